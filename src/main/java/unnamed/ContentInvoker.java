@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one ScheduleRenderer.render call so that call can be repeated later with
+ * a new scope.
+ */
+public final class ContentInvoker implements BinaryFunction {
+    public final boolean enabled;
+    public final ContentFunction function2;
+    public final ContentState state;
+    public final boolean colors;
+    public final ContentModifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ContentInvoker(
+        boolean enabled,
+        ContentFunction function2,
+        ContentState state,
+        boolean colors,
+        ContentModifier modifier,
+        int changed,
+        int defaults
+    ) {
+        this.enabled = enabled;
+        this.function2 = function2;
+        this.state = state;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object unusedFlags) {
+        ComposeScope scope = (ComposeScope) scopeArg;
+        // Bit 0 is always set on the stored flags before they are passed as dirty, whatever
+        // changed held.
+        int dirty = IntUtil.mask(this.changed | 1);
+        ScheduleRenderer.render(
+            this.enabled,
+            this.function2,
+            this.state,
+            this.colors,
+            this.modifier,
+            scope,
+            dirty,
+            this.defaults
+        );
+        return UnitValue.INSTANCE;
+    }
+}

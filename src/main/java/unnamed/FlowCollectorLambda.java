@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Flow with two variants selected by kind: 0 combines upstream with a second flow, others forward
+ * upstream through a wrapping sink.
+ */
+public final class FlowCollectorLambda implements FlowSource {
+
+    public final int kind;
+    public final AnyFunction transform;
+    public final Object extra;
+    public final FlowSource upstream;
+
+    public FlowCollectorLambda(FlowSource upstream, Object extra, AnyFunction transform,   int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.extra = extra;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object collect(FlowSink collector, Resumable continuation) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        AnyFunction transform = this.transform;
+        Object extra = this.extra;
+        FlowSource upstream = this.upstream;
+        switch (i) {
+            case 0: {
+                FlowSource[] flows = new FlowSource[2];
+                flows[0] = upstream;
+
+                flows[1] = (FlowSource) extra;
+
+                CombineLambda coroutineImpl = new CombineLambda((CombineTransform) transform, (Resumable) null, 3);
+
+                Object overrideHash = CombineSupport.combine(continuation, collector, coroutineImpl, flows);
+
+                // Passes the suspension marker up unchanged so the caller suspends too; any other
+                // result means completion.
+                return overrideHash == suspended ? overrideHash : unit;
+            }
+            default: {
+                FlowSink forwarding = new ForwardingSink(collector, (CollectTarget) extra, (ThemeRef) transform, 4);
+
+                Object cycle = upstream.collect(forwarding, continuation);
+
+                return cycle == suspended ? cycle : unit;
+            }
+        }
+    }
+}

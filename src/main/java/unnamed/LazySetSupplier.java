@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LazySetSupplier implements ValueProvider {
+    public volatile Set pendingSuppliers;
+    public volatile Set resolvedSet;
+
+    @Override
+    public final Object get() {
+        // Double-checked lazy init: the volatile field lets readers skip the lock once the set is
+        // built.
+        if (this.resolvedSet == null) {
+            synchronized (this) {
+                if (this.resolvedSet == null) {
+                    // The set is published before it is filled, so a concurrent reader that skips
+                    // the lock can see it partly populated.
+                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    synchronized (this) {
+                        Iterator it = this.pendingSuppliers.iterator();
+                        while (it.hasNext()) {
+                            Object obj = ((ValueProvider) it.next()).get();
+                            this.resolvedSet.add(obj);
+                        }
+                        // Drops the suppliers after one pass; a second fill would hit null here,
+                        // which the outer null check prevents.
+                        this.pendingSuppliers = null;
+                    }
+                }
+            }
+        }
+        return Collections.unmodifiableSet(this.resolvedSet);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.widget.Magnifier;
+
+public final class MagnifierImpl extends MagnifierBase {
+    public MagnifierImpl(Magnifier magnifier) {
+        super(magnifier);
+    }
+
+    @Override
+    public final void show(long j, long j2) {
+        // Float.isNaN(NaN) is always true, so setZoom is never called here.
+        if (!Float.isNaN(Float.NaN)) {
+            this.magnifier.setZoom(Float.NaN);
+        }
+        Magnifier magnifier = this.magnifier;
+        // Masks off the sign bits of both packed floats and compares with a fixed bit pattern;
+        // when j2 matches, the two-argument show is used, otherwise j2's floats are passed as the
+        // magnifier position.
+        if ((9223372034707292159L & j2) != 9205357640488583168L) {
+            // Each long packs two floats: the high 32 bits are x, the low 32 bits are y.
+            magnifier.show(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
+        } else {
+            magnifier.show(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+        }
+    }
+}

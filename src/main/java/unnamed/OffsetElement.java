@@ -1,0 +1,53 @@
+package unnamed;
+
+final class OffsetElement extends z61 {
+    public final float offsetX;
+    public final float offsetY;
+
+    public OffsetElement(float offsetX, float offsetY) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        OffsetElement offsetElement = o instanceof OffsetElement ? (OffsetElement) o : null;
+        // Float fields are compared with FloatCompare rather than ==.
+        return offsetElement != null && FloatCompare.equal(this.offsetX, offsetElement.offsetX) && FloatCompare.equal(this.offsetY, offsetElement.offsetY);
+    }
+
+    @Override
+    public final ModifierNode f() {
+        OffsetModifierNode offsetModifierNode = new OffsetModifierNode();
+        offsetModifierNode.x = this.offsetX;
+        offsetModifierNode.y = this.offsetY;
+        offsetModifierNode.rtlAware = true;
+        return offsetModifierNode;
+    }
+
+    @Override
+    public final void g(ModifierNode modifierNode) {
+        OffsetModifierNode offsetModifierNode = (OffsetModifierNode) modifierNode;
+        // When x, y or the rtl flag changes, the node is flagged with setValue(false) before its
+        // fields are overwritten.
+        if (!FloatCompare.equal(offsetModifierNode.x, this.offsetX) || !FloatCompare.equal(offsetModifierNode.y, this.offsetY) || !offsetModifierNode.rtlAware) {
+            OffsetNodes.nodeFor(offsetModifierNode).setValue(false);
+        }
+        offsetModifierNode.x = this.offsetX;
+        offsetModifierNode.y = this.offsetY;
+        // Always true; this element produces only rtl-aware offsets.
+        offsetModifierNode.rtlAware = true;
+    }
+
+    public final int hashCode() {
+        // The hash includes rtlAware as a constant, matching the fixed flag in f() and g().
+        return Boolean.hashCode(true) + HashUtil.combine(this.offsetY, Float.hashCode(this.offsetX) * 31, 31);
+    }
+
+    public final String toString() {
+        return "OffsetModifierElement(x=" + FloatCompare.format(this.offsetX) + ", y=" + FloatCompare.format(this.offsetY) + ", rtlAware=true)";
+    }
+}

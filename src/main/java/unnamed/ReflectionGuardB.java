@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReflectionGuardB implements PairConsumer {
+    public static final ReflectionGuardB INSTANCE;
+    static {
+        final ReflectionGuardB reflectionGuardB = new ReflectionGuardB();
+        final Class<GuardedType> cls = GuardedType.class;
+        final Class<GuardedType> cls1 = GuardedType.class;
+        final Class<GuardedType> cls2 = GuardedType.class;
+        final Class<GuardedType> cls3 = GuardedType.class;
+        ReflectUtil.register(ReflectUtil.bind(cls3, ReflectUtil.wrapLevel(ReflectUtil.bind(cls2, ReflectUtil.wrapLevel(ReflectUtil.bind(cls1, ReflectUtil.wrapLevel(ReflectUtil.bind(cls, new GuardSeed(1)), 2)), 3)), 4)));
+        INSTANCE = reflectionGuardB;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw HashUtil.unsupportedFor(obj);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SharedFlowWrapper implements FlowEmitter, FusableFlow, ValueHolder {
+    public final MutableFlow delegate;
+
+    public SharedFlowWrapper(MutableFlow mutableFlow) {
+        this.delegate = mutableFlow;
+    }
+
+    @Override
+    public final Object emit(FlowValue flowValue, EmitContinuation continuation) {
+        // emit returns COROUTINE_SUSPENDED regardless of what delegate.emit returns.
+        this.delegate.emit(flowValue, continuation);
+        return sy.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final FusableFlow fuse(FlowScope flowScope, int i, mk bufferOverflow) {
+        // This returns itself only when overflow is DROP_OLDEST and capacity is 0, 1 or -2. For
+        // example, capacity 1 returns this, while capacity 5 goes through ob3.c.
+        return ((i < 0 || i >= 2) && i != -2 || bufferOverflow != mk.DROP_OLDEST) ? ob3.c(this, flowScope, i, bufferOverflow) : this;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StatsContinuation extends jx {
+    public Object result;
+    public int label;
+    public final StatsLoader owner;
+
+    public StatsContinuation(StatsLoader owner, jx continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit is set on every resume before the same object is passed back into load.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

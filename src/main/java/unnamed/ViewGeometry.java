@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public abstract class ViewGeometry {
+
+    /**
+     * These buffers are shared by all calls, so anchorBounds must only run on one thread at a
+     * time, normally the UI thread.
+     */
+    public static final int[] tmpLocation = new int[2];
+    public static final Rect tmpRect = new Rect();
+
+    public static final fu1 anchorBounds(View view, z4 viewAnchor) {
+        int[] location = tmpLocation;
+        view.getLocationInWindow(location);
+        int anchorLeft = location[0];
+        int anchorTop = location[1];
+        viewAnchor.getLocationInWindow(location);
+        int rootLeft = location[0];
+        float offTop = anchorTop - location[1];
+        Rect rect = tmpRect;
+        view.getFocusedRect(rect);
+        // The focused rect is moved into the anchor's coordinates, e.g. view at x 100, anchor at x
+        // 40, rect.left 5 gives 65.
+        float rectL = (float) (anchorLeft - rootLeft) + rect.left;
+        float rectT = rect.top + offTop;
+        float rectR = rect.width() + rectL;
+        float rectB = offTop + rect.top + rect.height();
+        return new fu1(rectL, rectT, rectR, rectB);
+    }
+
+    public static final se0 focusDirection(int i) {
+        // Maps the View FOCUS_* constants to direction codes; an unknown value returns null.
+        return i != 1 ? i != 2 ? i != 17 ? i != 33 ? i != 66 ? i != 130 ? null : new se0(6) : new se0(4) : new se0(5) : new se0(3) : new se0(1) : new se0(2);
+    }
+}

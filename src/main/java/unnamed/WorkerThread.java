@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class WorkerThread extends Thread {
+    public final int kind;
+
+    public WorkerThread(String str) {
+        super(str);
+        this.kind = 0;
+    }
+
+    @Override
+    public final void run() {
+        // The constructor used decides the behavior: the name-only constructor sets kind 0 and
+        // runs the queue loop, the group constructor sets kind 1 and idles.
+        switch (this.kind) {
+            case 0:
+                while (true) {
+                    try {
+                        while (true) {
+                            ReentrantLock reentrantLock = ze.h;
+                            reentrantLock.lock();
+                            ze next;
+                            try {
+                                // The next item is fetched while holding ze.h, and it runs only
+                                // after the lock is released, so a long j() never blocks other
+                                // threads from using the queue.
+                                next = ij0.d();
+                                // Getting ze.l back ends the thread; the field is cleared under
+                                // the lock so a new worker can be started later.
+                                if (next == ze.l) {
+                                    ze.l = null;
+                                    return;
+                                }
+                            } finally {
+                                reentrantLock.unlock();
+                            }
+                            if (next != null) {
+                                next.j();
+                            }
+                        }
+                    } catch (InterruptedException unused) {
+                    }
+                }
+            default:
+                // Runs at the lowest priority and waits until interrupted.
+                android.os.Process.setThreadPriority(19);
+                synchronized (this) {
+                    try {
+                        while (true) {
+                            wait();
+                        }
+                    } catch (InterruptedException unused) {
+                    }
+                }
+                return;
+        }
+    }
+
+    public WorkerThread(ThreadGroup threadGroup, String str) {
+        super(threadGroup, str);
+        this.kind = 1;
+    }
+}
