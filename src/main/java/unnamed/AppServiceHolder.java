@@ -428,7 +428,7 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
         // The failure is delivered only while the continuation is still incomplete, so a second
         // failure or one arriving late does not resume it twice.
         if (continuation.getState() instanceof IncompleteState) {
-            continuation.resumeWith(new FailureResult(error));
+            continuation.resumeWith(new FailureResult(error, 0));
         }
     }
 
@@ -456,7 +456,7 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
         try (OutputStream outputStream = connection.getOutputStream();
                 OutputStream stream = new GZIPOutputStream(outputStream)) {
             JsonEncoder encoder = backend.encoder;
-            LogBatch batch = (LogBatch) request.body;
+            LogBatches batch = (LogBatches) request.body;
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream));
             EncoderConfig config = (EncoderConfig) encoder.config;
             JsonValueWriter valueWriter = new JsonValueWriter(writer, config.objectEncoders, config.valueEncoders,

@@ -12,6 +12,11 @@ public final class ContentLambda implements Function2Callback {
         this.content = content;
     }
 
+    // Transforms' singleton form (index, tag); its content is not in the first commit.
+    public ContentLambda(int index, byte tag) {
+        this(index, null);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Integer m = 0;

@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 public abstract class MainHandlerHolder {
     public static final int DEFAULT_FLAGS = 0;
     private static volatile Choreographer choreographer;
+    public static HandlerDispatcher main;
 
     /**
      * The unchecked cast lets checked throwables escape without being wrapped or declared. It
@@ -22,7 +23,6 @@ public abstract class MainHandlerHolder {
 
     static {
         Object value;
-        Object result = null;
         try {
             // A failure here is caught, so loading the class does not fail.
             value = new HandlerDispatcher(createHandler(Looper.getMainLooper()));
@@ -30,7 +30,7 @@ public abstract class MainHandlerHolder {
             value = new WrappedError(th);
         }
         if (!(value instanceof WrappedError)) {
-            result = value;
+            main = (HandlerDispatcher) value;
         }
     }
 

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * A busy period on one date, from startMinutes to endMinutes, with a reason.
  */
-public final class MarkBusy implements PlanEntry {
+public class MarkBusy implements PlanEntry {
     public final LocalDate date;
     public final int startMinutes;
     public final int endMinutes;

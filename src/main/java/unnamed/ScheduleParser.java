@@ -98,7 +98,7 @@ public abstract class ScheduleParser {
             lowerTitle.getClass();
             StringBuilder key = new StringBuilder();
             key.append(session.day).append('-');
-            key.append(session.start).append('-').append(session.end).append('-').append(lowerTitle);
+            key.append(session.startMinutes).append('-').append(session.endMinutes).append('-').append(lowerTitle);
             String sb = key.toString();
             if (seenKeys.add(sb)) {
                 sessions.add(obj2);
@@ -131,6 +131,11 @@ public abstract class ScheduleParser {
             return null;
         }
         int endTime = end.intValue();
+        // A start without am/pm takes the end's ("7-9pm"), unless that puts it after the end ("11-1pm").
+        Integer startWithEnds = StringExt.isBlank((String) timeResult.get(3)) ? parseTime((String) timeResult.get(1), (String) timeResult.get(2), (String) timeResult.get(6)) : null;
+        if (startWithEnds != null && startWithEnds.intValue() < endTime) {
+            startTime = startWithEnds.intValue();
+        }
 
         // an end not after the start is read as 12 hours later; sessions over 8 hours are rejected
         int adjustedEnd = endTime;
@@ -142,6 +147,8 @@ public abstract class ScheduleParser {
         if (!(adjustedEnd <= startTime || adjustedEnd - startTime > 480)) {
             // Character 8211 is the en dash.
             String betweenTimeAndRoom = StringExt.trimAny(StringExt.removeRange(sessionLine, timeMatch.range()).toString(), ' ', '-', (char) 8211, ':', ',', '|');
+            // The session type is read before the room is cut out, so "Lab B204" stays a lab.
+            String typeText = betweenTimeAndRoom;
             String room = "";
             RegexMatch roomMatch = PatternWrapper.find(ROOM, betweenTimeAndRoom);
             if (roomMatch != null) {
@@ -166,11 +173,11 @@ public abstract class ScheduleParser {
             }
             // Checked in order: lab or practical, then tutorial or tute, then seminar, otherwise
             // lecture. Matching is by substring, ignoring case.
-            SessionType type = StringExt.contains(trimmed, "lab", true) || StringExt.contains(trimmed, "practical", true)
+            SessionType type = StringExt.contains(typeText, "lab", true) || StringExt.contains(typeText, "practical", true)
                 ? SessionType.LAB
-                : (StringExt.contains(trimmed, "tutorial", true) || StringExt.contains(trimmed, "tute", true)
+                : (StringExt.contains(typeText, "tutorial", true) || StringExt.contains(typeText, "tute", true)
                     ? SessionType.TUTORIAL
-                    : (StringExt.contains(trimmed, "seminar", true) ? SessionType.SEMINAR : SessionType.LECTURE));
+                    : (StringExt.contains(typeText, "seminar", true) ? SessionType.SEMINAR : SessionType.LECTURE));
             Pattern p2 = Pattern.compile("(?i)\\b(lecture|tutorial|tute|lab|practical|seminar)\\b");
             p2.getClass();
             String withoutKeywords = p2.matcher(trimmed).replaceAll("");
@@ -250,8 +257,8 @@ public abstract class ScheduleParser {
         // Minutes are optional and may follow ':' or '.'. The separator is a hyphen, an en or em
         // dash, or "to".
         TIME_RANGE = new PatternWrapper("(\\d{1,2})[:.]?(\\d{2})?\\s*(am|pm|AM|PM)?\\s*(?:-|\u2013|\u2014|to)\\s*(\\d{1,2})[:.]?(\\d{2})?\\s*(am|pm|AM|PM)?");
-        // The leading (?i) applies to both alternatives, so the 1 to 3 letter code of group 2 also
-        // matches lowercase.
-        ROOM = new PatternWrapper("(?i)\\b(?:room|hall|lab|lt|venue|loc)\\s*[:#]?\\s*([A-Za-z0-9\\-\\.]+)|(\\b[A-Z]{1,3}[- ]?\\d{2,4}\\b)");
+        // Only the keywords ignore case. A bare code (group 2) counts only when no keyword room
+        // follows it, so in "CS101 Intro Room 12" the room is 12, not the course code.
+        ROOM = new PatternWrapper("(?i:\\b(?:room|hall|lab|lt|venue|loc))\\s*[:#]?\\s*([A-Za-z0-9\\-\\.]+)|(\\b[A-Z]{1,3}[- ]?\\d{2,4}\\b)(?!.*(?i:\\b(?:room|hall|lab|lt|venue|loc))\\s*[:#]?\\s*[A-Za-z0-9])");
     }
 }

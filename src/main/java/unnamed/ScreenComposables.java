@@ -114,7 +114,7 @@ public final class ScreenComposables implements TriFunction {
                     // This is the same skip test as case 0 but with mask 0x11. Skipping is
                     // possible only when flags & 0x11 equals 16.
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        ItemSlot.render(0, composer);
+                        ScheduleScreens.rearrangingIndicator(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

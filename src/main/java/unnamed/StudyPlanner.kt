@@ -38,6 +38,10 @@ class StudyPlanner {
     @JvmField var payloadBytes: Any? = null
     @JvmField var guard: Any? = null
     @JvmField var networkInfo: Any? = null
+    // The list flows StudyMateApp sets for the screens: courses, class sessions, tasks.
+    @JvmField var courses: Flow<Any?>? = null
+    @JvmField var classSessions: Flow<Any?>? = null
+    @JvmField var tasks: Flow<Any?>? = null
 
     suspend fun buildSummaryText(): String {
         val db = database as AppDatabase
@@ -163,7 +167,7 @@ class StudyPlanner {
                 subjectId = existing.id
             } else {
                 val colorIndex = subjectCount % 10
-                subjectId = db.subjectDao().insert(Subject(colorIndex, 5, item.subjectName, item.subjectCode))
+                subjectId = db.subjectDao().insert(Subject(colorIndex, 5, item.subjectName, item.lecturer))
                 subjectCount++
             }
             rows.add(TimetableClass(0L, subjectId, item.dayOfWeek, item.startMinutes, item.endMinutes, item.location, item.kind))

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * An immutable task. Days are counted as epoch days, and dueTimeMinutes is null when no time of
  * day is set.
  */
-public final class TaskItem {
+public class TaskItem {
     public final Long courseId;
     public final long createdEpochDay;
     public final boolean completed;

@@ -34,8 +34,8 @@ public final class TaskUpdateAdapter extends UpdateAdapter {
             stmt.bindLong(2, courseId);
         }
 
-        stmt.bindText(t.title, 3);
-        stmt.bindText(TaskDaoImpl.typeToString(this.converters, t.type), 4);
+        stmt.bindText(3, t.title);
+        stmt.bindText(4, TaskDaoImpl.typeToString(this.converters, t.type));
         stmt.bindLong(5, t.dueEpochDay);
         if (t.dueTimeMinutes == null) {
             stmt.bindNull(6);
@@ -43,9 +43,8 @@ public final class TaskUpdateAdapter extends UpdateAdapter {
             stmt.bindLong(6, t.dueTimeMinutes.intValue());
         }
 
-        // Column 7 is bound through its own helper, not by index here.
-        stmt.bindEstimatedHours(t.estimatedHours);
-        stmt.bindText(t.notes, 8);
+        stmt.bindDouble(7, t.estimatedHours);
+        stmt.bindText(8, t.notes);
         // Booleans are stored as 0 or 1.
         int completed = t.completed ? 1 : 0;
         stmt.bindLong(9, (long)completed);

@@ -16,7 +16,7 @@ import unnamed.ActivityResultRegistry;
 import unnamed.AppContainer;
 import unnamed.AtomicUtils;
 import unnamed.ComponentActivity;
-import unnamed.ComposeLambda;
+import unnamed.ComposableBlock;
 import unnamed.ComposeView;
 import unnamed.ContainerTask;
 import unnamed.ContentHost;
@@ -202,7 +202,7 @@ public final class MainActivity extends ComponentActivity {
         CoroutineBuilders.launch(scope, IoScheduler.instance, new ContainerTask(container, null, 27), 2);
 
         ContentHost content = new ContentHost(container, 0);
-        ComposeLambda composable = new ComposeLambda(1734394044, content, true);
+        ComposableBlock composable = new ComposableBlock(1734394044, content, true);
         ViewGroup.LayoutParams defaultParams = LayoutParamsDefaults.DEFAULT_LAYOUT_PARAMS;
         // If content already holds a ComposeView, only its content is replaced. The view-tree
         // owner tags and setContentView are then skipped.

@@ -75,9 +75,9 @@ public final class StudyMateApp extends Application {
         new BackendFactory(17);
         StudyPlanner planner = new StudyPlanner();
         planner.database = db;
-        planner.alarms = alarms;
-        planner.notificationHelper = notificationHelper;
-        planner.services = services;
+        planner.alarmEnvironment = alarms;
+        planner.calendarExporter = new unnamed.CalendarExporter(this);
+        planner.settings = new unnamed.SettingsRepository(this);
         // Each flow re-runs its query when the listed table changes. The table names must match
         // the DAO tables.
         planner.courses = RoomFlows.createFlow(db.courseDao().db, new String[]{"courses"}, new QueryCallable(21));

@@ -1,0 +1,189 @@
+package com.belsaza.studymate.host;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.belsaza.studymate.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's host: runs StudyMateApp and MainActivity in Robolectric, prints the screen,
+ * then takes one step a line from standard input and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class HostSession {
+    private static final String HELP = String.join("\n",
+            "steps:",
+            "  tap TEXT            tap the control showing TEXT",
+            "  type LABEL = VALUE  type VALUE into the field labelled LABEL",
+            "  back                press back",
+            "  alarms              list the scheduled alarms",
+            "  fire                fire the next alarm and show the notifications posted",
+            "  notifications       show the notifications posted",
+            "  boot                send BOOT_COMPLETED",
+            "  file PATH           answer the pending file picker with PATH",
+            "  groq                start the Groq stand-in and point the app at it",
+            "  quit");
+
+    private ActivityController<MainActivity> controller;
+    private int shownNotifications;
+
+    @Test
+    public void run() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            if (line.equals("quit")) break;
+            try {
+                step(line);
+            } catch (Exception e) {
+                System.out.println("! " + e);
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private void step(String line) throws Exception {
+        String cmd = line.split("\\s+", 2)[0];
+        String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+        MainActivity activity = controller.get();
+        switch (cmd) {
+            case "tap":
+                if (!Screen.tap(activity, arg)) System.out.println("! nothing to tap shows \"" + arg + "\"");
+                print();
+                break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                if (eq < 0) { System.out.println("! type LABEL = VALUE"); break; }
+                if (!Screen.type(activity, arg.substring(0, eq).trim(), arg.substring(eq + 1).trim()))
+                    System.out.println("! no field labelled \"" + arg.substring(0, eq).trim() + "\"");
+                print();
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                print();
+                break;
+            case "alarms":
+                printAlarms();
+                break;
+            case "fire":
+                fireNext();
+                break;
+            case "notifications":
+                printNotifications(true);
+                break;
+            case "boot":
+                Application app = RuntimeEnvironment.getApplication();
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+                Screen.settle();
+                printAlarms();
+                break;
+            case "file":
+                answerPicker(arg);
+                print();
+                break;
+            case "groq":
+                System.out.println("Groq stand-in at " + unnamed.GroqStandIn.start());
+                break;
+            case "help":
+                System.out.println(HELP);
+                break;
+            default:
+                System.out.println("! unknown step; " + HELP);
+        }
+    }
+
+    private void print() {
+        System.out.println("----- screen -----");
+        System.out.println(Screen.text(controller.get()));
+        System.out.println("------------------");
+        System.out.flush();
+    }
+
+    private static List<ShadowAlarmManager.ScheduledAlarm> alarms() {
+        AlarmManager am = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        List<ShadowAlarmManager.ScheduledAlarm> list = new ArrayList<>(shadowOf(am).getScheduledAlarms());
+        list.sort(Comparator.comparingLong(a -> a.triggerAtTime));
+        return list;
+    }
+
+    private static Intent intentOf(PendingIntent pi) {
+        return shadowOf(pi).getSavedIntent();
+    }
+
+    private static void printAlarms() {
+        List<ShadowAlarmManager.ScheduledAlarm> list = alarms();
+        System.out.println(list.size() + " alarm(s) scheduled");
+        for (ShadowAlarmManager.ScheduledAlarm a : list) {
+            Intent i = a.operation == null ? null : intentOf(a.operation);
+            Bundle x = i == null ? null : i.getExtras();
+            System.out.println("  " + new java.text.SimpleDateFormat("EEE yyyy-MM-dd HH:mm").format(new java.util.Date(a.triggerAtTime))
+                    + "  [" + (x == null ? "" : x.getString("channel")) + "] "
+                    + (x == null ? "" : x.getString("title") + " — " + x.getString("text")));
+        }
+    }
+
+    private void fireNext() {
+        List<ShadowAlarmManager.ScheduledAlarm> list = alarms();
+        if (list.isEmpty()) { System.out.println("! no alarm scheduled"); return; }
+        ShadowAlarmManager.ScheduledAlarm next = list.get(0);
+        AlarmManager am = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        am.cancel(next.operation);
+        Intent intent = intentOf(next.operation);
+        RuntimeEnvironment.getApplication().sendBroadcast(intent);
+        Screen.settle();
+        printNotifications(false);
+    }
+
+    private void printNotifications(boolean all) {
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        List<Notification> posted = shadowOf(nm).getAllNotifications();
+        int from = all ? 0 : Math.min(shownNotifications, posted.size());
+        System.out.println((posted.size() - from) + " notification(s)" + (all ? "" : " posted"));
+        for (Notification n : posted.subList(from, posted.size())) {
+            System.out.println("  [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        shownNotifications = posted.size();
+    }
+
+    private void answerPicker(String path) {
+        File file = new File(path).getAbsoluteFile();
+        if (!file.isFile()) { System.out.println("! no file " + file); return; }
+        MainActivity activity = controller.get();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pending = shadowOf(activity).getNextStartedActivityForResult();
+        if (pending == null) { System.out.println("! no file picker is open"); return; }
+        Intent data = new Intent().setData(Uri.fromFile(file));
+        shadowOf(activity).receiveResult(pending.intent, android.app.Activity.RESULT_OK, data);
+        Screen.settle();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The app's colours: the Material letters of ColorScheme plus the app's own names, all set from the
+ * one palette in AppColors. The other colour-set names (Palette, ColorSet) are subclasses; the
+ * theme object is a ColorSet.
+ */
+public class AppTheme extends ColorScheme {
+    public long primary, accent, accentColor, tertiary, surface, onSurfaceVariant, primaryText, muted, mutedColor,
+            iconTint, primaryTint, urgent, error, errorBackground, secondaryText;
+
+    AppTheme() {
+        primary = a = AppColors.primary;
+        b = ColorValue.white;
+        c = AppColors.primaryContainer;
+        accent = accentColor = AppColors.accent;
+        tertiary = j = AppColors.tertiaryAccent;
+        n = AppColors.background;
+        surface = p = AppColors.surface;
+        primaryText = q = AppColors.text;
+        onSurfaceVariant = s = muted = mutedColor = secondaryText = iconTint = AppColors.muted;
+        primaryTint = AppColors.primary;
+        urgent = error = w = AppColors.urgent;
+        errorBackground = y = AppColors.errorBackground;
+        z = AppColors.urgent;
+    }
+}

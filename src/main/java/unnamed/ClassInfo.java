@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The `courses` row under the name the timetable screen uses; rows read from the database are of this class. */
+public class ClassInfo extends Course {
+    public ClassInfo(long id, String name, String code, String lecturer, int colorIndex) {
+        super(id, name, code, lecturer, colorIndex);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Import state: the import failed, with the message to show. */
+public class ImportFailed {
+    public final String message;
+
+    public ImportFailed(String message) {
+        this.message = message;
+    }
+}

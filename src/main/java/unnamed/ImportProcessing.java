@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Import state: work in progress, with the step shown to the user. */
+public class ImportProcessing {
+    public final String message;
+
+    public ImportProcessing(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The composition local of the app colours (AppTheme); every colour-local name holds this one local. */
+public final class ThemeLocal {
+    public static final CompositionLocal current = new CompositionLocal(() -> ColorSet.LIGHT);
+    public static final CompositionLocal LOCAL = current;
+    public static final CompositionLocal LOCAL_COLORS = current;
+    public static final CompositionLocal a = current;
+
+    private ThemeLocal() {
+    }
+}

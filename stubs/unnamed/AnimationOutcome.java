@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationResult (library part).
+package unnamed;
+
+public class AnimationOutcome {
+}

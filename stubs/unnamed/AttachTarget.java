@@ -1,0 +1,5 @@
+// Stand-in for a view-attach target (library part).
+package unnamed;
+
+public interface AttachTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dependency-injection binding (library part).
+package unnamed;
+
+public class Binding {
+    public Object value;
+}

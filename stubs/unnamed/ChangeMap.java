@@ -1,0 +1,5 @@
+// Stand-in for Compose's pointer input changes by id (library part).
+package unnamed;
+
+public class ChangeMap {
+}

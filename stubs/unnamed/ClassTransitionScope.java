@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedContentScope (the receiver of animated content).
+package unnamed;
+
+public class ClassTransitionScope { }

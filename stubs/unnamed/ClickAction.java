@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function0 under the name ClickAction: alias (see ih0).
+package unnamed;
+
+public interface ClickAction extends ActionCallback { }

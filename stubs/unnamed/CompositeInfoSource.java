@@ -1,0 +1,6 @@
+// Stand-in for DataStore's protobuf CompositeMessageInfoFactory.
+package unnamed;
+
+public final class CompositeInfoSource implements MessageInfoSource {
+    public MessageInfoSource[] sources;
+}

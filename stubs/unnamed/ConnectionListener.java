@@ -1,0 +1,5 @@
+// Stand-in for Play services' connection callbacks (marker).
+package unnamed;
+
+public interface ConnectionListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Material icon's lazily built backing field (EditIcons.cached).
+package unnamed;
+
+public final class EditIcons {
+    public static xn0 cached;
+
+    private EditIcons() { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Empty sentinel: the one object ComposeRuntime.EMPTY; the other
+// sentinel names are static fields holding it.
+package unnamed;
+
+public final class EmptySlot {
+    EmptySlot() { }
+
+    @Override
+    public String toString() { return "Empty"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory.
+package unnamed;
+
+public interface Factory {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function0 under the name Function0Callback: alias (see ih0).
+package unnamed;
+
+public interface Function0Callback extends ClickAction { }

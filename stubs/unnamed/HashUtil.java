@@ -1,0 +1,42 @@
+// Stand-in for the Kotlin data-class hashCode steps: (acc + hash(value)) * factor; also Compose's
+// Updater under this name (d set, b set key hash, c init, applyKeyHash), delegating to NodeUpdater.
+package unnamed;
+
+public final class HashUtil {
+    public static int mixString(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return mixInt(value, acc, factor);
+    }
+
+    public static void d(ComposeRuntime composer, Object setter, Object value) { NodeUpdater.set(composer, setter, value); }
+
+    public static void b(ComposeRuntime composer, int keyHash, Object setter) { NodeUpdater.setKey(composer, keyHash, setter); }
+
+    public static void c(ComposeRuntime composer, Object setter) { NodeUpdater.apply(composer, setter); }
+
+    /** Compose's "set the composite key hash" step of a node. */
+    public static void applyKeyHash(int keyHash, ComposeRuntime composer, int value, Object setter) { NodeUpdater.setKey(composer, keyHash, setter); }
+
+    public static void updateKeyHash(int keyHash, ComposeRuntime composer, int value, Object setter) { NodeUpdater.setKey(composer, keyHash, setter); }
+
+    /** Kotlin string template prefix + value + suffix (services: ParcelableState). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Compose's "update the composite key hash when it changed" step (5-argument form). */
+    public static void updateCompositeKey(int keyHash, ComposeRuntime composer, Object setter, ComposeRuntime composer2, Object setter2) {
+        NodeUpdater.setKey(composer, keyHash, setter);
+    }
+}

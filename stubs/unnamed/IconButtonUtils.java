@@ -1,0 +1,11 @@
+// Stand-in for Material 3's IconButton (onClick, modifier, enabled, colors, interactionSource, content): a clickable row around the icon; enabled defaults to true when its default bit (4) is set.
+package unnamed;
+
+public final class IconButtonUtils {
+    private IconButtonUtils() { }
+
+    public static void b(Object onClick, Mod modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ComposeRuntime composer, int changed, int defaults) {
+        Ui.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState under the name IntState: implemented by fk1.
+package unnamed;
+
+public interface IntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function0 under the name Lambda0: alias (see ih0).
+package unnamed;
+
+public interface Lambda0 extends NoArgFunction { }

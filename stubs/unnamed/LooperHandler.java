@@ -1,0 +1,11 @@
+// Stand-in for a Handler bound to a looper (library part).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class LooperHandler extends Handler {
+    public LooperHandler(Looper looper) {
+        super(looper);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable.
+package unnamed;
+
+public interface MeasurableNode {
+    MeasuredBox measure(long constraints);
+}

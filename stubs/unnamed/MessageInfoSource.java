@@ -1,0 +1,5 @@
+// Stand-in for DataStore's protobuf MessageInfoFactory.
+package unnamed;
+
+public interface MessageInfoSource {
+}

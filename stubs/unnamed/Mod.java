@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier interface: top of the modifier names (Mod > v61 > ColorRef > s61 >
+// EmptyModifier > ModifierRoot); UiModifier is the one implementation.
+package unnamed;
+
+public interface Mod {
+    UiModifier then(Mod other);
+
+    UiModifier c(Mod other);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutationPolicy (marker).
+package unnamed;
+
+public interface MutationPolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposeUiNode.Companion object: only read (getClass) before the node ops; the companion names (ju.c_2, UiNodeDefaults.companion, ...) hold it.
+package unnamed;
+
+public final class NodeCompanion {
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+
+    private NodeCompanion() { }
+}

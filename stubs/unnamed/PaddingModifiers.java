@@ -1,0 +1,16 @@
+// Stand-in for Compose's padding modifiers; the other padding names delegate here.
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() { }
+
+    public static UiModifier paddingAll(Mod m, float all) { return UiModifier.padding(m, all, all, all, all); }
+    public static UiModifier paddingSymmetric(Mod m, float horizontal, float vertical) { return UiModifier.padding(m, horizontal, vertical, horizontal, vertical); }
+    /** padding(horizontal, vertical) with the default mask: bit 1 leaves horizontal 0, bit 2 vertical 0. */
+    public static UiModifier paddingSymmetricDefault(Mod m, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+    public static UiModifier paddingHorizontalVertical(Mod m, float horizontal, float vertical) { return paddingSymmetric(m, horizontal, vertical); }
+    public static UiModifier padding(Mod m, float start, float top, float end, float bottom) { return UiModifier.padding(m, start, top, end, bottom); }
+    public static UiModifier padding(Mod m, PaddingSpec p) { return UiModifier.padding(m, p.start, p.top, p.end, p.bottom); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's default PathFillType (NonZero).
+package unnamed;
+
+public final class PathDefaults {
+    public static final int fillType = up2.a;
+
+    private PathDefaults() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathNode.Close.
+package unnamed;
+
+public final class PathSegments {
+    public static final PathSegment CLOSE = new PathSegment();
+}

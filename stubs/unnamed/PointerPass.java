@@ -1,0 +1,8 @@
+// Stand-in for Compose's PointerEventPass.
+package unnamed;
+
+public enum PointerPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,5 @@
+// Stand-in for EmojiCompat's readiness listener (marker).
+package unnamed;
+
+public interface ReadyListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Material icon's lazily built backing field (RefreshIcons.cached).
+package unnamed;
+
+public final class RefreshIcons {
+    public static xn0 cached;
+
+    private RefreshIcons() { }
+}

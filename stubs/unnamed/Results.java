@@ -1,0 +1,8 @@
+// Stand-in for the settable-future factory.
+package unnamed;
+
+public final class Results {
+    public static SettableResult settable(Object initial) {
+        return new SettableResult(initial);
+    }
+}

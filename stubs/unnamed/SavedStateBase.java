@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's AbsSavedState (library part).
+package unnamed;
+
+public class SavedStateBase {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function1 under the name StateChange: alias (see th0).
+package unnamed;
+
+public interface StateChange extends UnaryFunction { }

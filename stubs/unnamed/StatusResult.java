@@ -1,0 +1,6 @@
+// Stand-in for a library status value (library part).
+package unnamed;
+
+public class StatusResult {
+    public int kind;
+}

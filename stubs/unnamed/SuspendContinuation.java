@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation as a parameter type.
+package unnamed;
+
+public interface SuspendContinuation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the logging transport's SynchronizationGuard.
+package unnamed;
+
+public interface SyncGuard {
+    Object runLocked(Object criticalSection);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text field buffer (its text).
+package unnamed;
+
+public class TextBuffer {
+    public String text = "";
+}

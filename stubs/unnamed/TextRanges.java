@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextRange constants.
+package unnamed;
+
+public final class TextRanges {
+    public static final int sentinel = -1;
+}

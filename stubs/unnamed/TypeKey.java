@@ -1,0 +1,5 @@
+// Stand-in for a dependency-injection type key (library part).
+package unnamed;
+
+public final class TypeKey {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Unit under the name UnitResult.
+package unnamed;
+
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() { }
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LayoutWeightElement under the name WeightModifier: a UiModifier holding the weight.
+package unnamed;
+
+import java.util.Collections;
+
+public final class WeightModifier extends UiModifier {
+    public WeightModifier(float weight, boolean fill) {
+        super(Collections.singletonList(new El(El.WEIGHT, weight, 0, 0, 0, null, fill)));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's ModalBottomSheet (obfuscated o61.a): the sheet content is shown in place, in a column, while the caller keeps it open.
+package unnamed;
+
+public final class o61 {
+    private o61() { }
+
+    public static void a(Object onDismissRequest, Mod modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
+            Object content, ComposeRuntime composer, int changed) {
+        Ui.sheet(modifier, content, composer);
+    }
+}
