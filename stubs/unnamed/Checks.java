@@ -5,4 +5,8 @@ public final class Checks {
     public static void failNegative(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -8,4 +8,10 @@ public final class Chips {
             Object trailingIcon, Object shape, Object colors, Object elevation, ComposeRuntime composer, int changed, int defaults) {
         Ui.chip(selected, onClick, label, modifier, enabled || (defaults & 16) != 0, composer);
     }
+
+    /** FilterChip used as a single-choice chip (Day / Week) under the name selectableChip. */
+    public static void selectableChip(boolean selected, Object onClick, Object label, Mod modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, ComposeRuntime composer, int changed, int defaults) {
+        filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, composer, changed, defaults);
+    }
 }

@@ -10,8 +10,16 @@ public final class CollectionUtil {
         return new ArrayBuilder();
     }
 
+    /** Kotlin's take(n): the first n items. */
+    public static List take(List list, int n) {
+        return new ArrayList(list.subList(0, Math.min(n, list.size())));
+    }
+
     public static List copy(List list) {
         return new ArrayList(list);
+    }
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {

@@ -59,6 +59,14 @@ public class ComponentActivity extends Activity implements LifecycleSource {
         super.onDestroy();
     }
 
+    /** An activity result goes to the launcher registered for its request code. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent data = new Intent()

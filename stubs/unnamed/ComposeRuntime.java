@@ -38,6 +38,8 @@ public class ComposeRuntime {
     private String pendingKey;
     /** BackHandler callbacks registered in this pass (the last enabled one handles back). */
     final List<Object> backHandlers = new ArrayList<>();
+    /** The modal sheet or dialog composed in this pass (it covers the screen), or null. */
+    View modal;
 
     static final class Group {
         final String path;

@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class ComposeView extends android.widget.FrameLayout {
     private static final Set<ComposeView> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
     final Map<String, Object> slots = new HashMap<>();
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -33,6 +32,8 @@ public class ComposeView extends android.widget.FrameLayout {
 
     public void setContent(Object content) {
         this.content = content;
+        // One app per process: views of an app that was replaced (a restart, the next test) are dropped.
+        LIVE.removeIf(v -> v.getContext().getApplicationContext() != getContext().getApplicationContext());
         LIVE.add(this);
         recompose();
     }
@@ -46,7 +47,12 @@ public class ComposeView extends android.widget.FrameLayout {
             java.util.List<View> views = composer.compose(content);
             backHandlers = composer.backHandlers;
             removeAllViews();
-            for (View v : views) addView(v);
+            if (composer.modal != null) {
+                ((android.view.ViewGroup) composer.modal.getParent()).removeView(composer.modal);
+                addView(composer.modal);
+            } else {
+                for (View v : views) addView(v);
+            }
         } finally {
             composing = false;
         }
@@ -66,13 +72,11 @@ public class ComposeView extends android.widget.FrameLayout {
 
     /** A state was written: recompose every live view once the main looper runs. */
     public static void invalidateAll() {
-        synchronized (LIVE) {
-            if (scheduled) return;
-            scheduled = true;
-        }
-        MAIN.post(() -> {
-            synchronized (LIVE) { scheduled = false; }
-            for (ComposeView v : new java.util.ArrayList<>(LIVE)) v.recompose();
-        });
+        // Posted at most once; a looper reset (the next test) drops the message, so the check is the queue itself.
+        if (!MAIN.hasCallbacks(RECOMPOSE_ALL)) MAIN.post(RECOMPOSE_ALL);
     }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (ComposeView v : new java.util.ArrayList<>(LIVE)) v.recompose();
+    };
 }

@@ -1,22 +1,8 @@
-// Stand-in for the logging transport's AndroidClientInfo.
+// Stand-in: the logging transport's AndroidClientInfo under the planner's name (alias of AndroidClientInfo).
 package unnamed;
 
-public class DeviceInfo {
-    public final Integer sdkVersion;
-    public final String model, hardware, device, product, osBuild, manufacturer, fingerprint, locale, country, mccMnc, applicationBuild;
-
+public class DeviceInfo extends AndroidClientInfo {
     public DeviceInfo(Integer sdkVersion, String model, String hardware, String device, String product, String osBuild, String manufacturer, String fingerprint, String locale, String country, String mccMnc, String applicationBuild) {
-        this.sdkVersion = sdkVersion;
-        this.model = model;
-        this.hardware = hardware;
-        this.device = device;
-        this.product = product;
-        this.osBuild = osBuild;
-        this.manufacturer = manufacturer;
-        this.fingerprint = fingerprint;
-        this.locale = locale;
-        this.country = country;
-        this.mccMnc = mccMnc;
-        this.applicationBuild = applicationBuild;
+        super(sdkVersion, model, hardware, device, product, osBuild, manufacturer, fingerprint, locale, country, mccMnc, applicationBuild);
     }
 }

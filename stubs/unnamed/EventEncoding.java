@@ -1,10 +1,8 @@
-// Stand-in for the logging transport's Encoding (a named payload encoding).
+// Stand-in for the logging transport's Encoding (a named payload encoding): the store's name for PayloadEncoding.
 package unnamed;
 
-public final class EventEncoding {
-    public final String name;
-
+public final class EventEncoding extends PayloadEncoding {
     public EventEncoding(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the logging transport's SQLiteEventStore constants.
+// Stand-in for the logging transport's SQLiteEventStore constants (EventStoreImpl is the store itself).
 package unnamed;
 
-public final class EventStore {
+public class EventStore {
+    /** The encoding of a stored event whose row names none. */
     public static final EventEncoding DEFAULT_ENCODING = new EventEncoding("proto");
 }

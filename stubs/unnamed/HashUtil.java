@@ -34,9 +34,54 @@ public final class HashUtil {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+    public static String formatInt(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+    public static void applyKeyHash(int keyHash, ComposeRuntime composer, Object setter, ComposeRuntime composer2, Object setter2) {
+        updateCompositeKey(keyHash, composer, setter, composer2, setter2);
+    }
+
+    /** The same string template under the name wrap. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
 
     /** Compose's "update the composite key hash when it changed" step (5-argument form). */
     public static void updateCompositeKey(int keyHash, ComposeRuntime composer, Object setter, ComposeRuntime composer2, Object setter2) {
         NodeUpdater.setKey(composer, keyHash, setter);
     }
+
+    public static void setCompositeKey(int keyHash, ComposeRuntime composer, Object setter, ComposeRuntime composer2, Object setter2) {
+        updateCompositeKey(keyHash, composer, setter, composer2, setter2);
+    }
+
+    public static RuntimeException sneakyThrow(Object error) {
+        return error instanceof RuntimeException ? (RuntimeException) error : new IllegalStateException(String.valueOf(error));
+    }
+
+    public static RuntimeException asThrowable(Object error) { return sneakyThrow(error); }
+
+    public static RuntimeException throwUnsupported(Object error) { return sneakyThrow(error); }
+
+    public static RuntimeException errorFor(Object error) { return sneakyThrow(error); }
+
+    public static RuntimeException unexpected(Object error) { return sneakyThrow(error); }
+
+    public static RuntimeException unsupportedFor(Object error) { return sneakyThrow(error); }
+
+    public static RuntimeException illegalState(String message) { return new IllegalStateException(message); }
+
+    public static int combine(int value, int acc, int factor) { return mixInt(value, acc, factor); }
+
+    public static int combine(float value, int acc, int factor) { return mixInt(Float.hashCode(value), acc, factor); }
+
+    public static int combineHash(float value, int acc, int factor) { return combine(value, acc, factor); }
+
+    public static String finish(StringBuilder builder, String value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static String appendTail(StringBuilder builder, String value, char end) { return finish(builder, value, end); }
+
+    public static String appendStringThen(StringBuilder builder, String value, char end) { return finish(builder, value, end); }
+
+    public static String appendFloatThen(StringBuilder builder, float value, char end) { return finish(builder, String.valueOf(value), end); }
 }

@@ -8,4 +8,9 @@ public final class IconButtonUtils {
             ComposeRuntime composer, int changed, int defaults) {
         Ui.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
+
+    /** FilledIconButton (onClick, modifier, enabled, shape, colors, content). */
+    public static void a(Object onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object content, ComposeRuntime composer, int changed) {
+        Ui.button(onClick, modifier, enabled, content, composer);
+    }
 }

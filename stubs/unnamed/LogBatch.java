@@ -6,12 +6,12 @@ import java.util.List;
 public class LogBatch {
     public final long requestTimeMs;
     public final long requestUptimeMs;
-    public final ClientDescriptor clientInfo;
+    public final ClientInfo clientInfo;
     public final Integer logSource;
     public final String logSourceName;
     public final List<LogRecord> logEvents;
 
-    public LogBatch(long requestTimeMs, long requestUptimeMs, ClientDescriptor clientInfo, Integer logSource, String logSourceName, List<LogRecord> logEvents) {
+    public LogBatch(long requestTimeMs, long requestUptimeMs, ClientInfo clientInfo, Integer logSource, String logSourceName, List<LogRecord> logEvents) {
         this.requestTimeMs = requestTimeMs;
         this.requestUptimeMs = requestUptimeMs;
         this.clientInfo = clientInfo;

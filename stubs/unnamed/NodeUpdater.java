@@ -13,4 +13,6 @@ public class NodeUpdater {
     public static void setKey(ComposeRuntime composer, int keyHash, Object setter) { }
 
     public static void apply(ComposeRuntime composer, Object setter) { }
+    public static void runCallback(ComposeRuntime composer, Object setter) { }
+    public static void setKeyHash(ComposeRuntime composer, Integer keyHash, Object setter) { setKey(composer, keyHash, setter); }
 }

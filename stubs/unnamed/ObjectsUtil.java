@@ -17,6 +17,10 @@ public final class ObjectsUtil {
         return areEqual(a, b);
     }
 
+    public static kotlin.Pair<Object, Object> pairOf(Object first, Object second) {
+        return new kotlin.Pair<>(first, second);
+    }
+
     public static void throwUninitializedPropertyAccess(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: four insets in dp.
 package unnamed;
 
-public class PaddingSpec {
+public class PaddingSpec implements ContentPadding {
     public static final PaddingSpec ZERO = new PaddingSpec(0, 0, 0, 0);
     public final float start, top, end, bottom;
 

@@ -8,4 +8,9 @@ public final class Preconditions {
         }
         return value;
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -11,6 +11,15 @@ public class RequestVector {
         this.items = items;
     }
 
+    public boolean addAll(int index, java.util.List<?> list) {
+        Object[] added = list.toArray();
+        items = Arrays.copyOf(items, Math.max(items.length, size + added.length));
+        System.arraycopy(items, index, items, index + added.length, size - index);
+        System.arraycopy(added, 0, items, index, added.length);
+        size += added.length;
+        return added.length > 0;
+    }
+
     public Object removeAt(int index) {
         Object item = items[index];
         System.arraycopy(items, index + 1, items, index, size - index - 1);

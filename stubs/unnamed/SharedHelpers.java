@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin data-class hashCode steps: (acc + hash(value)) * factor.
+// Stand-in for the Kotlin data-class hashCode steps: (acc + hash(value)) * factor; updateNode is
+// Compose's composite-key node step (delegates to HashUtil.updateCompositeKey).
 package unnamed;
 
 public final class SharedHelpers {
@@ -16,5 +17,9 @@ public final class SharedHelpers {
 
     public static int hashWithFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static void updateNode(int keyHash, ComposeRuntime composer, Object setter, ComposeRuntime composer2, Object setter2) {
+        HashUtil.updateCompositeKey(keyHash, composer, setter, composer2, setter2);
     }
 }

@@ -8,6 +8,7 @@ public final class SizeModifiers {
     public static final UiModifier FILL_MAX_WIDTH = fillWidth;
     public static final UiModifier FILL_WIDTH = fillWidth;
     public static final UiModifier fillSize = UiModifier.fillSize(null, 1f);
+    public static final UiModifier FILL_MAX_SIZE = fillSize;
 
     private SizeModifiers() { }
 

@@ -10,6 +10,6 @@ public final class Texts {
     public static void text(String text, Mod modifier, long color, long fontSize, long letterSpacing, Object fontWeight, Object fontFamily,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposeRuntime composer,
             int changed, int changed1, int defaults) {
-        Ui.text(text, modifier, style, composer);
+        Ui.text(text, modifier, style, color, composer);
     }
 }

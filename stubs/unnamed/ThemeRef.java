@@ -16,4 +16,8 @@ public interface ThemeRef extends Lambda1 {
     default Object draw(Object arg) {
         return invoke(arg);
     }
+
+    default void set(Object arg) {
+        invoke(arg);
+    }
 }

@@ -22,8 +22,14 @@ public final class Ui {
     private Ui() { }
 
     public static void text(String text, Mod modifier, Object style, ComposeRuntime c) {
+        text(text, modifier, style, 0L, c);
+    }
+
+    /** color: a Compose colour long; 0 or unspecified (16) keeps the default text colour. */
+    public static void text(String text, Mod modifier, Object style, long color, ComposeRuntime c) {
         TextView tv = new TextView(c.context);
         tv.setText(text);
+        if (color != 0L && color != ColorValue.unspecified) tv.setTextColor(ColorValue.argb(color));
         if (style instanceof TextStyle && ((TextStyle) style).fontSize > 0) tv.setTextSize(((TextStyle) style).fontSize);
         c.emit(tv, modifier);
     }
@@ -100,10 +106,18 @@ public final class Ui {
         c.emit(cb, modifier);
     }
 
+    /** A slider: a SeekBar over whole steps from min to max; moving it calls onValueChange with the new value. */
     public static void slider(float value, Object onValueChange, Mod modifier, float min, float max, ComposeRuntime c) {
-        ProgressBar bar = new ProgressBar(c.context, null, android.R.attr.progressBarStyleHorizontal);
+        android.widget.SeekBar bar = new android.widget.SeekBar(c.context);
         bar.setMax(Math.round(max - min));
         bar.setProgress(Math.round(value - min));
+        bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            @Override public void onProgressChanged(android.widget.SeekBar b, int progress, boolean fromUser) {
+                if (min + progress != value) Fn.call1(onValueChange, min + progress);
+            }
+            @Override public void onStartTrackingTouch(android.widget.SeekBar b) { }
+            @Override public void onStopTrackingTouch(android.widget.SeekBar b) { }
+        });
         c.emit(bar, modifier);
     }
 
@@ -121,9 +135,9 @@ public final class Ui {
         });
     }
 
-    /** A modal sheet or dialog: its content in a column, shown in place. */
+    /** A modal sheet or dialog: its content in a column, shown over the screen (ComposeView shows only it). */
     public static void sheet(Mod modifier, Object content, ComposeRuntime c) {
-        column(modifier, content, c);
+        c.modal = c.emitGroup(Views.linear(c.context, true), modifier, content, LayoutScope.INSTANCE);
     }
 
     /** A scaffold: top bar, body (given the padding) and bottom bar in a column. */

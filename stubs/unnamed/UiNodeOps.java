@@ -8,6 +8,12 @@ public final class UiNodeOps {
     public static final NodeSetter setKeyHash = NodeSetter.INSTANCE;
     public static final NodeSetter setModifier = NodeSetter.INSTANCE;
     public static final NodeSetter init = NodeSetter.INSTANCE;
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.INSTANCE;
+    public static final NodeSetter SET_LOCALS = NodeSetter.INSTANCE;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.INSTANCE;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.INSTANCE;
+    public static final NodeSetter ON_DEACTIVATED = NodeSetter.INSTANCE;
 
     private UiNodeOps() { }
 }

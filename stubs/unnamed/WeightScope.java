@@ -1,8 +1,9 @@
-// Stand-in for Compose's RowScopeInstance under the name WeightScope.a (a(modifier, weight, fill)).
+// Stand-in for Compose's RowScope (RowScopeInstance) under the name WeightScope: a the scope, a(modifier,
+// weight, fill) its weight modifier; implemented by LayoutScope.
 package unnamed;
 
-public final class WeightScope {
-    public static final LayoutScope a = LayoutScope.INSTANCE;
+public interface WeightScope {
+    LayoutScope a = LayoutScope.INSTANCE;
 
-    private WeightScope() { }
+    UiModifier a(Mod modifier, float weight, boolean fill);
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's RowScopeInstance under the name by1.a (a(modifier, weight, fill)).
+// Stand-in for Compose's RowScope (RowScopeInstance) under the name by1: a the scope, a(modifier,
+// weight, fill) its weight modifier; implemented by LayoutScope.
 package unnamed;
 
-public final class by1 {
-    public static final LayoutScope a = LayoutScope.INSTANCE;
+public interface by1 {
+    LayoutScope a = LayoutScope.INSTANCE;
 
-    private by1() { }
+    UiModifier a(Mod modifier, float weight, boolean fill);
 }

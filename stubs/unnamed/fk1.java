@@ -2,7 +2,7 @@
 // state, g() / getIntValue() to read; a SnapshotState holding an Integer.
 package unnamed;
 
-public final class fk1 extends SnapshotState implements IntState {
+public final class fk1 extends SnapshotState implements IntValueState {
     public fk1(int value) { super(value); }
 
     @Override

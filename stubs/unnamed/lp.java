@@ -10,4 +10,6 @@ public final class lp {
     public static final AlignSpec q = Alignments.start;
 
     private lp() { }
+
+    public lp(int kind) { }
 }

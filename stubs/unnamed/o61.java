@@ -7,6 +7,7 @@ public final class o61 {
     public static void a(Object onDismissRequest, Mod modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, ComposeRuntime composer, int changed) {
+        composer.backHandler(true, onDismissRequest);
         Ui.sheet(modifier, content, composer);
     }
 }

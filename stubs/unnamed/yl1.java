@@ -2,4 +2,4 @@
 // value composer.currentLocalMap() returns under every name (LocalValues is an interface it implements).
 package unnamed;
 
-public class yl1 extends LocalMap implements LocalValues { }
+public class yl1 extends LocalMap implements LocalValues, CompositionLocals { }

@@ -16,14 +16,15 @@ public final class AppColors {
     public static final long doneTint = ColorValue.fromArgb(0xFF16A34AL);
     public static final long streakColor = ColorValue.fromArgb(0xFFF97316L);
     public static final long sessionsColor = ColorValue.fromArgb(0xFF6366F1L);
-    private static final long[] COURSE = {primary, secondaryAccent, tertiaryAccent, doneTint, accent, streakColor, urgent};
+    private static final long[] COURSE = {primary, secondaryAccent, tertiaryAccent, doneTint, accent, streakColor, urgent,
+            ColorValue.fromArgb(0xFFEC4899L), ColorValue.fromArgb(0xFF14B8A6L), ColorValue.fromArgb(0xFF84CC16L)};
 
     private AppColors() {
     }
 
-    /** A stored course colour (ARGB int); 0 means none chosen and gives the primary colour. */
-    public static long fromInt(int argb) {
-        return argb == 0 ? primary : ColorValue.fromArgb(argb);
+    /** A course's colour from its stored colour slot (Course.colorIndex, 0..9; the planner cycles them). */
+    public static long fromInt(int colorIndex) {
+        return COURSE[Math.floorMod(colorIndex, COURSE.length)];
     }
 
     /** A colour per ISO day of week (1..7). */

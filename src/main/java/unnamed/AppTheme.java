@@ -5,7 +5,7 @@ package unnamed;
  * one palette in AppColors. The other colour-set names (Palette, ColorSet) are subclasses; the
  * theme object is a ColorSet.
  */
-public class AppTheme extends ColorScheme {
+public class AppTheme extends nq {
     public long primary, accent, accentColor, tertiary, surface, onSurfaceVariant, primaryText, muted, mutedColor,
             iconTint, primaryTint, urgent, error, errorBackground, secondaryText;
 
@@ -23,5 +23,13 @@ public class AppTheme extends ColorScheme {
         urgent = error = w = AppColors.urgent;
         errorBackground = y = AppColors.errorBackground;
         z = AppColors.urgent;
+    }
+
+    /** A Material colour token (ColorStops keys) resolved in this theme. */
+    long token(Object key) {
+        if ("Primary".equals(key)) return a;
+        if ("OnPrimary".equals(key)) return b;
+        if ("OnSurface".equals(key)) return q;
+        return s;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's text styles, under every name the screens read them by. The other typography names
  * (TypeScale, StringTable, TypographySet) are subclasses; the theme object is a TypographySet.
  */
-public class AppTypography extends Typography {
+public class AppTypography extends TypographyHolder {
     public final TextStyle headline = new TextStyle(26, true);
     public final TextStyle screenTitle = new TextStyle(24, true);
     public final TextStyle title = new TextStyle(20, true);
@@ -22,5 +22,12 @@ public class AppTypography extends Typography {
     public final TextStyle bodyStyle = body;
 
     AppTypography() {
+        g = title;
+        h = titleMedium;
+        k = body;
+        l = bodySmall;
+        m = label;
+        n = label;
+        o = labelSmall;
     }
 }

@@ -244,8 +244,8 @@ public final class ClassEditContent implements Lambda3 {
             composeScope.end(true);
 
             Spacers.spacer(composeScope, Sizes.height(sizes, 24.0F));
-            Integer start = StringParsing.toIntOrNull((String) startField.getValue());
-            Integer end = StringParsing.toIntOrNull((String) endField.getValue());
+            Integer start = TimetableScreensKt.parseTime((String) startField.getValue());
+            Integer end = TimetableScreensKt.parseTime((String) endField.getValue());
             // Valid when the times parse, end is after start, and a period is selected or a name is typed
             boolean valid = start != null && end != null && end.intValue() > start.intValue()
                     && ((Long) selectedIdState.getValue() != null || !StringChecks.isBlank((String) nameState.getValue()));
@@ -278,7 +278,7 @@ public final class ClassEditContent implements Lambda3 {
                     deleteAction = new DeleteClassAction(onDelete, classToEdit, 1);
                     composeScope.updateRememberedValue(deleteAction);
                 }
-                Buttons.secondaryButton((ClickAction) deleteAction, buttonModifier, false, null, null, null, null, FieldLabels.deleteContent, composeScope, 805306416);
+                Buttons.secondaryButton((ClickAction) deleteAction, buttonModifier, true, null, null, null, null, FieldLabels.deleteContent, composeScope, 805306416);
             } else {
                 composeScope.startReplaceGroup(-937244665);
             }

@@ -10,7 +10,7 @@ public class ClassQueries {
     private final InsertAdapter insertAdapter = new InsertAdapter() {
         @Override
         public String createQuery() {
-            return "INSERT OR ABORT INTO `class_sessions` (`id`,`courseId`,`dayOfWeek`,`startMinutes`,`endMinutes`,`room`,`type`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            return "INSERT OR REPLACE INTO `class_sessions` (`id`,`courseId`,`dayOfWeek`,`startMinutes`,`endMinutes`,`room`,`type`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
         }
 
         @Override

@@ -37,6 +37,13 @@ public final class ContentHost implements Function2Callback {
         render(Fn.body(() -> {
             Nav nav = new Nav(Effects.rememberState(Collections.singletonList("home"), composer));
             String route = nav.current();
+            SettingsRepository store = (SettingsRepository) container.planner.settings;
+            if (((Settings) Effects.collectAsState(store.getSettingsFlow(), null, composer).getValue()).name.isBlank()) {
+                composer.startGroup(1);
+                OnboardingScreen.show(container.planner, nav.opener("import"), composer);
+                composer.endGroup();
+                return;
+            }
             composer.backHandler(!nav.isTopLevel(), nav.closer());
             Ui.column(SizeModifiers.fillSize, Fn.body(() -> {
                 Ui.column(UiModifier.weight(SizeModifiers.fillWidth, 1f), Fn.body(() -> {
@@ -104,6 +111,20 @@ public final class ContentHost implements Function2Callback {
 
     /** The screen behind a route. */
     static void screen(String route, Nav nav, ComposeRuntime composer) {
+        StudyPlanner planner = ((com.belsaza.studymate.StudyMateApp) composer.context.getApplicationContext()).container.planner;
+        switch (route) {
+            case "home": HomeCardsKt.ConfirmDialog(ReminderState.remember(planner, composer), nav.opener("import"), (ComposeScope) composer, 0); return;
+            case "plan": PlanScreen.render(composer); return;
+            case "deadlines": DeadlinesScreen.show(planner, composer); return;
+            case "insights": StatsScreenKt.StatsScreen(planner, composer); return;
+            case "settings": SettingsScreen.show(planner, composer); return;
+            case "timetable": TimetableScreensKt.ScheduleContent(ScheduleState.remember(planner, composer), nav.opener("import"), (Lambda0) () -> {
+                nav.select("home");
+                return kotlin.Unit.INSTANCE;
+            }, (su) composer, 0); return;
+            case "import": ImportScreen.show(((com.belsaza.studymate.StudyMateApp) composer.context.getApplicationContext()).container, nav.closer(), composer); return;
+            default: break;
+        }
         AppTypography typography = (AppTypography) composer.consume(TypographyLocal.current);
         Texts.text(label(route), PaddingModifiers.paddingSymmetric(UiModifier.NONE, 20f, 14f), 0L, 0L, 0L, null, null, 0L, 0, false,
                 0, 0, typography.screenTitle, composer, 0, 0, 131068);

@@ -37,7 +37,7 @@ public class CourseDao {
             int colorIndex = StatementUtil.getColumnIndexOrThrow(stmt, "colorIndex");
             List<Course> result = new ArrayList<>();
             while (stmt.step()) {
-                result.add(new ClassInfo(stmt.getLong(idIndex), stmt.getText(nameIndex), stmt.getText(codeIndex), stmt.getText(lecturerIndex), (int) stmt.getLong(colorIndex)));
+                result.add(new PeriodItem(stmt.getLong(idIndex), stmt.getText(nameIndex), stmt.getText(codeIndex), stmt.getText(lecturerIndex), (int) stmt.getLong(colorIndex)));
             }
             return result;
         } finally {

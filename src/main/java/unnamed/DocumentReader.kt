@@ -8,14 +8,19 @@ import android.net.Uri
 
 /** Reads a picked photo or PDF: its text through the on-device text recogniser, and its first page as a bitmap. */
 class DocumentReader(private val context: Context) {
-    fun recognizeImage(uri: Uri): String = TextRecognizer.process(context, uri)
+    /** The text of a photo, or of a PDF (its pages rendered and read by CalendarOcrHelper). */
+    fun recognizeImage(uri: Uri): String =
+        if (isPdf(context, uri)) CalendarOcrHelper(context).extractPdfText(uri, null) as String else TextRecognizer.process(context, uri)
 
     companion object {
+        private fun isPdf(context: Context, uri: Uri): Boolean =
+            context.contentResolver.getType(uri) == "application/pdf" || uri.toString().endsWith(".pdf", ignoreCase = true)
+
         /** The photo, or the PDF's first page rendered; null when it cannot be read. */
         @JvmStatic
         fun loadBitmap(reader: DocumentReader, uri: Uri): Bitmap? = runCatching {
             val resolver = reader.context.contentResolver
-            if (resolver.getType(uri) == "application/pdf" || uri.toString().endsWith(".pdf", ignoreCase = true)) {
+            if (isPdf(reader.context, uri)) {
                 resolver.openFileDescriptor(uri, "r")!!.use { fd ->
                     PdfRenderer(fd).use { pdf ->
                         pdf.openPage(0).use { page ->

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Binary min-heap kept in an array, with the children of slot i at 2i+1 and 2i+2. Each node's
  * index field mirrors its slot, so removeAt can take a node's own index.
  */
-public class HeapQueue {
+public class HeapQueue implements HeapOwner {
     public static final AtomicIntegerFieldUpdater SIZE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(HeapQueue.class, "_size$volatile");
     private volatile int _size$volatile;
     public HeapNode[] items;

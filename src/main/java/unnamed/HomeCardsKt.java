@@ -17,13 +17,13 @@ public abstract class HomeCardsKt {
         // allowed. Otherwise the previous output is kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Course course = slot.course;
-            long color = AppColors.fromInt(course != null ? course.color : 0);
+            long color = AppColors.fromInt(course != null ? course.colorIndex : 0);
             // Now is converted to minutes since midnight to match the session fields. For example,
             // 14:30 gives 870.
             int hourMinutes = now.getHour() * 60;
             int nowMinutes = now.getMinute() + hourMinutes;
             // sessions that have already ended are drawn faded
-            TintedSurface(color, slot.session.endMinute < nowMinutes ? 0.55F : 1.0F,
+            TintedSurface(color, slot.session.endMinutes < nowMinutes ? 0.55F : 1.0F,
                     ComposableLambdas.lambda(1255242123, new CardContent(slot, color), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -96,8 +96,8 @@ public abstract class HomeCardsKt {
                 }
                 found = iterator.next();
                 session = (ClassSession2) ((DayPair) found).first;
-                sessionStart = session.startMinute;
-            } while (nowMinutes >= session.endMinute || sessionStart > nowMinutes);
+                sessionStart = session.startMinutes;
+            } while (nowMinutes >= session.endMinutes || sessionStart > nowMinutes);
             DayPair current = (DayPair) found;
             // first session that starts later today
             Iterator nextIterator = sessions.iterator();
@@ -108,7 +108,7 @@ public abstract class HomeCardsKt {
                     break;
                 }
                 nextFound = nextIterator.next();
-            } while (((ClassSession2) ((DayPair) nextFound).first).startMinute <= nowMinutes);
+            } while (((ClassSession2) ((DayPair) nextFound).first).startMinutes <= nowMinutes);
             DayPair next = (DayPair) nextFound;
             HorizontalAlignment startAlign = Alignments.start;
             VerticalArrangement top = Arrangements.top;
@@ -176,11 +176,11 @@ public abstract class HomeCardsKt {
                 long white = ColorValue.white;
                 Texts.text(title, null, white, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                 Spacers.spacer(composer, Sizing.height(modifier, 4.0F));
-                int startMinute = running.startMinute;
+                int startMinute = running.startMinutes;
                 String room = running.room;
                 // The room is appended after a bullet only when it is not blank, so a missing room
                 // leaves just the time range.
-                String timeRange = TimeFormat.formatMinutes(startMinute) + " \u2013 " + TimeFormat.formatMinutes(running.endMinute)
+                String timeRange = TimeFormat.formatMinutes(startMinute) + " \u2013 " + TimeFormat.formatMinutes(running.endMinutes)
                         + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : empty);
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text(timeRange, null, ColorValue.withAlpha(0.85F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
@@ -189,7 +189,7 @@ public abstract class HomeCardsKt {
                 composer.startReplaceGroup(-2085760917);
                 ClassSession2 upcoming = (ClassSession2) next.first;
                 Course course = (Course) next.second;
-                int startMinute = upcoming.startMinute;
+                int startMinute = upcoming.startMinutes;
                 String room = upcoming.room;
                 // This is always positive, because "next" only holds sessions that start after
                 // now. For example, a start of 600 (10:00) at now 465 (7:45) gives 135, shown as
@@ -219,7 +219,7 @@ public abstract class HomeCardsKt {
                     transition = new CountdownTransition(5);
                     composer.updateRememberedValue(transition);
                 }
-                AnimatedContents.animatedText(countdown, null, (UnaryFunction) transition, null, "countdown", null, composer, 1597824);
+                AnimatedContents.animatedText(countdown, null, (UnaryFunction) transition, null, "countdown", null, ComposableLambdas.lambda(-1316545226, new ClassTransitionLambda(0), composer), composer, 1597824);
                 Spacers.spacer(composer, Sizing.height(modifier, 6.0F));
                 String courseName;
                 // Same fallback as in the running branch: no course or no name shows "Class".
@@ -231,7 +231,7 @@ public abstract class HomeCardsKt {
                 long white = ColorValue.white;
                 Texts.text(courseName, null, white, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                 Spacers.spacer(composer, Sizing.height(modifier, 4.0F));
-                String timeRange = TimeFormat.formatMinutes(upcoming.startMinute) + " \u2013 " + TimeFormat.formatMinutes(upcoming.endMinute)
+                String timeRange = TimeFormat.formatMinutes(upcoming.startMinutes) + " \u2013 " + TimeFormat.formatMinutes(upcoming.endMinutes)
                         + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : empty);
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text(timeRange, null, ColorValue.withAlpha(0.85F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
@@ -596,7 +596,7 @@ public abstract class HomeCardsKt {
             boolean missed = status == BlockStatus.MISSED;
             // The category's ordinal picks the accent: 0 is primary, 1 is secondary, 2 is
             // tertiary, and 3 is the theme accent.
-            int ordinal = block.category.ordinal();
+            int ordinal = block.kind.ordinal();
             long accent;
             if (ordinal != 0) {
                 if (ordinal != 1) {

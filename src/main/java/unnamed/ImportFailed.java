@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Import state: the import failed, with the message to show. */
-public class ImportFailed {
+public class ImportFailed implements ImportState {
     public final String message;
 
     public ImportFailed(String message) {

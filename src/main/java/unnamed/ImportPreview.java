@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Import state: the classes found (ImportedClass rows), and whether AI extracted them. */
-public class ImportPreview {
+public class ImportPreview implements ImportState {
     public final List classes;
     public final boolean aiExtracted;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class LazySetSupplier implements ValueProvider {
+public final class LazySetSupplier implements Provider {
     public volatile Set pendingSuppliers;
     public volatile Set resolvedSet;
 
@@ -22,7 +22,7 @@ public final class LazySetSupplier implements ValueProvider {
                     synchronized (this) {
                         Iterator it = this.pendingSuppliers.iterator();
                         while (it.hasNext()) {
-                            Object obj = ((ValueProvider) it.next()).get();
+                            Object obj = ((Provider) it.next()).get();
                             this.resolvedSet.add(obj);
                         }
                         // Drops the suppliers after one pass; a second fill would hit null here,

@@ -73,7 +73,7 @@ public final class OffsetFunction extends LambdaBase implements ThemeRef {
             start = ((Offset) entry2.getValue()).packed;
         }
         SpecHolder holder = (SpecHolder) ctx.spec.getValue();
-        VectorAnimation anim;
+        Object anim;
         // With no spec holder, or when its animation returns null for this pair, a default spec
         // built from 0f and 400f is used instead.
         if (holder == null || (anim = (VectorAnimation) holder.animation.evaluate(

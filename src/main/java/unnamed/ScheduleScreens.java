@@ -270,7 +270,7 @@ public abstract class ScheduleScreens {
                 d0 = appTheme.d0 = new ButtonColorsHolder(c5, c6, b5, b6);
             }
             // The colors passed here override the cached defaults for this button.
-            IconButtonUtils.a(onSave, null, canSave, null, d0.a(a5, b4, g1, g2), composer, 1572864);
+            IconButtonUtils.a(onSave, null, canSave, null, d0.a(a5, b4, g1, g2), ComposeIcons.sendContent, composer, 1572864);
             composer.p(true);
             composer.p(true);
         } else {

@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3Callback {
 
                     // The header action sits after the weighted title, so it is pushed to the row
                     // end.
-                    HeaderActions.render(modifier, null, false, null, null, null, composer, 805306368);
+                    HeaderActions.render(modifier, null, true, null, null, SlotIcons.CLEAR_ALL, composer, 805306368);
 
                     composer.endGroup(true);
                     // Groups the repeated rows so the list can change length across
@@ -154,12 +154,12 @@ public final class ScreenContentLambda implements Function3Callback {
 
                         Updater.set(composer, UiNodeCompanion.SET_MODIFIER, slotSlotScope);
 
-                        final SlotState slotState2 = block.state;
+                        final TimeBlockType slotState2 = block.type;
                         // Only FREE counts as free; every other state is shown as busy with the
                         // error color.
-                        String slotAvailable = (slotState2 == SlotState.FREE) ? "Free" : "Busy";
+                        String slotAvailable = (slotState2 == TimeBlockType.FREE) ? "Free" : "Busy";
                         final long slotColor;
-                        if (slotState2 == SlotState.FREE) {
+                        if (slotState2 == TimeBlockType.FREE) {
                             // Distinct group keys keep the two color branches apart in the slot
                             // table.
                             composer.startReplaceGroup(752544712);

@@ -32,14 +32,21 @@ typealias SettingsStore = SettingsRepository
  * The settings, persisted in the app's shared preferences and emitted as a flow. Every instance
  * over the same preferences shares one flow, so a save through any of them reaches all readers.
  */
-class SettingsRepository private constructor(private val prefs: SharedPreferences?) {
+class SettingsRepository private constructor(
+    private val prefs: SharedPreferences?,
+    private val owner: Any? = null,
+    private val arg: Any? = null,
+) : CriticalSection {
     constructor(context: Context) : this(context.getSharedPreferences("studymate_settings", Context.MODE_PRIVATE))
 
     /**
      * The upload routine's read-events step (kind 13, with its uploader and batch context), passed
-     * to SyncGuard.runLocked; that routine's job belongs to the event-upload work.
+     * to SyncGuard.runLocked: execute() loads the context's stored events from the uploader's store
+     * (its guard, as in the logging library).
      */
-    constructor(kind: Int, owner: Any?, arg: Any?) : this(null as SharedPreferences?)
+    constructor(kind: Int, owner: Any?, arg: Any?) : this(null, owner, arg)
+
+    override fun execute(): Any? = ((owner as StudyPlanner).guard as EventStoreImpl).loadBatch(arg as BatchContext)
 
     private val state: MutableStateFlow<Settings>? = prefs?.let { p ->
         synchronized(stores) { stores.getOrPut(p) { MutableStateFlow(load(p)) } }

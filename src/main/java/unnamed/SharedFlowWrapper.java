@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedFlowWrapper implements FlowEmitter, FusableFlow, ValueHolder {
+public final class SharedFlowWrapper implements FlowEmitter, FusableFlow, ValueState {
     public final MutableFlow delegate;
 
     public SharedFlowWrapper(MutableFlow mutableFlow) {

@@ -50,7 +50,8 @@ class StudyPlanner {
         val subjects = db.subjectDao().getAll().associateBy { it.id }
         val classes = db.classDao().getAll()
             .sortedWith(compareBy<TimetableClass>({ it.dayOfWeek }, { it.startMinutes }))
-        val tasks = db.taskDao().getAll()
+        // Only open tasks go under PENDING TASKS, as generatePlan plans only those.
+        val tasks = db.taskDao().getAll().filter { !it.done }
         val adjustments = db.timeBlockDao().getFrom(today.toEpochDay())
 
         val timetable = if (classes.isEmpty()) {

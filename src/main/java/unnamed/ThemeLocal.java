@@ -7,6 +7,11 @@ public final class ThemeLocal {
     public static final CompositionLocal LOCAL_COLORS = current;
     public static final CompositionLocal a = current;
 
+    /** The colour behind a Material colour token in theme (ColorStops keys). */
+    public static long c(AppTheme theme, Object key) {
+        return theme.token(key);
+    }
+
     private ThemeLocal() {
     }
 }

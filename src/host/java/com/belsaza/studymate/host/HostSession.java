@@ -46,6 +46,8 @@ public final class HostSession {
             "  boot                send BOOT_COMPLETED",
             "  file PATH           answer the pending file picker with PATH",
             "  groq                start the Groq stand-in and point the app at it",
+            "  restart             end the app and start it again (files on disk are kept)",
+            "  upload              store two events, upload them to the logging stand-in, show what it got",
             "  quit");
 
     private ActivityController<MainActivity> controller;
@@ -111,8 +113,19 @@ public final class HostSession {
                 answerPicker(arg);
                 print();
                 break;
+            case "restart":
+                controller.pause().stop().destroy();
+                com.belsaza.studymate.data.db.AppDatabase.instance = null;
+                RuntimeEnvironment.getApplication().onCreate();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                Screen.settle();
+                print();
+                break;
             case "groq":
                 System.out.println("Groq stand-in at " + unnamed.GroqStandIn.start());
+                break;
+            case "upload":
+                upload();
                 break;
             case "help":
                 System.out.println(HELP);
@@ -120,6 +133,27 @@ public final class HostSession {
             default:
                 System.out.println("! unknown step; " + HELP);
         }
+    }
+
+    /** StudyPlanner.uploadEventBatch on a planner set up as the logging uploader (registry, event store). */
+    private static void upload() throws Exception {
+        System.out.println("Logging stand-in at " + unnamed.LoggingStandIn.start());
+        unnamed.EventStoreImpl store = new unnamed.EventStoreImpl(RuntimeEnvironment.getApplication());
+        unnamed.StudyPlanner uploader = new unnamed.StudyPlanner();
+        uploader.settings = new unnamed.BackendRegistry();
+        uploader.guard = store;
+        unnamed.BatchContext context = new unnamed.BatchContext("cct", null);
+        for (String json : new String[]{"{\"event\":\"plan_generated\"}", "{\"event\":\"task_done\"}"}) {
+            store.persist(context, new unnamed.EventRecord("studymate", null, new unnamed.EventPayload(new unnamed.PayloadEncoding("json"),
+                    json.getBytes(StandardCharsets.UTF_8)), System.currentTimeMillis(), android.os.SystemClock.elapsedRealtime(), java.util.Map.of("tz-offset", "0",
+                    "sdk-version", String.valueOf(android.os.Build.VERSION.SDK_INT), "model", android.os.Build.MODEL)));
+        }
+        int from = unnamed.LoggingStandIn.received.size();
+        uploader.uploadEventBatch(context, 1);
+        for (unnamed.LoggingStandIn.Received r : unnamed.LoggingStandIn.received.subList(from, unnamed.LoggingStandIn.received.size())) {
+            System.out.println("  POST " + r.path + "  " + r.body);
+        }
+        System.out.println("  events left in the store: " + store.loadBatch(context).size());
     }
 
     private void print() {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The assistant sheet's chat list content (kind 1): one bubble per chat entry (ScheduleScreens.dayRow)
+ * and, while a change is applied, the rearranging indicator.
+ */
+public final class ClickHandler implements ThemeRef {
+    final int kind;
+    final ScheduleViewModel viewModel;
+    final MutableValueState notes;
+
+    public ClickHandler(int kind, ScheduleViewModel viewModel, MutableValueState notes) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.notes = notes;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        Ui.LazyScope list = (Ui.LazyScope) listScope;
+        for (DayRowState entry : viewModel.entries()) {
+            list.item(null, null, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                ScheduleScreens.dayRow(entry, (Composer) composer, 0);
+                return UnitValue.INSTANCE;
+            });
+        }
+        if ((Boolean) viewModel.rearranging.getValue()) list.item(null, null, ComposeIcons.rearrangingItem);
+        return UnitValue.INSTANCE;
+    }
+}

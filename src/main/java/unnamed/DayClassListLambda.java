@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of TimetableScreensKt.DayClassList. */
+public final class DayClassListLambda implements Function2Callback {
+    private final TimetableState state;
+    private final int day;
+    private final th0 onClick;
+    private final int changed;
+
+    public DayClassListLambda(TimetableState state, int day, th0 onClick, int changed, int kind) {
+        this.state = state;
+        this.day = day;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        TimetableScreensKt.DayClassList(state, day, onClick, (su) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Restart lambda of PulsingDot. */
+public final class FlagRestart implements Function2Callback {
+    public final int changed;
+
+    public FlagRestart(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HomeCardsKt.PulsingDot(changed | 1, (ComposeScope) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The insets ScreenContentLambda's default kind hands on (no caller constructs that kind). */
+public interface InsetsRef { }

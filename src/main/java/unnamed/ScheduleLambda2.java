@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart lambda of ScheduleScreens.overrideList: recomposes it with the same arguments. */
+public final class ScheduleLambda2 implements Function2Callback {
+    final List list;
+    final ThemeRef onRemove;
+    final ActionCallback onClearAll;
+    final int changed;
+    final int kind;
+
+    public ScheduleLambda2(List list, ThemeRef onRemove, ActionCallback onClearAll, int changed, int kind) {
+        this.list = list;
+        this.onRemove = onRemove;
+        this.onClearAll = onClearAll;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ScheduleScreens.overrideList(list, onRemove, onClearAll, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

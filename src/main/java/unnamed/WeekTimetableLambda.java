@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of TimetableScreensKt.WeekTimetable. */
+public final class WeekTimetableLambda implements Function2Callback {
+    private final int changed;
+    private final TimetableState state;
+    private final th0 onClick;
+
+    public WeekTimetableLambda(int changed, int kind, TimetableState state, th0 onClick) {
+        this.changed = changed;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        TimetableScreensKt.WeekTimetable(state, onClick, (su) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of TimetableScreensKt.WeekdayRow. */
+public final class WeekdayRowLambda implements Function2Callback {
+    private final int day;
+    private final int changed;
+    private final th0 onSelect;
+
+    public WeekdayRowLambda(int day, int changed, th0 onSelect) {
+        this.day = day;
+        this.changed = changed;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        TimetableScreensKt.WeekdayRow(day, onSelect, (su) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

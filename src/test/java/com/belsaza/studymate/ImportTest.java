@@ -1,0 +1,121 @@
+package com.belsaza.studymate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.belsaza.studymate.data.db.AppDatabase;
+import com.belsaza.studymate.host.Screen;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ClassRow;
+import unnamed.GroqStandIn;
+import unnamed.ScheduleParser;
+import unnamed.SessionType;
+import unnamed.Settings;
+import unnamed.SettingsRepository;
+
+/** Importing a timetable: the local parser's rules, the screen's error, AI extraction and confirm. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportTest {
+    private Activity activity;
+    private StudyMateApp app;
+
+    @Before
+    public void start() {
+        AppDatabase.instance = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = (StudyMateApp) activity.getApplication();
+        Screen.settle();
+        Screen.type(activity, "Your name", "Ana");
+        Screen.tap(activity, "Take me home");
+    }
+
+    /** Opens the import screen from the timetable, picks a "photo" holding text and waits for the outcome. */
+    private void importText(String text, String expected) throws Exception {
+        Screen.tap(activity, "Timetable");
+        Screen.tap(activity, "Import timetable");
+        assertTrue(Screen.tap(activity, "Photo or screenshot"));
+        File file = File.createTempFile("timetable", ".txt");
+        Files.writeString(file.toPath(), text);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        for (int i = 0; i < 20 && !Screen.text(activity).contains(expected); i++) Screen.settle();
+        assertTrue(Screen.text(activity), Screen.text(activity).contains(expected));
+    }
+
+    private static void assertRow(ClassRow row, int day, int start, int end, String title, String room, SessionType type) {
+        assertEquals(day, row.day);
+        assertEquals(start, row.startMinutes);
+        assertEquals(end, row.endMinutes);
+        assertEquals(title, row.title);
+        assertEquals(room, row.location);
+        assertEquals(type, row.type);
+    }
+
+    @Test
+    public void theLocalParserReadsItsFormatsAndRejectsBadRanges() {
+        List<ClassRow> rows = ScheduleParser.parseSchedule("Tuesday: 11am-12pm Chemistry Tutorial\n"
+                + "Monday\n2-4pm Physics Lab B204\n9:00-10:30 Calculus Room 12 Lecture\n"
+                + "Wednesday 3pm-1pm Art History\nThursday 8am-6pm Long Seminar\nFriday 9-10 X\n");
+        assertEquals(rows.toString(), 3, rows.size());
+        assertRow(rows.get(0), 1, 540, 630, "Calculus", "12", SessionType.LECTURE);
+        assertRow(rows.get(1), 1, 840, 960, "Physics", "B204", SessionType.LAB);
+        assertRow(rows.get(2), 2, 660, 720, "Chemistry", "", SessionType.TUTORIAL);
+    }
+
+    @Test
+    public void anImportOfTextWithNoClassesShowsTheError() throws Exception {
+        importText("just some notes\nnothing here", "No classes recognized.");
+    }
+
+    @Test
+    public void withAiOnAndAKeyTheExtractorsJsonBecomesSortedRows() throws Exception {
+        GroqStandIn.start();
+        try {
+            SettingsRepository store = (SettingsRepository) app.container.planner.settings;
+            Settings s = store.getSettingsFlow().getValue();
+            store.save(new Settings(s.name, "gsk_test", s.onboardingDone, s.studyStartMinutes, s.studyEndMinutes, s.focusBlockMinutes,
+                    s.maxStudyHoursPerDay, s.commuteMinutes, s.wakeMinutes, s.morningRoutineMinutes, s.bedtimeMinutes,
+                    s.wakeAlarmsEnabled, s.leaveRemindersEnabled, s.focusRemindersEnabled, s.calendarSyncEnabled));
+            importText("Tuesday 11:00-12:00 CHEM1 Room 3 Tutorial\nMonday 09:00-10:30 CS101 Room 12 Lecture\n", "2 classes found");
+        } finally {
+            GroqStandIn.stop();
+        }
+        List<String> lines = Screen.lines(activity);
+        assertTrue(lines.contains("AI extracted"));
+        assertTrue(lines.toString(), lines.indexOf("CS101") >= 0 && lines.indexOf("CS101") < lines.indexOf("CHEM1"));
+    }
+
+    @Test
+    public void confirmWithReplaceOffKeepsTheOldClassesAndReusesCoursesByName() throws Exception {
+        Screen.tap(activity, "Timetable");
+        Screen.tap(activity, "Add class");
+        Screen.type(activity, "Course name", "Calculus");
+        Screen.tap(activity, "Save");
+        importText("Monday\n9:00-10:30 Calculus Room 12 Lecture\n2-4pm Physics Lab B204\n", "2 classes found");
+        Screen.tap(activity, "Replace existing timetable");
+        Screen.tap(activity, "Confirm");
+        for (int i = 0; i < 10 && !Screen.text(activity).contains("classes saved"); i++) Screen.settle();
+        AppDatabase db = (AppDatabase) app.container.planner.database;
+        assertEquals(3, db.classDao().getAll().size());
+        assertEquals(2, db.subjectDao().getAll().size());
+    }
+}

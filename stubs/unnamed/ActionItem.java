@@ -1,0 +1,4 @@
+// Stand-in for an item of an ActionGroup.
+package unnamed;
+
+public final class ActionItem { }

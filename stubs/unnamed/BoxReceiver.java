@@ -1,0 +1,4 @@
+// Stand-in for Compose's BoxScope under the name BoxReceiver: implemented by LayoutScope.
+package unnamed;
+
+public interface BoxReceiver { }

@@ -1,0 +1,4 @@
+// Stand-in for a child coroutine scope.
+package unnamed;
+
+public interface ChildScope { }

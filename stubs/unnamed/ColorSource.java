@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColorProducer.
+package unnamed;
+
+public interface ColorSource { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnScope under the name ColumnReceiver: implemented by LayoutScope.
+package unnamed;
+
+public interface ColumnReceiver { }

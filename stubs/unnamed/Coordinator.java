@@ -1,0 +1,4 @@
+// Stand-in for Compose's NodeCoordinator.
+package unnamed;
+
+public interface Coordinator { }

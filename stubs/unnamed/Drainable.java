@@ -1,0 +1,4 @@
+// Stand-in for a drainable-queue marker interface.
+package unnamed;
+
+public interface Drainable { }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Fill draw style.
+package unnamed;
+
+public final class FillStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+}

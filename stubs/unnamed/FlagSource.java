@@ -1,0 +1,4 @@
+// Stand-in for a library flag-holder marker interface.
+package unnamed;
+
+public interface FlagSource { }

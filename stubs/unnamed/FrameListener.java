@@ -1,0 +1,6 @@
+// Stand-in for a per-frame callback.
+package unnamed;
+
+public interface FrameListener {
+    void onFrame();
+}

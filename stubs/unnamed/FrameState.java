@@ -1,0 +1,4 @@
+// Stand-in for a frame callback's state.
+package unnamed;
+
+public final class FrameState { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's VelocityTracker.
+package unnamed;
+
+public final class GestureTracker { }

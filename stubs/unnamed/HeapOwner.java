@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' ThreadSafeHeap as its nodes see it (HeapQueue implements it).
+package unnamed;
+
+public interface HeapOwner { }

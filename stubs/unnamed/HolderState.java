@@ -1,0 +1,4 @@
+// Stand-in for a state a StateHolder keeps.
+package unnamed;
+
+public final class HolderState { }

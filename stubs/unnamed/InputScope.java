@@ -1,0 +1,4 @@
+// Stand-in for Compose's PointerInputScope.
+package unnamed;
+
+public interface InputScope { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's InteractionSource.
+package unnamed;
+
+public interface InteractionStream { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LinkAnnotation base.
+package unnamed;
+
+public abstract class LinkAnnotation { }

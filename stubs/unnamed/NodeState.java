@@ -1,0 +1,18 @@
+// Stand-in for a layout node's modifier state (library part, no job).
+package unnamed;
+
+public final class NodeState {
+    public final DepthNode2 node;
+    public Resolver resolver;
+    public String tag;
+    public Token token;
+
+    public NodeState(DepthNode2 node, Resolver resolver) {
+        this.node = node;
+        this.resolver = resolver;
+    }
+
+    public void reset() { }
+
+    public void refresh(boolean force) { }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a pending entry a suspended runner keeps.
+package unnamed;
+
+public final class PendingEntry { }

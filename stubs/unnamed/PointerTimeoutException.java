@@ -1,0 +1,4 @@
+// Stand-in for Compose's PointerEventTimeoutCancellationException.
+package unnamed;
+
+public final class PointerTimeoutException extends RuntimeException { }

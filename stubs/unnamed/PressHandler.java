@@ -1,0 +1,4 @@
+// Stand-in for a long-press handler.
+package unnamed;
+
+public interface PressHandler { }

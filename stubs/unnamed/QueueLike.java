@@ -1,0 +1,4 @@
+// Stand-in for a queue marker interface.
+package unnamed;
+
+public interface QueueLike { }

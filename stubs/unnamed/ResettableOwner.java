@@ -1,0 +1,6 @@
+// Stand-in for an owner with a dirty flag.
+package unnamed;
+
+public final class ResettableOwner {
+    public boolean dirty;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Material's ripple node delegate.
+package unnamed;
+
+public final class RippleDelegate { }

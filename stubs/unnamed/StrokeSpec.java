@@ -1,0 +1,6 @@
+// Stand-in for Compose's Stroke draw style.
+package unnamed;
+
+public final class StrokeSpec {
+    public float width;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's Icons.Rounded.TrendingUp cache (built once by its caller).
+package unnamed;
+
+public final class TrendingIcons {
+    public static xn0 trendingUp;
+
+    private TrendingIcons() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's Typography (obfuscated rn2): alias in the typography chain (Typography > rn2 > TypographyHolder > AppTypography); letters as Typography.
+package unnamed;
+
+public class rn2 extends Typography {
+}
