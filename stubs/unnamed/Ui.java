@@ -92,7 +92,7 @@ public final class Ui {
         cb.setChecked(checked);
         cb.setEnabled(enabled && onCheckedChange != null);
         if (label != null) cb.setText(label);
-        cb.setOnClickListener(v -> Fn.call1(onCheckedChange, !checked));
+        cb.setOnClickListener(v -> { cb.setChecked(checked); Fn.call1(onCheckedChange, !checked); });
         c.emit(cb, modifier);
     }
 
@@ -102,7 +102,7 @@ public final class Ui {
         cb.setChecked(selected);
         cb.setText(c.textOf(label));
         cb.setEnabled(enabled);
-        cb.setOnClickListener(v -> Fn.call0(onClick));
+        cb.setOnClickListener(v -> { cb.setChecked(selected); Fn.call0(onClick); });
         c.emit(cb, modifier);
     }
 

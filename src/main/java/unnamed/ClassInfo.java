@@ -7,6 +7,6 @@ public class ClassInfo extends Course {
 
     public ClassInfo(long id, String name, String code, String lecturer, int colorIndex) {
         super(id, name, code, lecturer, colorIndex);
-        this.color = ColorValue.argb(AppColors.forDay(colorIndex + 1));
+        this.color = ColorValue.argb(AppColors.fromInt(colorIndex));
     }
 }

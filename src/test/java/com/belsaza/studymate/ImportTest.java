@@ -47,10 +47,13 @@ public class ImportTest {
         Screen.tap(activity, "Take me home");
     }
 
-    /** Opens the import screen from the timetable, picks a "photo" holding text and waits for the outcome. */
-    private void importText(String text, String expected) throws Exception {
+    private void openImport() {
         Screen.tap(activity, "Timetable");
         Screen.tap(activity, "Import timetable");
+    }
+
+    /** Picks a "photo" holding text on the import screen and waits for the outcome. */
+    private void pick(String text, String expected) throws Exception {
         assertTrue(Screen.tap(activity, "Photo or screenshot"));
         File file = File.createTempFile("timetable", ".txt");
         Files.writeString(file.toPath(), text);
@@ -83,7 +86,8 @@ public class ImportTest {
 
     @Test
     public void anImportOfTextWithNoClassesShowsTheError() throws Exception {
-        importText("just some notes\nnothing here", "No classes recognized.");
+        openImport();
+        pick("just some notes\nnothing here", "No classes recognized.");
     }
 
     @Test
@@ -95,7 +99,8 @@ public class ImportTest {
             store.save(new Settings(s.name, "gsk_test", s.onboardingDone, s.studyStartMinutes, s.studyEndMinutes, s.focusBlockMinutes,
                     s.maxStudyHoursPerDay, s.commuteMinutes, s.wakeMinutes, s.morningRoutineMinutes, s.bedtimeMinutes,
                     s.wakeAlarmsEnabled, s.leaveRemindersEnabled, s.focusRemindersEnabled, s.calendarSyncEnabled));
-            importText("Tuesday 11:00-12:00 CHEM1 Room 3 Tutorial\nMonday 09:00-10:30 CS101 Room 12 Lecture\n", "2 classes found");
+            openImport();
+            pick("Tuesday 11:00-12:00 CHEM1 Room 3 Tutorial\nMonday 09:00-10:30 CS101 Room 12 Lecture\n", "2 classes found");
         } finally {
             GroqStandIn.stop();
         }
@@ -110,8 +115,9 @@ public class ImportTest {
         Screen.tap(activity, "Add class");
         Screen.type(activity, "Course name", "Calculus");
         Screen.tap(activity, "Save");
-        importText("Monday\n9:00-10:30 Calculus Room 12 Lecture\n2-4pm Physics Lab B204\n", "2 classes found");
-        Screen.tap(activity, "Replace existing timetable");
+        Screen.tap(activity, "Import timetable");
+        assertTrue(Screen.tap(activity, "Replace existing timetable"));
+        pick("Monday\n9:00-10:30 Calculus Room 12 Lecture\n2-4pm Physics Lab B204\n", "2 classes found");
         Screen.tap(activity, "Confirm");
         for (int i = 0; i < 10 && !Screen.text(activity).contains("classes saved"); i++) Screen.settle();
         AppDatabase db = (AppDatabase) app.container.planner.database;
