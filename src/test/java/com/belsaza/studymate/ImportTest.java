@@ -54,11 +54,16 @@ public class ImportTest {
 
     /** Picks a "photo" holding text on the import screen and waits for the outcome. */
     private void pick(String text, String expected) throws Exception {
-        assertTrue(Screen.tap(activity, "Photo or screenshot"));
-        File file = File.createTempFile("timetable", ".txt");
-        Files.writeString(file.toPath(), text);
+        pick("Photo or screenshot", ".txt", Intent.ACTION_GET_CONTENT, text, expected);
+    }
+
+    private void pick(String source, String suffix, String action, String text, String expected) throws Exception {
+        assertTrue(Screen.tap(activity, source));
+        File file = File.createTempFile("timetable", suffix);
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), text, java.nio.charset.StandardCharsets.ISO_8859_1);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        assertEquals(action, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         for (int i = 0; i < 20 && !Screen.text(activity).contains(expected); i++) Screen.settle();
         assertTrue(Screen.text(activity), Screen.text(activity).contains(expected));
@@ -71,6 +76,15 @@ public class ImportTest {
         assertEquals(title, row.title);
         assertEquals(room, row.location);
         assertEquals(type, row.type);
+    }
+
+    @Test
+    public void aPdfsPagesAreRenderedAndItsTextParsed() throws Exception {
+        openImport();
+        pick("PDF document", ".pdf", Intent.ACTION_OPEN_DOCUMENT, "%PDF-1.4\n1 0 obj << /Type /Page /MediaBox [0 0 612 792] >> endobj\n"
+                + "2 0 obj << /Length 90 >>\nstream\nBT (Monday 09:00-10:30 CS101 Room 12 Lecture) Tj ET\n"
+                + "BT (Tuesday 14:00-16:00 PHY201 Lab B2 Lab) Tj ET\nendstream\nendobj\n%%EOF\n", "2 classes found");
+        assertTrue(Screen.text(activity).contains("Tue • 14:00 – 16:00 • B2 • Lab"));
     }
 
     @Test
