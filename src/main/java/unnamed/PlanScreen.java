@@ -83,7 +83,9 @@ public final class PlanScreen {
     private static void blockRow(ScheduleViewModel vm, PlanBlock block, AppTypography type, ComposeRuntime c) {
         Ui.row(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 16f, 4f), Fn.body(() -> {
             Ui.column(UiModifier.weight(null, 1f), Fn.body(() -> {
-                Ui.text(TimeLabels.format(block.startMinutes) + " \u2013 " + TimeLabels.format(block.endMinutes), null, type.labelSmall, c);
+                // A milestone is a marker for its day, not a block of time.
+                Ui.text(block.kind == PlanBlockKind.MILESTONE ? block.kind.name().toLowerCase(Locale.ROOT)
+                        : TimeLabels.format(block.startMinutes) + " \u2013 " + TimeLabels.format(block.endMinutes), null, type.labelSmall, c);
                 Ui.text(block.title, null, type.titleSmall, c);
                 if (!block.detail.isEmpty()) Ui.text(block.detail, null, type.bodySmall, c);
                 Ui.text(block.status.name().toLowerCase(Locale.ROOT), null, type.labelSmall, c);
