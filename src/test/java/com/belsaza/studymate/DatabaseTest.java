@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.belsaza.studymate.data.db.AppDatabase;
+import com.belsaza.studymate.host.Screen;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -27,6 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,6 +52,16 @@ public class DatabaseTest {
         StudyMateApp app = (StudyMateApp) RuntimeEnvironment.getApplication();
         app.onCreate();
         return app;
+    }
+
+    /** Starts the app with a fresh database and answers the first start's name question. */
+    static MainActivity startHome() {
+        startApp();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        Screen.type(activity, "Your name", "Ana");
+        Screen.tap(activity, "Take me home");
+        return activity;
     }
 
     @Before

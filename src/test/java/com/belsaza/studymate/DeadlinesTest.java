@@ -38,13 +38,7 @@ public class DeadlinesTest {
 
     @Before
     public void openDeadlines() {
-        // AppDatabase.instance is a static singleton: the previous test's database would carry over.
-        AppDatabase.instance = null;
-        RuntimeEnvironment.getApplication().onCreate();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
-        Screen.type(activity, "Your name", "Ana");
-        Screen.tap(activity, "Take me home");
+        activity = DatabaseTest.startHome();
         db = (AppDatabase) ((StudyMateApp) activity.getApplication()).container.planner.database;
         Screen.tap(activity, "Deadlines");
     }

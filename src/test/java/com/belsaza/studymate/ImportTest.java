@@ -38,13 +38,8 @@ public class ImportTest {
 
     @Before
     public void start() {
-        AppDatabase.instance = null;
-        RuntimeEnvironment.getApplication().onCreate();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = DatabaseTest.startHome();
         app = (StudyMateApp) activity.getApplication();
-        Screen.settle();
-        Screen.type(activity, "Your name", "Ana");
-        Screen.tap(activity, "Take me home");
     }
 
     private void openImport() {

@@ -31,12 +31,7 @@ public class TimetableScreenTest {
 
     @Before
     public void openTimetable() {
-        AppDatabase.instance = null;
-        RuntimeEnvironment.getApplication().onCreate();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle();
-        Screen.type(activity, "Your name", "Ana");
-        Screen.tap(activity, "Take me home");
+        activity = DatabaseTest.startHome();
         db = (AppDatabase) ((StudyMateApp) activity.getApplication()).container.planner.database;
         Screen.tap(activity, "Timetable");
     }
