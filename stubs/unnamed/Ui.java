@@ -106,14 +106,15 @@ public final class Ui {
         c.emit(cb, modifier);
     }
 
-    /** A slider: a SeekBar over whole steps from min to max; moving it calls onValueChange with the new value. */
+    /** A slider: a SeekBar over whole steps from min to max (its own min and max); moving it calls onValueChange with the new value. */
     public static void slider(float value, Object onValueChange, Mod modifier, float min, float max, ComposeRuntime c) {
         android.widget.SeekBar bar = new android.widget.SeekBar(c.context);
-        bar.setMax(Math.round(max - min));
-        bar.setProgress(Math.round(value - min));
+        bar.setMax(Math.round(max));
+        bar.setMin(Math.round(min));
+        bar.setProgress(Math.round(value));
         bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
             @Override public void onProgressChanged(android.widget.SeekBar b, int progress, boolean fromUser) {
-                if (min + progress != value) Fn.call1(onValueChange, min + progress);
+                if (progress != value) Fn.call1(onValueChange, (float) progress);
             }
             @Override public void onStartTrackingTouch(android.widget.SeekBar b) { }
             @Override public void onStopTrackingTouch(android.widget.SeekBar b) { }

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.belsaza.studymate.data.db.AppDatabase;
 import com.belsaza.studymate.host.Screen;
@@ -43,30 +39,12 @@ public class DeadlinesTest {
         Screen.tap(activity, "Deadlines");
     }
 
-    /** The SeekBar after the text starting with label (sliders have no text of their own). */
-    static SeekBar sliderAfter(Activity activity, String label) {
-        List<View> views = new ArrayList<>();
-        flatten(activity.findViewById(android.R.id.content), views);
-        boolean seen = false;
-        for (View v : views) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(label)) seen = true;
-            if (seen && v instanceof SeekBar) return (SeekBar) v;
-        }
-        throw new AssertionError("no slider after " + label + "\n" + Screen.text(activity));
-    }
-
-    private static void flatten(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) flatten(((ViewGroup) v).getChildAt(i), out);
-    }
-
     private void addExam(String title) {
         Screen.tap(activity, "Add task");
         Screen.type(activity, "Title", title);
         Screen.tap(activity, "Exam");
         Screen.tap(activity, "+7 days");
-        sliderAfter(activity, "Estimated effort").setProgress(9);
-        Screen.settle();
+        Screen.slide(activity, "Estimated effort", 10);
         Screen.tap(activity, "Add task");
     }
 

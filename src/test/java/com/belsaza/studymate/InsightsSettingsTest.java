@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.Cursor;
+import android.provider.CalendarContract;
 
 import com.belsaza.studymate.data.db.AppDatabase;
+import com.belsaza.studymate.host.CalendarStandIn;
 import com.belsaza.studymate.host.Screen;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,10 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BlockStatus;
+import unnamed.ClassSession2;
+import unnamed.Course;
 import unnamed.DayStats;
 import unnamed.DeadlineType;
 import unnamed.PlanBlock;
 import unnamed.PlanBlockKind;
+import unnamed.SessionType;
 import unnamed.SettingsRepository;
 import unnamed.StatsLoader;
 import unnamed.StudyPlanner;
@@ -93,8 +102,7 @@ public class InsightsSettingsTest {
         db.taskDao().insert(new Task(0L, null, "Essay", DeadlineType.ASSIGNMENT, today + 5, null, 4f, "", false, today));
         Screen.tap(activity, "Settings");
         for (int minutes : new int[] {90, 50}) {
-            DeadlinesTest.sliderAfter(activity, "Focus block").setProgress(minutes - 25);
-            Screen.settle();
+            Screen.slide(activity, "Focus block", minutes);
             assertTrue(Screen.lines(activity).contains("Focus block: " + minutes + " min"));
             Screen.tap(activity, "Apply & rebuild my plan");
             boolean any = false;
@@ -120,5 +128,29 @@ public class InsightsSettingsTest {
         Screen.tap(activity, "Home");
         Screen.tap(activity, "Import timetable");
         assertTrue(Screen.text(activity), Screen.lines(activity).contains("[x] AI extraction (Groq)"));
+    }
+
+    @Test
+    public void calendarSyncWritesClassesAndStudyBlocks_aRebuildReplacesThem() {
+        CalendarStandIn.register();
+        onboard();
+        long maths = db.subjectDao().insert(new Course(0L, "Maths", "", "", 0));
+        db.classDao().insert(new ClassSession2(0L, maths, LocalDate.now().getDayOfWeek().getValue(), 8 * 60, 10 * 60, "R1", SessionType.LECTURE));
+        db.taskDao().insert(new Task(0L, null, "Essay", DeadlineType.ASSIGNMENT, today + 5, null, 4f, "", false, today));
+        Screen.tap(activity, "Settings");
+        Screen.tap(activity, "Calendar sync");
+        List<String> first = null;
+        for (int rebuild = 0; rebuild < 2; rebuild++) {
+            Screen.tap(activity, "Apply & rebuild my plan");
+            List<String> events = new ArrayList<>();
+            try (Cursor c = activity.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                    new String[] {CalendarContract.Events.TITLE, CalendarContract.Events.EVENT_LOCATION}, null, null, CalendarContract.Events.DTSTART)) {
+                while (c.moveToNext()) events.add(c.getString(0) + "@" + c.getString(1));
+            }
+            assertEquals(events.toString(), 2, Collections.frequency(events, "Maths@R1"));
+            assertTrue(events.toString(), events.stream().anyMatch(e -> e.contains("Essay")));
+            if (first != null) assertEquals(first, events);
+            first = events;
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.CalendarContract;
 
 import com.belsaza.studymate.MainActivity;
 
@@ -39,11 +40,13 @@ public final class HostSession {
             "steps:",
             "  tap TEXT            tap the control showing TEXT",
             "  type LABEL = VALUE  type VALUE into the field labelled LABEL",
+            "  slide LABEL = VALUE move the slider after the text starting with LABEL to VALUE",
             "  back                press back",
             "  alarms              list the scheduled alarms",
-            "  fire                fire the next alarm and show the notifications posted",
+            "  fire                fire the next alarm and show the notification it posted",
             "  notifications       show the notifications posted",
             "  boot                send BOOT_COMPLETED",
+            "  calendar            list the events in the device calendar (its stand-in)",
             "  file PATH           answer the pending file picker with PATH",
             "  groq                start the Groq stand-in and point the app at it",
             "  restart             end the app and start it again (files on disk are kept)",
@@ -51,10 +54,10 @@ public final class HostSession {
             "  quit");
 
     private ActivityController<MainActivity> controller;
-    private int shownNotifications;
 
     @Test
     public void run() throws Exception {
+        CalendarStandIn.register();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         print();
@@ -90,8 +93,17 @@ public final class HostSession {
                 print();
                 break;
             }
+            case "slide": {
+                int eq = arg.indexOf('=');
+                if (eq < 0) { System.out.println("! slide LABEL = VALUE"); break; }
+                if (!Screen.slide(activity, arg.substring(0, eq).trim(), Integer.parseInt(arg.substring(eq + 1).trim())))
+                    System.out.println("! no slider after \"" + arg.substring(0, eq).trim() + "\"");
+                print();
+                break;
+            }
             case "back":
                 activity.onBackPressed();
+                Screen.settle();
                 print();
                 break;
             case "alarms":
@@ -101,7 +113,10 @@ public final class HostSession {
                 fireNext();
                 break;
             case "notifications":
-                printNotifications(true);
+                printNotifications(notifications());
+                break;
+            case "calendar":
+                printCalendar();
                 break;
             case "boot":
                 Application app = RuntimeEnvironment.getApplication();
@@ -193,21 +208,39 @@ public final class HostSession {
         AlarmManager am = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         am.cancel(next.operation);
         Intent intent = intentOf(next.operation);
+        List<Notification> posted = notifications();
         RuntimeEnvironment.getApplication().sendBroadcast(intent);
         Screen.settle();
-        printNotifications(false);
+        List<Notification> now = notifications();
+        now.removeIf(n -> posted.stream().anyMatch(p -> p == n));
+        printNotifications(now);
     }
 
-    private void printNotifications(boolean all) {
+    private static List<Notification> notifications() {
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        List<Notification> posted = shadowOf(nm).getAllNotifications();
-        int from = all ? 0 : Math.min(shownNotifications, posted.size());
-        System.out.println((posted.size() - from) + " notification(s)" + (all ? "" : " posted"));
-        for (Notification n : posted.subList(from, posted.size())) {
+        return new ArrayList<>(shadowOf(nm).getAllNotifications());
+    }
+
+    private static void printNotifications(List<Notification> list) {
+        System.out.println(list.size() + " notification(s)");
+        for (Notification n : list) {
             System.out.println("  [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
-        shownNotifications = posted.size();
+    }
+
+    /** The events the calendar stand-in holds, by start: day, start–end, title, location. */
+    private static void printCalendar() {
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("EEE yyyy-MM-dd HH:mm"), time = new java.text.SimpleDateFormat("HH:mm");
+        try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[] {CalendarContract.Events.DTSTART, CalendarContract.Events.DTEND, CalendarContract.Events.TITLE,
+                        CalendarContract.Events.EVENT_LOCATION}, null, null, CalendarContract.Events.DTSTART)) {
+            System.out.println(c.getCount() + " event(s) in the calendar");
+            while (c.moveToNext()) {
+                System.out.println("  " + day.format(new java.util.Date(c.getLong(0))) + "–" + time.format(new java.util.Date(c.getLong(1)))
+                        + "  " + c.getString(2) + (c.getString(3) == null || c.getString(3).isEmpty() ? "" : "  @ " + c.getString(3)));
+            }
+        }
     }
 
     private void answerPicker(String path) {

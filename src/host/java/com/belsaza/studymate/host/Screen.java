@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Screen {
     private Screen() {}
 
-    /** The window's views in order: texts, [buttons], [fields], [x]/[ ] checkable items. */
+    /** The window's views in order: texts, [buttons], [fields], [x]/[ ] checkable items, [slider V of MIN..MAX]. */
     public static List<String> lines(Activity activity) {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView().findViewById(android.R.id.content), out);
@@ -69,6 +70,10 @@ public final class Screen {
             EditText field = (EditText) view;
             return "[field " + field.getHint() + ": " + field.getText() + "]" + disabled;
         }
+        if (view instanceof SeekBar) {
+            SeekBar bar = (SeekBar) view;
+            return "[slider " + bar.getProgress() + " of " + bar.getMin() + ".." + bar.getMax() + "]" + disabled;
+        }
         if (view instanceof CompoundButton) {
             CompoundButton box = (CompoundButton) view;
             return (box.isChecked() ? "[x] " : "[ ] ") + box.getText() + disabled;
@@ -112,6 +117,22 @@ public final class Screen {
         return true;
     }
 
+    /** Moves the first slider after the text starting with {@code label} to {@code value}, as a drag would. */
+    public static boolean slide(Activity activity, String label, int value) {
+        List<View> all = new ArrayList<>();
+        flatten(activity.getWindow().getDecorView().findViewById(android.R.id.content), all);
+        boolean seen = false;
+        for (View v : all) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(label)) seen = true;
+            if (seen && v instanceof SeekBar && v.isEnabled()) {
+                ((SeekBar) v).setProgress(value);
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static View find(Activity activity, String label, boolean fields) {
         List<View> all = new ArrayList<>();
         flatten(activity.getWindow().getDecorView().findViewById(android.R.id.content), all);
@@ -137,17 +158,27 @@ public final class Screen {
     }
 
     /**
-     * Runs the main looper until the app is quiet: work on background dispatchers posts back to the
-     * main thread, so the looper is idled until nothing new arrives for a while (5 s at most).
+     * Runs the main looper until the app is quiet: work on background threads (coroutine workers,
+     * the background executor) posts back to the main thread, so the looper is idled until no such
+     * thread is running and nothing new arrives for a while (30 s at most).
      */
     public static void settle() {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         int quiet = 0;
         while (quiet < 8 && System.currentTimeMillis() < end) {
             boolean ran = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            quiet = ran ? 0 : quiet + 1;
+            quiet = ran || backgroundBusy() ? 0 : quiet + 1;
             try { Thread.sleep(40); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
         }
+    }
+
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            boolean worker = name.startsWith("DefaultDispatcher-worker") || name.startsWith("pool-");
+            if (worker && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED)) return true;
+        }
+        return false;
     }
 }
