@@ -85,19 +85,13 @@ public final class HostSession {
                 if (!Screen.tap(activity, arg)) System.out.println("! nothing to tap shows \"" + arg + "\"");
                 print();
                 break;
-            case "type": {
-                int eq = arg.indexOf('=');
-                if (eq < 0) { System.out.println("! type LABEL = VALUE"); break; }
-                if (!Screen.type(activity, arg.substring(0, eq).trim(), arg.substring(eq + 1).trim()))
-                    System.out.println("! no field labelled \"" + arg.substring(0, eq).trim() + "\"");
-                print();
-                break;
-            }
+            case "type":
             case "slide": {
                 int eq = arg.indexOf('=');
-                if (eq < 0) { System.out.println("! slide LABEL = VALUE"); break; }
-                if (!Screen.slide(activity, arg.substring(0, eq).trim(), Integer.parseInt(arg.substring(eq + 1).trim())))
-                    System.out.println("! no slider after \"" + arg.substring(0, eq).trim() + "\"");
+                if (eq < 0) { System.out.println("! " + cmd + " LABEL = VALUE"); break; }
+                String label = arg.substring(0, eq).trim(), value = arg.substring(eq + 1).trim();
+                if (cmd.equals("type") ? !Screen.type(activity, label, value) : !Screen.slide(activity, label, Integer.parseInt(value)))
+                    System.out.println("! no " + (cmd.equals("type") ? "field labelled" : "slider after") + " \"" + label + "\"");
                 print();
                 break;
             }
