@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Binding {
+    public Class<?> type;
     public Object value;
 }

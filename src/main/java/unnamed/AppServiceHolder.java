@@ -572,6 +572,7 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
                         String course = StringOps.trim(action.optString("course")).toString();
                         // An exam time is kept only when both ends are valid and in order.
                         if (examStart == null || examEnd == null || examEnd.intValue() <= examStart.intValue()) {
+                            examStart = null;
                             examEnd = null;
                         }
                         actions.add(new AddExamAction(title, course, date, examStart, examEnd, revisionHours));

@@ -4,8 +4,6 @@ public abstract class FlowConstants {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        // DEFAULT_CONCURRENCY is always 0; the value read from the property is discarded.
-        DEFAULT_CONCURRENCY = 0;
-        SystemProps.read("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) SystemProps.read("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

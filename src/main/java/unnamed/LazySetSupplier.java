@@ -16,15 +16,16 @@ public final class LazySetSupplier implements Provider {
         if (this.resolvedSet == null) {
             synchronized (this) {
                 if (this.resolvedSet == null) {
-                    // The set is published before it is filled, so a concurrent reader that skips
-                    // the lock can see it partly populated.
-                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    // The set is filled before it is published, so a reader that skips the lock
+                    // never sees it partly populated.
+                    Set filled = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         Iterator it = this.pendingSuppliers.iterator();
                         while (it.hasNext()) {
                             Object obj = ((Provider) it.next()).get();
-                            this.resolvedSet.add(obj);
+                            filled.add(obj);
                         }
+                        this.resolvedSet = filled;
                         // Drops the suppliers after one pass; a second fill would hit null here,
                         // which the outer null check prevents.
                         this.pendingSuppliers = null;

@@ -104,7 +104,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
     }
 
     /**
-     * Every binding is stored under the same key, so only the last binding's value remains.
+     * Stores each binding's value under the type that the binding registers it for.
      */
     public MultiModeHolder(Set set) {
         this.mode = 0;
@@ -112,7 +112,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
         for (Binding binding : (Set<Binding>) set) {
             HashMap hashMap = (HashMap) this.state;
             binding.getClass();
-            hashMap.put(TypeKey.class, binding.value);
+            hashMap.put(binding.type, binding.value);
         }
     }
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Base64
 
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Import flow for "Import from file". Reads the document's text, then extracts classes either
@@ -82,6 +83,8 @@ internal class TimetableImporter(
             // Reports whether AI was used alongside the classes.
             presenter.show(ImportResult(rawClasses, canUseAi))
         }.onFailure { error ->
+            // A cancelled import stops; it is not shown as an import error.
+            if (error is CancellationException) throw error
             presenter.show(
                 ImportError(
                     error.message

@@ -1,5 +1,0 @@
-// Stand-in for a dependency-injection type key (library part).
-package unnamed;
-
-public final class TypeKey {
-}
