@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ContentColorElement extends z61 {
+final class ContentColorElement extends NodeElement {
     public final ColorValue value;
 
     public ContentColorElement(ColorValue colorValue) {
@@ -18,14 +18,14 @@ final class ContentColorElement extends z61 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         ContentColorModifierNode contentColorModifierNode = new ContentColorModifierNode(ColorDefaults.INSTANCE);
         contentColorModifierNode.value = value;
         return contentColorModifierNode;
     }
 
     @Override
-    public final void g(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ContentColorModifierNode node = (ContentColorModifierNode) modifierNode;
         ColorValue oldValue = node.value;
         ColorValue newValue = this.value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OffsetElement extends z61 {
+final class OffsetElement extends NodeElement {
     public final float offsetX;
     public final float offsetY;
 
@@ -20,7 +20,7 @@ final class OffsetElement extends z61 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         OffsetModifierNode offsetModifierNode = new OffsetModifierNode();
         offsetModifierNode.x = this.offsetX;
         offsetModifierNode.y = this.offsetY;
@@ -29,7 +29,7 @@ final class OffsetElement extends z61 {
     }
 
     @Override
-    public final void g(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         OffsetModifierNode offsetModifierNode = (OffsetModifierNode) modifierNode;
         // When x, y or the rtl flag changes, the node is flagged with setValue(false) before its
         // fields are overwritten.
@@ -43,7 +43,7 @@ final class OffsetElement extends z61 {
     }
 
     public final int hashCode() {
-        // The hash includes rtlAware as a constant, matching the fixed flag in f() and g().
+        // The hash includes rtlAware as a constant, matching the fixed flag in create() and update().
         return Boolean.hashCode(true) + HashUtil.combine(this.offsetY, Float.hashCode(this.offsetX) * 31, 31);
     }
 
