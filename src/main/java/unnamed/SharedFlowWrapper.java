@@ -11,7 +11,7 @@ public final class SharedFlowWrapper implements FlowEmitter, FusableFlow, ValueS
     public final Object emit(FlowValue flowValue, EmitContinuation continuation) {
         // emit returns COROUTINE_SUSPENDED regardless of what delegate.emit returns.
         this.delegate.emit(flowValue, continuation);
-        return sy.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 
     @Override
