@@ -19,8 +19,8 @@ public final class SharedFlowWrapper implements FlowEmitter, FusableFlow, ValueS
     @Override
     public final FusableFlow fuse(FlowScope flowScope, int i, BufferOverflow bufferOverflow) {
         // This returns itself only when overflow is DROP_OLDEST and capacity is 0, 1 or -2. For
-        // example, capacity 1 returns this, while capacity 5 goes through ob3.c.
-        return ((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) ? ob3.c(this, flowScope, i, bufferOverflow) : this;
+        // example, capacity 1 returns this, while capacity 5 goes through SharedFlowKt.fuseSharedFlow.
+        return ((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) ? SharedFlowKt.fuseSharedFlow(this, flowScope, i, bufferOverflow) : this;
     }
 
     @Override
