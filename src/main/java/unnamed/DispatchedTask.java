@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a Runnable with its submission time and a blocking flag, which the superclass stores.
  */
-public final class DispatchedTask extends ke2 {
+public final class DispatchedTask extends SchedulerTask {
     public final Runnable block;
 
     public DispatchedTask(Runnable runnable, long submissionTime, boolean blocking) {
@@ -21,7 +21,7 @@ public final class DispatchedTask extends ke2 {
         Runnable runnable = this.block;
         // The output has the form Task[SimpleName@hexId, submissionTime, Blocking] and names the
         // runnable's class, not this task's class.
-        StringBuilder append = sb.append(runnable.getClass().getSimpleName()).append('@').append(Identity.hexId(runnable)).append(", ").append(this.e).append(", ");
-        return HashUtil.finish(append, this.f ? "Blocking" : "Non-blocking", ']');
+        StringBuilder append = sb.append(runnable.getClass().getSimpleName()).append('@').append(Identity.hexId(runnable)).append(", ").append(this.submissionTime).append(", ");
+        return HashUtil.finish(append, this.taskContext ? "Blocking" : "Non-blocking", ']');
     }
 }
