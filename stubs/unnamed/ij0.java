@@ -1,9 +1,8 @@
-// Stand-in for Okio's AsyncTimeout.Companion.awaitTimeout (obfuscated ij0): nothing is ever queued here,
-// so it reports the idle sentinel and the watchdog ends.
+// Alias of AsyncTimeout.awaitTimeout (obfuscated ij0).
 package unnamed;
 
 public final class ij0 {
-    public static ze d() throws InterruptedException {
-        return ze.l;
+    public static AsyncTimeout d() throws InterruptedException {
+        return AsyncTimeout.awaitTimeout();
     }
 }

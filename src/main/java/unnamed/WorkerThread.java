@@ -19,25 +19,25 @@ public final class WorkerThread extends Thread {
                 while (true) {
                     try {
                         while (true) {
-                            ReentrantLock reentrantLock = ze.h;
+                            ReentrantLock reentrantLock = AsyncTimeout.lock;
                             reentrantLock.lock();
-                            ze next;
+                            AsyncTimeout next;
                             try {
-                                // The next item is fetched while holding ze.h, and it runs only
-                                // after the lock is released, so a long j() never blocks other
+                                // The next item is fetched while holding the lock, and it runs only
+                                // after the lock is released, so a long timedOut() never blocks other
                                 // threads from using the queue.
-                                next = ij0.d();
-                                // Getting ze.l back ends the thread; the field is cleared under
+                                next = AsyncTimeout.awaitTimeout();
+                                // Getting the head back ends the thread; the field is cleared under
                                 // the lock so a new worker can be started later.
-                                if (next == ze.l) {
-                                    ze.l = null;
+                                if (next == AsyncTimeout.head) {
+                                    AsyncTimeout.head = null;
                                     return;
                                 }
                             } finally {
                                 reentrantLock.unlock();
                             }
                             if (next != null) {
-                                next.j();
+                                next.timedOut();
                             }
                         }
                     } catch (InterruptedException unused) {
