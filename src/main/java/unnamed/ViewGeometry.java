@@ -12,7 +12,7 @@ public abstract class ViewGeometry {
     public static final int[] tmpLocation = new int[2];
     public static final Rect tmpRect = new Rect();
 
-    public static final fu1 anchorBounds(View view, z4 viewAnchor) {
+    public static final FloatRect anchorBounds(View view, View viewAnchor) {
         int[] location = tmpLocation;
         view.getLocationInWindow(location);
         int anchorLeft = location[0];
@@ -28,7 +28,7 @@ public abstract class ViewGeometry {
         float rectT = rect.top + offTop;
         float rectR = rect.width() + rectL;
         float rectB = offTop + rect.top + rect.height();
-        return new fu1(rectL, rectT, rectR, rectB);
+        return new FloatRect(rectL, rectT, rectR, rectB);
     }
 
     public static final se0 focusDirection(int i) {
