@@ -1,14 +1,14 @@
-// Stand-in for Compose's path factory and require() failure.
+// Stand-in for Compose's path factory Path() and its throwIllegalArgumentException.
 package unnamed;
 
 public final class PathPools {
     private PathPools() { }
 
-    public static Region a() {
-        return new Region();
+    public static PathWrapper Path() {
+        return new PathWrapper();
     }
 
-    public static void b(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -5,33 +5,32 @@ import android.graphics.RectF;
 
 public abstract class GeometryUtils {
     // intersects a tiny square around the point with the given path
-    public static final boolean isPointInPath(float f, float f2, Region region) {
+    public static final boolean isPointInPath(float f, float f2, PathWrapper region) {
         float f3 = 0.005f;
         float f4 = f - f3;
         float f5 = f2 - f3;
         float f6 = f + f3;
         float f7 = f2 + f3;
-        Region probe = PathPools.a();
+        PathWrapper probe = PathPools.Path();
         if (!(!Float.isNaN(f4) && !Float.isNaN(f5) && !Float.isNaN(f6) && !Float.isNaN(f7))) {
-            PathPools.b("Invalid rectangle, make sure no value is NaN");
+            PathPools.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
         }
-        if (probe.b == null) {
-            probe.b = new RectF();
+        if (probe.rectF == null) {
+            probe.rectF = new RectF();
         }
-        RectF rect = probe.b;
+        RectF rect = probe.rectF;
         rect.getClass();
         rect.set(f4, f5, f6, f7);
-        Path path = probe.a;
-        RectF probeRect = probe.b;
+        Path path = probe.path;
+        RectF probeRect = probe.rectF;
         probeRect.getClass();
         path.addRect(probeRect, Path.Direction.CCW);
-        Region intersection = PathPools.a();
-        // Both pooled regions are returned with e() after the emptiness test, so the test must be
-        // read first.
-        intersection.d(region, probe, 1);
-        boolean z = intersection.a.isEmpty();
-        intersection.e();
-        probe.e();
+        PathWrapper intersection = PathPools.Path();
+        // Both paths are reset after the emptiness test, so the test must be read first.
+        intersection.op(region, probe, 1);
+        boolean z = intersection.path.isEmpty();
+        intersection.reset();
+        probe.reset();
         return !z;
     }
 
