@@ -9,10 +9,10 @@ public abstract class BaseAnimator {
     public final long durationMillis;
     public float progress;
 
-    public BaseAnimator(int i, Interpolator interpolator, long j) {
-        this.index = i;
+    public BaseAnimator(int index, Interpolator interpolator, long durationMillis) {
+        this.index = index;
         this.interpolator = interpolator;
-        this.durationMillis = j;
+        this.durationMillis = durationMillis;
     }
 
     /**
@@ -31,16 +31,16 @@ public abstract class BaseAnimator {
      * clamped here.
      */
     public float getInterpolatedProgress() {
-        float f = this.progress;
+        float progress = this.progress;
         TimeInterpolator timeInterpolator = this.interpolator;
-        return timeInterpolator != null ? timeInterpolator.getInterpolation(f) : f;
+        return timeInterpolator != null ? timeInterpolator.getInterpolation(progress) : progress;
     }
 
     public int getIndex() {
         return this.index;
     }
 
-    public void setProgress(float f) {
-        this.progress = f;
+    public void setProgress(float progress) {
+        this.progress = progress;
     }
 }

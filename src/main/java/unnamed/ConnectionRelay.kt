@@ -27,9 +27,9 @@ internal class ConnectionRelay : PointerInputNode, ModifierNode() {
 
     override fun onDetach(): Unit = disposeCurrent()
 
-    override fun onPointerEvent(event: PointerEventInfo, state: PointerPass, time: Long): Unit {
+    override fun onPointerEvent(event: PointerEventInfo, pass: PointerPass, bounds: Long): Unit {
         // Only the Main pass triggers hover events, so each pointer event is handled once.
-        if (state != PointerPass.Main) return
+        if (pass != PointerPass.Main) return
         when (event.eventType) {
             4 -> Launcher.launch(nodeScope(), null, HoverTask(this, null, 0), 3)
             5 -> Launcher.launch(nodeScope(), null, HoverTask(this, null, 1), 3)

@@ -3,8 +3,8 @@ package unnamed;
 final class ContentColorElement extends NodeElement {
     public final ColorValue value;
 
-    public ContentColorElement(ColorValue colorValue) {
-        this.value = colorValue;
+    public ContentColorElement(ColorValue value) {
+        this.value = value;
     }
 
     @Override
@@ -19,9 +19,9 @@ final class ContentColorElement extends NodeElement {
 
     @Override
     public final ModifierNode create() {
-        ContentColorModifierNode contentColorModifierNode = new ContentColorModifierNode(ColorDefaults.INSTANCE);
-        contentColorModifierNode.value = value;
-        return contentColorModifierNode;
+        ContentColorModifierNode node = new ContentColorModifierNode(ColorDefaults.INSTANCE);
+        node.value = value;
+        return node;
     }
 
     @Override
@@ -34,11 +34,11 @@ final class ContentColorElement extends NodeElement {
             node.value = newValue;
             ColorResolver colorResolver = node.resolver;
             if (colorResolver != null) {
-                ColorResult colorResolver2 = colorResolver.result;
+                ColorResult result = colorResolver.result;
                 // The node's result is refreshed only when the resolver's current result differs,
                 // avoiding a redundant update.
-                if (!ObjectsUtil.areEqual(colorResolver2, node.result)) {
-                    node.result = colorResolver2;
+                if (!ObjectsUtil.areEqual(result, node.result)) {
+                    node.result = result;
                     node.updateResult();
                 }
             }

@@ -11,11 +11,11 @@ public final class FloatRect {
     public final float right;
     public final float top;
 
-    public FloatRect(float f, float f2, float f3, float f4) {
-        this.left = f;
-        this.top = f2;
-        this.right = f3;
-        this.bottom = f4;
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /**
@@ -23,14 +23,14 @@ public final class FloatRect {
      * while right and bottom are exclusive, so a point on the right edge is outside. A NaN
      * coordinate is never contained.
      */
-    public final boolean containsPacked(long j) {
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
-        boolean z = false;
-        if (fIntBitsToFloat >= this.left && fIntBitsToFloat < this.right && fIntBitsToFloat2 >= this.top && fIntBitsToFloat2 < this.bottom) {
-            z = true;
+    public final boolean containsPacked(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 4294967295L));
+        boolean contains = false;
+        if (x >= this.left && x < this.right && y >= this.top && y < this.bottom) {
+            contains = true;
         }
-        return z;
+        return contains;
     }
 
     /**
@@ -38,23 +38,23 @@ public final class FloatRect {
      * 6.
      */
     public final long centerPacked() {
-        float f = this.right;
-        float f2 = this.left;
-        float f3 = this.bottom;
-        float f4 = this.top;
-        long jFloatToRawIntBits = ((long) Float.floatToRawIntBits((f - f2) / 2.0f + f2)) << 32;
-        return (Float.floatToRawIntBits((f3 - f4) / 2.0f + f4) & 4294967295L) | jFloatToRawIntBits;
+        float right = this.right;
+        float left = this.left;
+        float bottom = this.bottom;
+        float top = this.top;
+        long xBits = ((long) Float.floatToRawIntBits((right - left) / 2.0f + left)) << 32;
+        return (Float.floatToRawIntBits((bottom - top) / 2.0f + top) & 4294967295L) | xBits;
     }
 
     /**
      * Width and height are not clamped, so an inverted rectangle gives negative sizes.
      */
     public final long sizePacked() {
-        float f = this.right;
-        float f2 = this.left;
-        float f3 = this.bottom;
-        float f4 = this.top;
-        return ((Float.floatToRawIntBits(f - f2) & 4294967295L) << 32) | (4294967295L & Float.floatToRawIntBits(f3 - f4));
+        float right = this.right;
+        float left = this.left;
+        float bottom = this.bottom;
+        float top = this.top;
+        return ((Float.floatToRawIntBits(right - left) & 4294967295L) << 32) | (4294967295L & Float.floatToRawIntBits(bottom - top));
     }
 
     public final long topLeftPacked() {
@@ -104,8 +104,8 @@ public final class FloatRect {
         return this.left < floatRect.right && floatRect.left < this.right && this.top < floatRect.bottom && floatRect.top < this.bottom;
     }
 
-    public final FloatRect translate(float f, float f2) {
-        return new FloatRect(this.left + f, this.top + f2, this.right + f, this.bottom + f2);
+    public final FloatRect translate(float dx, float dy) {
+        return new FloatRect(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
 
     @Override
@@ -117,8 +117,8 @@ public final class FloatRect {
      * This uses the same packing as containsPacked, and the offset is added to both edges on each
      * axis.
      */
-    public final FloatRect offsetByPacked(long j) {
-        return new FloatRect(Float.intBitsToFloat((int) (j >> 32)) + this.left, Float.intBitsToFloat((int) (j & 4294967295L)) + this.top, Float.intBitsToFloat((int) (j >> 32)) + this.right, Float.intBitsToFloat((int) (j & 4294967295L)) + this.bottom);
+    public final FloatRect offsetByPacked(long offset) {
+        return new FloatRect(Float.intBitsToFloat((int) (offset >> 32)) + this.left, Float.intBitsToFloat((int) (offset & 4294967295L)) + this.top, Float.intBitsToFloat((int) (offset >> 32)) + this.right, Float.intBitsToFloat((int) (offset & 4294967295L)) + this.bottom);
     }
 
     @Override

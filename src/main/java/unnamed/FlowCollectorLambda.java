@@ -20,33 +20,33 @@ public final class FlowCollectorLambda implements FlowSource {
 
     @Override
     public final Object collect(FlowSink collector, Resumable continuation) {
-        int i = this.kind;
+        int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         AnyFunction transform = this.transform;
         Object extra = this.extra;
         FlowSource upstream = this.upstream;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 FlowSource[] flows = new FlowSource[2];
                 flows[0] = upstream;
 
                 flows[1] = (FlowSource) extra;
 
-                CombineLambda coroutineImpl = new CombineLambda((CombineTransform) transform, (Resumable) null, 3);
+                CombineLambda combineBlock = new CombineLambda((CombineTransform) transform, (Resumable) null, 3);
 
-                Object overrideHash = CombineSupport.combine(continuation, collector, coroutineImpl, flows);
+                Object combined = CombineSupport.combine(continuation, collector, combineBlock, flows);
 
                 // Passes the suspension marker up unchanged so the caller suspends too; any other
                 // result means completion.
-                return overrideHash == suspended ? overrideHash : unit;
+                return combined == suspended ? combined : unit;
             }
             default: {
                 FlowSink forwarding = new ForwardingSink(collector, (CollectTarget) extra, (ThemeRef) transform, 4);
 
-                Object cycle = upstream.collect(forwarding, continuation);
+                Object collected = upstream.collect(forwarding, continuation);
 
-                return cycle == suspended ? cycle : unit;
+                return collected == suspended ? collected : unit;
             }
         }
     }

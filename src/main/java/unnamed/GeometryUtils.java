@@ -5,14 +5,14 @@ import android.graphics.RectF;
 
 public abstract class GeometryUtils {
     // intersects a tiny square around the point with the given path
-    public static final boolean isPointInPath(float f, float f2, PathWrapper region) {
-        float f3 = 0.005f;
-        float f4 = f - f3;
-        float f5 = f2 - f3;
-        float f6 = f + f3;
-        float f7 = f2 + f3;
+    public static final boolean isPointInPath(float x, float y, PathWrapper path) {
+        float halfSize = 0.005f;
+        float left = x - halfSize;
+        float top = y - halfSize;
+        float right = x + halfSize;
+        float bottom = y + halfSize;
         PathWrapper probe = PathPools.Path();
-        if (!(!Float.isNaN(f4) && !Float.isNaN(f5) && !Float.isNaN(f6) && !Float.isNaN(f7))) {
+        if (!(!Float.isNaN(left) && !Float.isNaN(top) && !Float.isNaN(right) && !Float.isNaN(bottom))) {
             PathPools.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
         }
         if (probe.rectF == null) {
@@ -20,29 +20,29 @@ public abstract class GeometryUtils {
         }
         RectF rect = probe.rectF;
         rect.getClass();
-        rect.set(f4, f5, f6, f7);
-        Path path = probe.path;
+        rect.set(left, top, right, bottom);
+        Path probePath = probe.path;
         RectF probeRect = probe.rectF;
         probeRect.getClass();
-        path.addRect(probeRect, Path.Direction.CCW);
+        probePath.addRect(probeRect, Path.Direction.CCW);
         PathWrapper intersection = PathPools.Path();
         // Both paths are reset after the emptiness test, so the test must be read first.
-        intersection.op(region, probe, 1);
-        boolean z = intersection.path.isEmpty();
+        intersection.op(path, probe, 1);
+        boolean isClipped = intersection.path.isEmpty();
         intersection.reset();
         probe.reset();
-        return !z;
+        return !isClipped;
     }
 
     // the radii are packed as two float bit patterns in one long
-    public static final boolean isPointInEllipse(float f, float f2, float f3, float f4, long roundRect) {
-        float f5 = f - f3;
-        float f6 = f2 - f4;
-        long high = roundRect >> 32;
+    public static final boolean isPointInEllipse(float x, float y, float centerX, float centerY, long cornerRadius) {
+        float px = x - centerX;
+        float py = y - centerY;
+        long high = cornerRadius >> 32;
         int i = (int) high;
-        float intBitsToFloat = Float.intBitsToFloat(i);
-        float f7 = Float.intBitsToFloat((int) (roundRect & 0xffffffffL));
-        return (f6 * f6) / (f7 * f7) + (f5 * f5) / (intBitsToFloat * intBitsToFloat) <= 1.0f;
+        float radiusX = Float.intBitsToFloat(i);
+        float radiusY = Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL));
+        return (py * py) / (radiusY * radiusY) + (px * px) / (radiusX * radiusX) <= 1.0f;
     }
 
     // binary search in j for i + 1; returns the match or the insertion point

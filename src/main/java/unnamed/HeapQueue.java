@@ -63,14 +63,14 @@ public class HeapQueue implements HeapOwner {
                         if (left >= this.SIZE_UPDATER.get(this)) {
                             break;
                         }
-                        HeapNode[] array2 = this.items;
-                        array2.getClass();
+                        HeapNode[] items = this.items;
+                        items.getClass();
                         int right = left + 1;
                         int min = right;
                         if (right < this.SIZE_UPDATER.get(this)) {
-                            HeapNode rightNode = array2[right];
+                            HeapNode rightNode = items[right];
                             rightNode.getClass();
-                            HeapNode leftNode = array2[left];
+                            HeapNode leftNode = items[left];
                             leftNode.getClass();
                             // On a tie the left child is chosen.
                             if (rightNode.compareTo(leftNode) >= 0) {
@@ -79,9 +79,9 @@ public class HeapQueue implements HeapOwner {
                         } else {
                             min = left;
                         }
-                        HeapNode target = array2[index];
+                        HeapNode target = items[index];
                         target.getClass();
-                        HeapNode candidate = array2[min];
+                        HeapNode candidate = items[min];
                         candidate.getClass();
                         // Stops once the node is not greater than its smaller child.
                         if (target.compareTo(candidate) <= 0) {
@@ -97,14 +97,14 @@ public class HeapQueue implements HeapOwner {
                     if (left >= this.SIZE_UPDATER.get(this)) {
                         break;
                     }
-                    HeapNode[] array2 = this.items;
-                    array2.getClass();
+                    HeapNode[] items = this.items;
+                    items.getClass();
                     int right = left + 1;
                     int min = right;
                     if (right < this.SIZE_UPDATER.get(this)) {
-                        HeapNode rightNode = array2[right];
+                        HeapNode rightNode = items[right];
                         rightNode.getClass();
-                        HeapNode leftNode = array2[left];
+                        HeapNode leftNode = items[left];
                         leftNode.getClass();
                         if (rightNode.compareTo(leftNode) >= 0) {
                             min = left;
@@ -112,9 +112,9 @@ public class HeapQueue implements HeapOwner {
                     } else {
                         min = left;
                     }
-                    HeapNode target = array2[index];
+                    HeapNode target = items[index];
                     target.getClass();
-                    HeapNode candidate = array2[min];
+                    HeapNode candidate = items[min];
                     candidate.getClass();
                     if (target.compareTo(candidate) <= 0) {
                         break;

@@ -3,13 +3,13 @@ package unnamed
 /**
  * Moves one page relative to the current index; the bounds checks differ per branch.
  */
-internal class IndexNeighborProbe(private val items: PagedState, private val index: Int) {
+internal class IndexNeighborProbe(private val items: PagedState, private val kind: Int) {
     companion object {
-        suspend operator fun invoke(items: PagedState, index: Int): Unit = IndexNeighborProbe(items, index).run()
+        suspend operator fun invoke(items: PagedState, kind: Int): Unit = IndexNeighborProbe(items, kind).run()
     }
 
     private suspend fun run() {
-        when (index) {
+        when (kind) {
             // Branch 0 has no upper bound check, unlike branch 2, so it may target an index at or
             // past count().
             0 -> PagedScroll.animateTo(items, items.currentIndex() + 1)

@@ -33,26 +33,26 @@ public final class ItemLayoutFunction implements ThemeRef {
     }
 
     @Override
-    public final Object invoke(Object prefetch) {
-        NodePair context = (NodePair) prefetch;
+    public final Object invoke(Object input) {
+        NodePair pair = (NodePair) input;
         List enabled = (List) this.enabledIds.getValue();
         // Pairs whose first node is not enabled get an empty layout and text style pair, so depth
         // is never stepped for them.
-        if (enabled.contains(context.first())) {
-            float depth = this.computeDepth(context);
+        if (enabled.contains(pair.first())) {
+            float depth = this.computeDepth(pair);
             return new PresetValues(
-                (BoxLayout) this.bounds.invoke(context),
-                (TextStyleCore) this.textStyle.invoke(context),
+                (BoxLayout) this.bounds.invoke(pair),
+                (TextStyleCore) this.textStyle.invoke(pair),
                 depth,
-                (SpecHolder) this.shape.invoke(context)
+                (SpecHolder) this.shape.invoke(pair)
             );
         }
         return ObjectsUtil.pairOf(BoxLayout.EMPTY, TextStyleCore.EMPTY);
     }
 
     // steps the stored depth of the source item by one and records it for the target item
-    private float computeDepth(NodePair context) {
-        String sourceId = ((NodeItem) context.first()).id;
+    private float computeDepth(NodePair pair) {
+        String sourceId = ((NodeItem) pair.first()).id;
         FloatMap values = this.values;
         int idx = values.indexOf(sourceId);
         float seed;
@@ -66,8 +66,8 @@ public final class ItemLayoutFunction implements ThemeRef {
         // The same id on both sides keeps the depth unchanged; otherwise it moves by one, for
         // example 2 becomes 1 when the flag or reversed is set and 3 when neither is.
         if (!ObjectsUtil.equal(
-                ((NodeItem) context.second()).id,
-                ((NodeItem) context.first()).id
+                ((NodeItem) pair.second()).id,
+                ((NodeItem) pair.first()).id
         )) {
             TransitionState state = this.state;
             depth += (
@@ -77,7 +77,7 @@ public final class ItemLayoutFunction implements ThemeRef {
         }
         // The result is written under the target id, so a later pair starting from that id
         // continues from this value.
-        values.put(((NodeItem) context.second()).id, depth);
+        values.put(((NodeItem) pair.second()).id, depth);
         return depth;
     }
 }

@@ -33,19 +33,19 @@ public abstract class LayoutNodeWalker {
                     // Zero-area nodes are skipped together with their whole subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         SemanticKey scrollKey = SemanticActions.SCROLL_BY;
-                        Function2Callback initLazy = (Function2Callback) config.properties.get(scrollKey);
+                        Function2Callback scrollBy = (Function2Callback) config.properties.get(scrollKey);
 
                         ScrollRange range = (ScrollRange) properties.get(SemanticProperties.SCROLL_RANGE);
 
                         // A scrollable node needs a scroll action and a positive max range; its
                         // subtree is handled by recursion, so the loop does not descend into it.
-                        if (initLazy != null && range != null
+                        if (scrollBy != null && range != null
                                 && ((Number) range.maxValue.invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
 
-                            ScrollableEntry sdkRef = new ScrollableEntry(child, childDepth, bounds, coordinator);
+                            ScrollableEntry entry = new ScrollableEntry(child, childDepth, bounds, coordinator);
 
-                            out.add(sdkRef);
+                            out.add(entry);
 
                             // the recursive call walks this node's subtree
                             collectScrollables(child, childDepth, out);

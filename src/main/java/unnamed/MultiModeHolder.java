@@ -272,16 +272,16 @@ public final class MultiModeHolder implements Transformer, Supplier {
         if (list.size() != 2) {
             return null;
         }
-        Integer parseOrNull = IntParser.parseOrNull((String) list.get(0));
-        if (parseOrNull == null) {
+        Integer hourValue = IntParser.parseOrNull((String) list.get(0));
+        if (hourValue == null) {
             return null;
         }
-        int hours = parseOrNull.intValue();
-        Integer parseOrNull2 = IntParser.parseOrNull((String) list.get(1));
-        if (parseOrNull2 == null) {
+        int hours = hourValue.intValue();
+        Integer minuteValue = IntParser.parseOrNull((String) list.get(1));
+        if (minuteValue == null) {
             return null;
         }
-        int minutes = parseOrNull2.intValue();
+        int minutes = minuteValue.intValue();
         if (hours < 0 || hours >= 24 || minutes < 0 || minutes >= 60) {
             return null;
         }

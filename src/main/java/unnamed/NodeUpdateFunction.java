@@ -28,24 +28,24 @@ public final class NodeUpdateFunction extends LambdaBase implements Function2Cal
 
     private UnitValue resolverUpdate(DepthNode2 node, ModifierOwner ref) {
         ModifierOwner owner = this.owner;
-        Resolver res = owner.resolver;
+        Resolver resolver = owner.resolver;
         NodeState state = node.nodeState;
         // Reuses the node's state when it already has one and creates and stores it on first use,
         // so later calls share one instance.
         if (state == null) {
-            state = new NodeState(node, res);
+            state = new NodeState(node, resolver);
             node.nodeState = state;
         }
         owner.nodeState = state;
         owner.currentState().reset();
         // refresh the node only when its resolver changed
-        NodeState ptr = owner.currentState();
+        NodeState current = owner.currentState();
         // The refresh and invalidation run only when the resolver reference differs, not on every
         // call.
-        if (ptr.resolver != res) {
-            ptr.resolver = res;
-            ptr.refresh(false);
-            DepthNode2.invalidate(ptr.node, false, 7);
+        if (current.resolver != resolver) {
+            current.resolver = resolver;
+            current.refresh(false);
+            DepthNode2.invalidate(current.node, false, 7);
         }
         return UnitValue.INSTANCE;
     }

@@ -21,25 +21,25 @@ final class OffsetElement extends NodeElement {
 
     @Override
     public final ModifierNode create() {
-        OffsetModifierNode offsetModifierNode = new OffsetModifierNode();
-        offsetModifierNode.x = this.offsetX;
-        offsetModifierNode.y = this.offsetY;
-        offsetModifierNode.rtlAware = true;
-        return offsetModifierNode;
+        OffsetModifierNode node = new OffsetModifierNode();
+        node.x = this.offsetX;
+        node.y = this.offsetY;
+        node.rtlAware = true;
+        return node;
     }
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        OffsetModifierNode offsetModifierNode = (OffsetModifierNode) modifierNode;
+        OffsetModifierNode node = (OffsetModifierNode) modifierNode;
         // When x, y or the rtl flag changes, the node is flagged with setValue(false) before its
         // fields are overwritten.
-        if (!FloatCompare.equal(offsetModifierNode.x, this.offsetX) || !FloatCompare.equal(offsetModifierNode.y, this.offsetY) || !offsetModifierNode.rtlAware) {
-            OffsetNodes.nodeFor(offsetModifierNode).setValue(false);
+        if (!FloatCompare.equal(node.x, this.offsetX) || !FloatCompare.equal(node.y, this.offsetY) || !node.rtlAware) {
+            OffsetNodes.nodeFor(node).setValue(false);
         }
-        offsetModifierNode.x = this.offsetX;
-        offsetModifierNode.y = this.offsetY;
+        node.x = this.offsetX;
+        node.y = this.offsetY;
         // Always true; this element produces only rtl-aware offsets.
-        offsetModifierNode.rtlAware = true;
+        node.rtlAware = true;
     }
 
     public final int hashCode() {

@@ -1,15 +1,15 @@
 package unnamed
 
-internal class ParallelLoadProcess(private val source: InputScope, private val data: GestureTarget, private val index: Int) {
+internal class ParallelLoadProcess(private val source: InputScope, private val data: GestureTarget, private val kind: Int) {
     companion object {
-        suspend operator fun invoke(source: InputScope, data: GestureTarget, index: Int): Unit =
-            ParallelLoadProcess(source, data, index).run()
+        suspend operator fun invoke(source: InputScope, data: GestureTarget, kind: Int): Unit =
+            ParallelLoadProcess(source, data, kind).run()
     }
 
     private suspend fun run() {
-        // Index 0 runs a scoped block, 1 a single pointer handler, and any other value sets up the
+        // Kind 0 runs a scoped block, 1 a single pointer handler, and any other value sets up the
         // full gesture handler.
-        when (index) {
+        when (kind) {
             0 -> ScopeRunner.runScoped(
                 ParallelLoadBlock(
                     source,

@@ -10,8 +10,8 @@ import android.os.Parcelable;
 public final class ParcelableState implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
-    public ParcelableState(int i) {
-        this.kind = i;
+    public ParcelableState(int kind) {
+        this.kind = kind;
     }
 
     /**

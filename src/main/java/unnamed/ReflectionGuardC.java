@@ -12,7 +12,7 @@ public final class ReflectionGuardC implements PairConsumer {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        throw HashUtil.unsupportedFor(obj);
+    public final void accept(Object first, Object second) {
+        throw HashUtil.unsupportedFor(first);
     }
 }

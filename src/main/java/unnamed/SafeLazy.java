@@ -39,12 +39,12 @@ public final class SafeLazy implements LazyValue, Serializable {
                 NoArgFunction init = this.initializer;
                 init.getClass();
 
-                Object called = init.invoke();
+                Object computed = init.invoke();
 
-                this._value = called;
+                this._value = computed;
                 // Drops the initializer so whatever it captured can be collected.
                 this.initializer = null;
-                return called;
+                return computed;
             }
             return result;
         }

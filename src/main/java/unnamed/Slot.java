@@ -8,9 +8,9 @@ public final class Slot {
      */
     public int start;
 
-    public Slot(int i, int i2) {
-        this.start = i;
-        this.end = i2;
+    public Slot(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
     @Override

@@ -8,24 +8,24 @@ internal class StateSyncCollector(private val scope: TaskScope, private val acti
 
     private suspend fun collect(source: EventScope) {
         val isFirst = ObservableValues.of(false)
-        val compositionKey = source.viewSettings().longPressTimeoutMillis()
-        val initialLayoutInfo = PointerPass.Initial
-        val lifecycle = PointerGestures.awaitFirstDown(source)
+        val longPressTimeout = source.viewSettings().longPressTimeoutMillis()
+        val pass = PointerPass.Initial
+        val down = PointerGestures.awaitFirstDown(source)
         // Only pointer types 1 and 3 are handled; others end the gesture right away.
-        if (lifecycle.pointerType != 1 && lifecycle.pointerType != 3) return
+        if (down.pointerType != 1 && down.pointerType != 3) return
         try {
             val released = try {
                 // If the release arrives before the long-press timeout, no long-press action is
                 // launched and nothing is consumed.
                 source.withTimeout(
-                    compositionKey,
-                    ReleaseWaitTask(initialLayoutInfo, null, 1),
+                    longPressTimeout,
+                    ReleaseWaitTask(pass, null, 1),
                 )
                 null
             } catch (e: PointerTimeoutException) {
                 @Suppress("DeferredResultUnused")
                 Launcher.launch(scope, null, FlagTask(isFirst, action, null, 6), 1)
-                PointerGestures.awaitRelease(source, initialLayoutInfo)
+                PointerGestures.awaitRelease(source, pass)
             }
             released?.consume()
         } finally {

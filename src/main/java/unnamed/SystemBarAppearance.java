@@ -24,10 +24,10 @@ public final class SystemBarAppearance extends BarAppearanceController {
             // already set.
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
         } else {
-            View decorView2 = window.getDecorView();
+            View decorView = window.getDecorView();
             // -17 clears only bit 16. The window flags changed in the light branch are left as
             // they are.
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-17));
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-17));
         }
     }
 
@@ -42,9 +42,9 @@ public final class SystemBarAppearance extends BarAppearanceController {
             // 8192 is the light status bar visibility bit.
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
         } else {
-            View decorView2 = window.getDecorView();
+            View decorView = window.getDecorView();
             // -8193 clears only bit 8192, leaving other visibility bits and window flags alone.
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-8193));
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
         }
     }
 }

@@ -8,7 +8,7 @@ public final class ThrowingConsumer implements Consumer2 {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     @Override
-    public final void invoke(Object throwable, Object o) {
+    public final void invoke(Object throwable, Object second) {
         throw HashUtil.sneakyThrow(throwable);
     }
 

@@ -7,7 +7,7 @@ public final class ThrowingConsumer2 implements Consumer2 {
     public static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
 
     @Override
-    public final void invoke(Object throwable, Object o) {
+    public final void invoke(Object throwable, Object second) {
         throw HashUtil.sneakyThrow(throwable);
     }
 

@@ -8,7 +8,7 @@ public final class ThrowingConsumer3 implements Consumer2 {
     public static final ThrowingConsumer3 INSTANCE = new ThrowingConsumer3();
 
     @Override
-    public final void invoke(Object throwable, Object o) {
+    public final void invoke(Object throwable, Object second) {
         throw HashUtil.sneakyThrow(throwable);
     }
 

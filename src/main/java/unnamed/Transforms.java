@@ -58,12 +58,12 @@ public abstract class Transforms {
      * True only for an exact 4x4 identity in column or row order, since the matrix is symmetric;
      * arrays shorter than 16 are rejected before any index is read.
      */
-    public static final boolean isIdentity(float[] fArr) {
-        if (fArr.length < 16) {
+    public static final boolean isIdentity(float[] matrix) {
+        if (matrix.length < 16) {
             return false;
         }
         // Uses exact float equality, so a matrix off by any rounding error, or holding -0.0f where
         // 0 is expected, still compares equal only where == holds, and NaN never does.
-        return fArr[0] == 1.0f && fArr[1] == 0.0f && fArr[2] == 0.0f && fArr[3] == 0.0f && fArr[4] == 0.0f && fArr[5] == 1.0f && fArr[6] == 0.0f && fArr[7] == 0.0f && fArr[8] == 0.0f && fArr[9] == 0.0f && fArr[10] == 1.0f && fArr[11] == 0.0f && fArr[12] == 0.0f && fArr[13] == 0.0f && fArr[14] == 0.0f && fArr[15] == 1.0f;
+        return matrix[0] == 1.0f && matrix[1] == 0.0f && matrix[2] == 0.0f && matrix[3] == 0.0f && matrix[4] == 0.0f && matrix[5] == 1.0f && matrix[6] == 0.0f && matrix[7] == 0.0f && matrix[8] == 0.0f && matrix[9] == 0.0f && matrix[10] == 1.0f && matrix[11] == 0.0f && matrix[12] == 0.0f && matrix[13] == 0.0f && matrix[14] == 0.0f && matrix[15] == 1.0f;
     }
 }

@@ -30,8 +30,8 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
         return HashUtil.appendStringThen(new StringBuilder("LinkAnnotation.Url(url="), this.url, ')');
     }
 
-    public UrlLinkAnnotation(String str, LinkStyles linkStyles) {
-        this.url = str;
-        this.style = linkStyles;
+    public UrlLinkAnnotation(String url, LinkStyles style) {
+        this.url = url;
+        this.style = style;
     }
 }

@@ -31,8 +31,8 @@ public abstract class ViewGeometry {
         return new FloatRect(rectL, rectT, rectR, rectB);
     }
 
-    public static final FocusDirection focusDirection(int i) {
+    public static final FocusDirection focusDirection(int androidDirection) {
         // Maps the View FOCUS_* constants to direction codes; an unknown value returns null.
-        return i != 1 ? i != 2 ? i != 17 ? i != 33 ? i != 66 ? i != 130 ? null : new FocusDirection(6) : new FocusDirection(4) : new FocusDirection(5) : new FocusDirection(3) : new FocusDirection(1) : new FocusDirection(2);
+        return androidDirection != 1 ? androidDirection != 2 ? androidDirection != 17 ? androidDirection != 33 ? androidDirection != 66 ? androidDirection != 130 ? null : new FocusDirection(6) : new FocusDirection(4) : new FocusDirection(5) : new FocusDirection(3) : new FocusDirection(1) : new FocusDirection(2);
     }
 }

@@ -5,8 +5,8 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class WorkerThread extends Thread {
     public final int kind;
 
-    public WorkerThread(String str) {
-        super(str);
+    public WorkerThread(String name) {
+        super(name);
         this.kind = 0;
     }
 
@@ -19,8 +19,8 @@ public final class WorkerThread extends Thread {
                 while (true) {
                     try {
                         while (true) {
-                            ReentrantLock reentrantLock = AsyncTimeout.lock;
-                            reentrantLock.lock();
+                            ReentrantLock lock = AsyncTimeout.lock;
+                            lock.lock();
                             AsyncTimeout next;
                             try {
                                 // The next item is fetched while holding the lock, and it runs only
@@ -34,7 +34,7 @@ public final class WorkerThread extends Thread {
                                     return;
                                 }
                             } finally {
-                                reentrantLock.unlock();
+                                lock.unlock();
                             }
                             if (next != null) {
                                 next.timedOut();

@@ -23,9 +23,9 @@ internal class ZeroAnimationRunner(scopeProvider: ScopeProvider) {
     var currentValue = 0f
 
     /**
-     * Animates [currentValue] back to zero, one frame step at a time, calling [spec] after each frame.
+     * Animates [currentValue] back to zero, one frame step at a time, calling [listener] after each frame.
      */
-    suspend fun animateToZero(value: OffsetTarget, spec: FrameListener) {
+    suspend fun animateToZero(value: OffsetTarget, listener: FrameListener) {
         // Only one animation may run at a time because the fields below are shared state.
         if (isAnimating) {
             Failures.raise("animateToZero called while previous animation is running")
@@ -42,13 +42,13 @@ internal class ZeroAnimationRunner(scopeProvider: ScopeProvider) {
                 // The loop runs once and exits when the scale is zero, because the condition is
                 // checked after the first frame.
                 FrameClocks.of(coroutineContext).withFrame(DecayFrameStep(this, durationScale, value))
-                spec.onFrame()
+                listener.onFrame()
             } while (durationScale != 0f)
 
             // A zero duration scale stops the loop early; the remaining offset is handled in one frame.
             if (abs(currentValue) != 0f) {
                 FrameClocks.of(coroutineContext).withFrame(SharedFrameLambda(14, this, value))
-                spec.onFrame()
+                listener.onFrame()
             }
         } finally {
             // Runs on cancel too, so a later call does not fail the running check.
