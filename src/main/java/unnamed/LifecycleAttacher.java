@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LifecycleAttacher implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;
-    public final String tag;
-    public final StateHandle owner;
+    public final String key;
+    public final StateHandle handle;
 
-    public LifecycleAttacher(String str, StateHandle handle) {
-        this.tag = str;
-        this.owner = handle;
+    public LifecycleAttacher(String key, StateHandle handle) {
+        this.key = key;
+        this.handle = handle;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LifecycleAttacher implements LifecycleEventObserver, AutoClos
         if (!this.attached) {
             this.attached = true;
             lifecycle.addObserver(this);
-            registry.registerProvider(this.tag, (StateProvider) this.owner.impl.savedStateProvider);
+            registry.registerProvider(this.key, (StateProvider) this.handle.impl.savedStateProvider);
         } else {
             ResultCallback.illegalState("Already attached to lifecycleOwner");
         }

@@ -2,18 +2,18 @@ package unnamed;
 
 public abstract class NamedTimeSource {
     public final String name;
-    public final boolean isRepeating;
-    public long cancelled;
-    public OwnerRef listener;
+    public final boolean cancelable;
+    public long nextExecuteNanoTime;
+    public OwnerRef queue;
 
-    public NamedTimeSource(String name, boolean isRepeating) {
+    public NamedTimeSource(String name, boolean cancelable) {
         this.name = name;
-        this.isRepeating = isRepeating;
-        // -1 means no cancellation has been recorded.
-        this.cancelled = -1L;
+        this.cancelable = cancelable;
+        // -1 until the task is scheduled.
+        this.nextExecuteNanoTime = -1L;
     }
 
-    public abstract long elapsed();
+    public abstract long runOnce();
 
     @Override
     public final String toString() {

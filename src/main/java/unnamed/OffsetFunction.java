@@ -20,14 +20,14 @@ public final class OffsetFunction extends LambdaBase implements ThemeRef {
     public final Object invoke(Object input) {
         switch (this.mode) {
             case 0:
-                return this.slice((TransitionKey) input);
+                return this.animationFor((TransitionKey) input);
             default:
-                return this.slice(input);
+                return this.offsetFor(input);
         }
     }
 
     // used for every mode other than 0: resolves the offset stored for a single key
-    private Object slice(Object key) {
+    private Object offsetFor(Object key) {
         long current = this.initialValue;
         AnimationContext ctx = this.source;
         long target;
@@ -48,7 +48,7 @@ public final class OffsetFunction extends LambdaBase implements ThemeRef {
     }
 
     // mode 0: builds the animation between the offsets of the two keys
-    private Object slice(TransitionKey keys) {
+    private Object animationFor(TransitionKey keys) {
         long start = 0L;
         long end = this.initialValue;
         AnimationContext ctx = this.source;
