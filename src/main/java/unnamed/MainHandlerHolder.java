@@ -38,7 +38,7 @@ public abstract class MainHandlerHolder {
         try {
             // From API 28, Handler.createAsync is used. Its messages are not held back by
             // synchronous barriers.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Method createAsyncMethod = Handler.class.getDeclaredMethod("createAsync", Looper.class);
                 Object invoked = createAsyncMethod.invoke(null, looper);
                 if (invoked == null) {

@@ -146,7 +146,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
         this.mode = 11;
         Parcel parcel = Parcel.obtain();
         this.state = parcel;
-        byte[] decoded = Base64.decode(serializedData, 0);
+        byte[] decoded = Base64.decode(serializedData, Base64.DEFAULT);
         parcel.unmarshall(decoded, 0, decoded.length);
         parcel.setDataPosition(0);
     }
@@ -254,7 +254,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
 
     public MultiModeHolder(View view) {
         this.mode = 29;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ViewHolderApi viewHolderApi = new ViewHolderApi(2, view);
             viewHolderApi.view = view;
             this.state = viewHolderApi;
@@ -443,7 +443,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
      * no-op.
      */
     public final void notifyVisibilityChanged(View view, int virtualId, boolean isVisible) {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             ((AutofillManager) this.state).notifyViewVisibilityChanged(view, virtualId, isVisible);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 public final class SharedFlowWrapper implements FlowEmitter, FusableFlow, ValueState {
     public final MutableFlow delegate;
@@ -18,9 +19,10 @@ public final class SharedFlowWrapper implements FlowEmitter, FusableFlow, ValueS
 
     @Override
     public final FusableFlow fuse(FlowScope flowScope, int i, BufferOverflow bufferOverflow) {
-        // This returns itself only when overflow is DROP_OLDEST and capacity is 0, 1 or -2. For
-        // example, capacity 1 returns this, while capacity 5 goes through SharedFlowKt.fuseSharedFlow.
-        return ((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) ? SharedFlowKt.fuseSharedFlow(this, flowScope, i, bufferOverflow) : this;
+        // This returns itself only when overflow is DROP_OLDEST and capacity is 0, 1 or
+        // Channel.BUFFERED. For example, capacity 1 returns this, while capacity 5 goes through
+        // SharedFlowKt.fuseSharedFlow.
+        return ((i < 0 || i >= 2) && i != Channel.BUFFERED || bufferOverflow != BufferOverflow.DROP_OLDEST) ? SharedFlowKt.fuseSharedFlow(this, flowScope, i, bufferOverflow) : this;
     }
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class SystemBarAppearance extends BarAppearanceController {
-        public final Window window;
+    public final Window window;
 
     public SystemBarAppearance(Window window) {
         this.window = window;
@@ -15,19 +16,17 @@ public final class SystemBarAppearance extends BarAppearanceController {
         Window window = this.window;
         if (light) {
             // Drop translucent navigation and let the window draw the bar background.
-            window.clearFlags(134217728);
-            // Integer.MIN_VALUE is bit 31, the window flag that makes the window draw system bar
-            // backgrounds. Light icons need it to show.
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            // Light icons need the window to draw the system bar backgrounds.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            // 16 is the light navigation bar visibility bit. OR keeps every other visibility bit
-            // already set.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            // OR keeps every other visibility bit already set.
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         } else {
             View decorView = window.getDecorView();
-            // -17 clears only bit 16. The window flags changed in the light branch are left as
-            // they are.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-17));
+            // Clears only that bit. The window flags changed in the light branch are left as they
+            // are.
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
     }
 
@@ -36,15 +35,14 @@ public final class SystemBarAppearance extends BarAppearanceController {
         Window window = this.window;
         if (light) {
             // Drop translucent status and let the window draw the bar background.
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = window.getDecorView();
-            // 8192 is the light status bar visibility bit.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } else {
             View decorView = window.getDecorView();
-            // -8193 clears only bit 8192, leaving other visibility bits and window flags alone.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
+            // Clears only that bit, leaving other visibility bits and window flags alone.
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 }

@@ -33,6 +33,6 @@ public abstract class ViewGeometry {
 
     public static final FocusDirection focusDirection(int androidDirection) {
         // Maps the View FOCUS_* constants to direction codes; an unknown value returns null.
-        return androidDirection != 1 ? androidDirection != 2 ? androidDirection != 17 ? androidDirection != 33 ? androidDirection != 66 ? androidDirection != 130 ? null : new FocusDirection(6) : new FocusDirection(4) : new FocusDirection(5) : new FocusDirection(3) : new FocusDirection(1) : new FocusDirection(2);
+        return androidDirection != View.FOCUS_BACKWARD ? androidDirection != View.FOCUS_FORWARD ? androidDirection != View.FOCUS_LEFT ? androidDirection != View.FOCUS_UP ? androidDirection != View.FOCUS_RIGHT ? androidDirection != View.FOCUS_DOWN ? null : new FocusDirection(6) : new FocusDirection(4) : new FocusDirection(5) : new FocusDirection(3) : new FocusDirection(1) : new FocusDirection(2);
     }
 }

@@ -45,7 +45,7 @@ public final class WorkerThread extends Thread {
                 }
             default:
                 // Runs at the lowest priority and waits until interrupted.
-                android.os.Process.setThreadPriority(19);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
                 synchronized (this) {
                     try {
                         while (true) {
