@@ -8,9 +8,8 @@ final class CallbackNodeElement extends NodeElement {
 
     @Override
     public final ModifierNode create() {
-        ModifierNode node = new CallbackNode();
-
-        ((CallbackNode) node).callback = this.owner;
+        CallbackNode node = new CallbackNode();
+        node.callback = this.owner;
 
         return node;
     }
@@ -32,14 +31,8 @@ final class CallbackNodeElement extends NodeElement {
         } else if (!(other instanceof CallbackNodeElement)) {
             return false;
         } else {
-            ThemeRef own = this.owner;
-
-            CallbackNodeElement element = (CallbackNodeElement) other;
-
-            Object otherOwner = element.owner;
-
             // Reference equality is stricter than the hashCode, which is consistent with it.
-            return own == otherOwner;
+            return this.owner == ((CallbackNodeElement) other).owner;
         }
     }
 

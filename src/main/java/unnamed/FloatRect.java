@@ -38,23 +38,15 @@ public final class FloatRect {
      * 6.
      */
     public final long centerPacked() {
-        float right = this.right;
-        float left = this.left;
-        float bottom = this.bottom;
-        float top = this.top;
-        long xBits = ((long) Float.floatToRawIntBits((right - left) / 2.0f + left)) << 32;
-        return (Float.floatToRawIntBits((bottom - top) / 2.0f + top) & 4294967295L) | xBits;
+        long xBits = ((long) Float.floatToRawIntBits((this.right - this.left) / 2.0f + this.left)) << 32;
+        return (Float.floatToRawIntBits((this.bottom - this.top) / 2.0f + this.top) & 4294967295L) | xBits;
     }
 
     /**
      * Width and height are not clamped, so an inverted rectangle gives negative sizes.
      */
     public final long sizePacked() {
-        float right = this.right;
-        float left = this.left;
-        float bottom = this.bottom;
-        float top = this.top;
-        return ((Float.floatToRawIntBits(right - left) & 4294967295L) << 32) | (4294967295L & Float.floatToRawIntBits(bottom - top));
+        return ((Float.floatToRawIntBits(this.right - this.left) & 4294967295L) << 32) | (4294967295L & Float.floatToRawIntBits(this.bottom - this.top));
     }
 
     public final long topLeftPacked() {

@@ -38,9 +38,7 @@ public abstract class GeometryUtils {
     public static final boolean isPointInEllipse(float x, float y, float centerX, float centerY, long cornerRadius) {
         float px = x - centerX;
         float py = y - centerY;
-        long high = cornerRadius >> 32;
-        int i = (int) high;
-        float radiusX = Float.intBitsToFloat(i);
+        float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
         float radiusY = Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL));
         return (py * py) / (radiusY * radiusY) + (px * px) / (radiusX * radiusX) <= 1.0f;
     }

@@ -14,7 +14,7 @@ public class HeapQueue implements HeapOwner {
 
     public final void add(HeapNode node) {
         // Records this queue as the node's owner. removeAt clears it again.
-        node.setHeap((HeapOwner) this);
+        node.setHeap(this);
         HeapNode[] array = this.items;
         AtomicIntegerFieldUpdater sizeUpdater = SIZE_UPDATER;
         if (array == null) {
@@ -23,11 +23,11 @@ public class HeapQueue implements HeapOwner {
             this.items = array;
         } else if (sizeUpdater.get(this) >= array.length) {
             // A full array doubles in size, for example from 4 to 8 slots.
-            array = Arrays.copyOf(array, this.SIZE_UPDATER.get(this) * 2);
+            array = Arrays.copyOf(array, SIZE_UPDATER.get(this) * 2);
             this.items = array;
         }
         int index = sizeUpdater.get(this);
-        this.SIZE_UPDATER.set(this, this.SIZE_UPDATER.get(this) + 1);
+        SIZE_UPDATER.set(this, SIZE_UPDATER.get(this) + 1);
         array[index] = node;
         node.index = index;
         siftUp(index);
@@ -41,10 +41,10 @@ public class HeapQueue implements HeapOwner {
     public final HeapNode removeAt(int index) {
         HeapNode[] array = this.items;
         array.getClass();
-        this.SIZE_UPDATER.set(this, this.SIZE_UPDATER.get(this) - 1);
-        if (index < this.SIZE_UPDATER.get(this)) {
+        SIZE_UPDATER.set(this, SIZE_UPDATER.get(this) - 1);
+        if (index < SIZE_UPDATER.get(this)) {
             // move the last node into the freed slot, then restore the heap order
-            swap(index, this.SIZE_UPDATER.get(this));
+            swap(index, SIZE_UPDATER.get(this));
             // Parent of slot i is (i-1)/2, for example slot 5 has parent 2.
             int parentIndex = (index - 1) / 2;
             if (index > 0) {
@@ -60,14 +60,14 @@ public class HeapQueue implements HeapOwner {
                 } else {
                     while (true) {
                         int left = (2 * index) + 1;
-                        if (left >= this.SIZE_UPDATER.get(this)) {
+                        if (left >= SIZE_UPDATER.get(this)) {
                             break;
                         }
                         HeapNode[] items = this.items;
                         items.getClass();
                         int right = left + 1;
                         int min = right;
-                        if (right < this.SIZE_UPDATER.get(this)) {
+                        if (right < SIZE_UPDATER.get(this)) {
                             HeapNode rightNode = items[right];
                             rightNode.getClass();
                             HeapNode leftNode = items[left];
@@ -94,14 +94,14 @@ public class HeapQueue implements HeapOwner {
             } else {
                 while (true) {
                     int left = (2 * index) + 1;
-                    if (left >= this.SIZE_UPDATER.get(this)) {
+                    if (left >= SIZE_UPDATER.get(this)) {
                         break;
                     }
                     HeapNode[] items = this.items;
                     items.getClass();
                     int right = left + 1;
                     int min = right;
-                    if (right < this.SIZE_UPDATER.get(this)) {
+                    if (right < SIZE_UPDATER.get(this)) {
                         HeapNode rightNode = items[right];
                         rightNode.getClass();
                         HeapNode leftNode = items[left];
@@ -126,12 +126,12 @@ public class HeapQueue implements HeapOwner {
         }
         // The removed node now sits in the last slot, either after the swap or because it was
         // already the last one.
-        HeapNode result = array[this.SIZE_UPDATER.get(this)];
+        HeapNode result = array[SIZE_UPDATER.get(this)];
         result.getClass();
         result.setHeap(null);
         result.index = -1;
         // Clears the slot so the array no longer refers to the removed node.
-        array[this.SIZE_UPDATER.get(this)] = null;
+        array[SIZE_UPDATER.get(this)] = null;
         return result;
     }
 
@@ -148,7 +148,7 @@ public class HeapQueue implements HeapOwner {
             parent.getClass();
             HeapNode current = array[index];
             current.getClass();
-            if (parent.compareTo((HeapNode) current) > 0) {
+            if (parent.compareTo(current) > 0) {
                 swap(index, parentIndex);
                 index = parentIndex;
             } else {

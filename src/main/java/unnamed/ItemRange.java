@@ -69,8 +69,8 @@ public final class ItemRange {
         // added.
         int hash = (obj == null ? 0 : obj.hashCode()) * 31;
         hash = HashUtil.combine(this.start, hash, 31);
-        int hash2 = HashUtil.combine(this.end, hash, 31);
-        return this.tag.hashCode() + hash2;
+        hash = HashUtil.combine(this.end, hash, 31);
+        return this.tag.hashCode() + hash;
     }
 
     @Override

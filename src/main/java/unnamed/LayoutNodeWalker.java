@@ -8,7 +8,7 @@ public abstract class LayoutNodeWalker {
      * depth.
      */
     public static final void collectScrollables(SemanticNode node, int depth, ScrollableList out) {
-        NodeVector stack = new NodeVector((SemanticNode[]) new SemanticNode[16]);
+        NodeVector stack = new NodeVector(new SemanticNode[16]);
         List<SemanticNode> children = node.children(false, false);
 
         while (true) {

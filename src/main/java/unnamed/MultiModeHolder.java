@@ -19,9 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -55,8 +53,6 @@ public final class MultiModeHolder implements Transformer, Supplier {
         this.mode = mode;
         switch (mode) {
             case 9: {
-                TimeUnit timeUnit = TimeUnit.MINUTES;
-                timeUnit.getClass();
                 this.state = new TimerState(Schedulers.MAIN);
                 return;
             }
@@ -67,10 +63,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
                 return;
             case 15: {
                 RetryConfig retryConfig = new RetryConfig();
-                TimeUnit timeUnit = TimeUnit.SECONDS;
-                timeUnit.getClass();
                 retryConfig.connectTimeout = Utils.timeoutFromSeconds(30L);
-                timeUnit.getClass();
                 retryConfig.readTimeout = Utils.timeoutFromSeconds(120L);
                 this.state = new HttpClient(retryConfig);
                 return;
@@ -503,7 +496,6 @@ public final class MultiModeHolder implements Transformer, Supplier {
      * read, so a stored tag of 16 yields 17 while the upper bits stay unchanged.
      */
     public final long readPackedLong() {
-        int tag = Tags.DEFAULT;
         long readLong = ((Parcel) this.state).readLong();
         long lowBits = readLong & 63;
         return lowBits >= 16 ? (readLong & (-64)) | (lowBits + 1) : readLong;
@@ -620,7 +612,6 @@ public final class MultiModeHolder implements Transformer, Supplier {
             requestBuilder.header("Authorization", "Bearer ".concat(apiKey));
             String jsonPayload = requestBody.toString();
             jsonPayload.getClass();
-            Pattern pattern = MediaType.PATTERN;
             requestBuilder.method("POST", RequestBody.create(jsonPayload, MediaTypes.parse("application/json")));
             Request request = requestBuilder.build();
 
@@ -654,8 +645,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
                         String fallbackText = "Groq API error (HTTP " + statusCode + ")";
                         String errorText = (String) (parsedError instanceof WrappedError ? fallbackText : parsedError);
                         errorText.getClass();
-                        String message = errorText.toString();
-                        throw new IllegalStateException(message);
+                        throw new IllegalStateException(errorText);
                     }
                 } else {
                     responseContent = new JSONObject(responseText)
