@@ -6,9 +6,9 @@ package unnamed;
 public final class DispatchedTask extends SchedulerTask {
     public final Runnable block;
 
-    public DispatchedTask(Runnable runnable, long submissionTime, boolean blocking) {
+    public DispatchedTask(Runnable block, long submissionTime, boolean blocking) {
         super(submissionTime, blocking);
-        this.block = runnable;
+        this.block = block;
     }
 
     @Override

@@ -20,9 +20,9 @@ public class HandlerChain {
         int i = 0;
         // every handler is called, even after one has reported handling
         while (i < count) {
-            PointerNode position = (PointerNode) items[i];
+            PointerNode node = (PointerNode) items[i];
 
-            boolean result = position.dispatch(changes, coordinates, event, inBounds);
+            boolean result = node.dispatch(changes, coordinates, event, inBounds);
 
             if (!handled) {
                 handled = result;
@@ -45,9 +45,9 @@ public class HandlerChain {
             while (true) {
                 Object item = vector.items[index];
 
-                PointerNode position = (PointerNode) item;
+                PointerNode node = (PointerNode) item;
 
-                int size = position.pointerIds.size;
+                int size = node.pointerIds.size;
                 if (size == 0) {
                     vector.removeAt(index);
                 }

@@ -449,14 +449,14 @@ public final class MultiModeHolder implements Transformer, Supplier {
      * earlier one.
      */
     public final ChangeSet mergeEntries(Batch batch, TimeAdjuster timeAdjuster) {
-        LongMap longMap = (LongMap) this.state;
+        LongMap cache = (LongMap) this.state;
         List list = batch.entries;
         LongMap merged = new LongMap(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
             RawRecord rawRecord = (RawRecord) list.get(i);
             long key = rawRecord.key;
-            CachedEntry cachedEntry = (CachedEntry) longMap.get(key);
+            CachedEntry cachedEntry = (CachedEntry) cache.get(key);
             long start = rawRecord.start;
             long end = rawRecord.end;
             boolean flag = false;
@@ -469,9 +469,9 @@ public final class MultiModeHolder implements Transformer, Supplier {
             merged.put(recordKey, new MergedRecord(recordKey, rawRecord.start, rawRecord.end, rawRecord.changed, rawRecord.tagA, start, end, flag, rawRecord.tagB, rawRecord.tagC, rawRecord.tagD, rawRecord.tagE));
             boolean changed = rawRecord.changed;
             if (changed) {
-                longMap.put(key, new CachedEntry(rawRecord.start, rawRecord.cachedEnd, changed));
+                cache.put(key, new CachedEntry(rawRecord.start, rawRecord.cachedEnd, changed));
             } else {
-                longMap.remove(key);
+                cache.remove(key);
             }
         }
         return new ChangeSet(18, merged, batch);

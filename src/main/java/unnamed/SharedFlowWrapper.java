@@ -18,11 +18,11 @@ public final class SharedFlowWrapper implements FlowEmitter, FusableFlow, ValueS
     }
 
     @Override
-    public final FusableFlow fuse(FlowScope flowScope, int i, BufferOverflow bufferOverflow) {
+    public final FusableFlow fuse(FlowScope flowScope, int capacity, BufferOverflow bufferOverflow) {
         // This returns itself only when overflow is DROP_OLDEST and capacity is 0, 1 or
         // Channel.BUFFERED. For example, capacity 1 returns this, while capacity 5 goes through
         // SharedFlowKt.fuseSharedFlow.
-        return ((i < 0 || i >= 2) && i != Channel.BUFFERED || bufferOverflow != BufferOverflow.DROP_OLDEST) ? SharedFlowKt.fuseSharedFlow(this, flowScope, i, bufferOverflow) : this;
+        return ((capacity < 0 || capacity >= 2) && capacity != Channel.BUFFERED || bufferOverflow != BufferOverflow.DROP_OLDEST) ? SharedFlowKt.fuseSharedFlow(this, flowScope, capacity, bufferOverflow) : this;
     }
 
     @Override
