@@ -12,13 +12,11 @@ public final class ThrowingObserver implements ValueObserver {
     }
 
     static {
-        Class<ReflectTarget> primary = ReflectTarget.class;
-        Class<ReflectTarget> secondary = ReflectTarget.class;
         ReflectUtil.register(
                 ReflectUtil.bind(ReflectTarget.class,
                         ReflectUtil.withLevel(
-                                ReflectUtil.bind(secondary,
+                                ReflectUtil.bind(ReflectTarget.class,
                                         ReflectUtil.withLevel(
-                                                ReflectUtil.bind(primary, new ReflectHandler(1)), 2)), 3)));
+                                                ReflectUtil.bind(ReflectTarget.class, new ReflectHandler(1)), 2)), 3)));
     }
 }

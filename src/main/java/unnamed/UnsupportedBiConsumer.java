@@ -12,12 +12,8 @@ public final class UnsupportedBiConsumer implements Consumer2 {
     }
 
     static {
-        Class<ReflectTarget> kClass = ReflectTarget.class;
-        Class<ReflectTarget> kClass2 = ReflectTarget.class;
-        Class<ReflectTarget> kClass3 = ReflectTarget.class;
-        Class<ReflectTarget> kClass4 = ReflectTarget.class;
         // Runs once when the class is loaded, before INSTANCE can be used.
         ReflectUtil.register(ReflectUtil.forClass(ReflectTarget.class,
-                ReflectUtil.withOrder(ReflectUtil.forClass(kClass4, ReflectUtil.withOrder(ReflectUtil.forClass(kClass3, ReflectUtil.withOrder(ReflectUtil.forClass(kClass2, ReflectUtil.withOrder(ReflectUtil.forClass(kClass, new ReflectHandler(1)), 2)), 3)), 4)), 5)));
+                ReflectUtil.withOrder(ReflectUtil.forClass(ReflectTarget.class, ReflectUtil.withOrder(ReflectUtil.forClass(ReflectTarget.class, ReflectUtil.withOrder(ReflectUtil.forClass(ReflectTarget.class, ReflectUtil.withOrder(ReflectUtil.forClass(ReflectTarget.class, new ReflectHandler(1)), 2)), 3)), 4)), 5)));
     }
 }
