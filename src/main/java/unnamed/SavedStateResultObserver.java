@@ -19,12 +19,11 @@ public final class SavedStateResultObserver implements unnamed.LifecycleEventObs
 
     @Override
     public final void onStateChanged(final LifecycleSource source, final LifecycleEvent event) {
-        final LifecycleEvent onStart = LifecycleEvent.ON_START;
         final ResultRegistry registry = this.registry;
         final String key = this.key;
         // On start, a callback is bound and any result that arrived while stopped is delivered
         // now.
-        if (onStart == event) {
+        if (LifecycleEvent.ON_START == event) {
             registry.keyToCallback.put(key, new CallbackAndContract(this.callback, this.decoder));
             final LinkedHashMap parsed = registry.parsedPendingResults;
             if (parsed.containsKey(key)) {
