@@ -22,7 +22,7 @@ public final class ClassDetailSheetLambda implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        TimetableScreensKt.ClassDetailSheet(state, session, day, onDismiss, onDelete, onSave, (su) composer, changed | 1);
+        TimetableScreensKt.ClassDetailSheet(state, session, day, onDismiss, onDelete, onSave, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

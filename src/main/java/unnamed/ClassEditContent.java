@@ -20,7 +20,7 @@ public final class ClassEditContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj2;
+        Composer composeScope = (Composer) obj2;
         int changed = (Integer) obj3;
         Shapes shape = Alignments.rowVertical;
         // Bit 0 and bits 0x11 of changed decide whether this body runs at all. When the scope

@@ -19,7 +19,7 @@ public final class ClassTransitionLambda implements Function4Callback {
             case 0:
                 ClassTransitionScope classTransitionScope = (ClassTransitionScope) obj;
                 String str = (String) obj2;
-                su composer = (su) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 classTransitionScope.getClass();
                 // A null str throws here, before concat. A value of "15 min" gives "NEXT CLASS IN

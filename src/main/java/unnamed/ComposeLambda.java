@@ -17,7 +17,7 @@ public final class ComposeLambda implements Function2Callback {
         final Object captured = this.captured;
         switch (tag) {
             case 0: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = ((Number) p2).intValue();
                 final RowSpec spec = (RowSpec) captured;
                 // Bit 0 of changed is forced-recompose; (changed & 3) == 2 means inputs unchanged,
@@ -30,7 +30,7 @@ public final class ComposeLambda implements Function2Callback {
                     final ComposableBlock content = spec.content;
                     final RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     final int keyHash = CompositeKeys.currentHash(composer);
-                    final LocalsMap locals = composer.currentLocals();
+                    final LocalsMap locals = composer.currentCompositionLocalMap();
                     final UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
                     final NodeConstructor constructor = UiNodeOps.constructor;
                     composer.startReusableNode();
@@ -55,14 +55,14 @@ public final class ComposeLambda implements Function2Callback {
                     content.invoke(RowScopeImpl.instance, composer, value);
                     // Must close the node opened by startReusableNode, or the composer's group
                     // stack is left unbalanced.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2Callback {
                     final ValueState state = (MutableValueState) captured;
                     final BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     final int keyHash = CompositeKeys.currentHash(composer);
-                    final LocalsMap locals = composer.currentLocals();
+                    final LocalsMap locals = composer.currentCompositionLocalMap();
                     final UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
                     final NodeConstructor constructor = UiNodeOps.constructor;
                     composer.startReusableNode();
@@ -93,14 +93,14 @@ public final class ComposeLambda implements Function2Callback {
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                     ((Function2Callback) state.getValue()).invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The ripple layer is clipped to the themed indicator shape before the
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2Callback {
                 return unit;
             }
             default: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 final int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The final bitmask marks which parameters use their defaults; only the text

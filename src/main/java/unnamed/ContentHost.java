@@ -39,7 +39,7 @@ public final class ContentHost implements Function2Callback {
             String route = nav.current();
             SettingsRepository store = (SettingsRepository) container.planner.settings;
             if (((Settings) Effects.collectAsState(store.getSettingsFlow(), null, composer).getValue()).name.isBlank()) {
-                composer.startGroup(1);
+                composer.startReplaceGroup(1);
                 OnboardingScreen.show(container.planner, nav.opener("import"), composer);
                 composer.endGroup();
                 return;
@@ -47,7 +47,7 @@ public final class ContentHost implements Function2Callback {
             composer.backHandler(!nav.isTopLevel(), nav.closer());
             Ui.column(SizeModifiers.fillSize, Fn.body(() -> {
                 Ui.column(UiModifier.weight(SizeModifiers.fillWidth, 1f), Fn.body(() -> {
-                    composer.startGroup(route.hashCode());
+                    composer.startReplaceGroup(route.hashCode());
                     screen(route, nav, composer);
                     composer.endGroup();
                 }), composer);
@@ -113,7 +113,7 @@ public final class ContentHost implements Function2Callback {
     static void screen(String route, Nav nav, ComposeRuntime composer) {
         StudyPlanner planner = ((com.belsaza.studymate.StudyMateApp) composer.context.getApplicationContext()).container.planner;
         switch (route) {
-            case "home": HomeCardsKt.ConfirmDialog(ReminderState.remember(planner, composer), nav.opener("import"), (ComposeScope) composer, 0); return;
+            case "home": HomeCardsKt.ConfirmDialog(ReminderState.remember(planner, composer), nav.opener("import"), (Composer) composer, 0); return;
             case "plan": PlanScreen.render(composer); return;
             case "deadlines": DeadlinesScreen.show(planner, composer); return;
             case "insights": StatsScreenKt.StatsScreen(planner, composer); return;
@@ -121,7 +121,7 @@ public final class ContentHost implements Function2Callback {
             case "timetable": TimetableScreensKt.ScheduleContent(ScheduleState.remember(planner, composer), nav.opener("import"), (Lambda0) () -> {
                 nav.select("home");
                 return kotlin.Unit.INSTANCE;
-            }, (su) composer, 0); return;
+            }, (Composer) composer, 0); return;
             case "import": ImportScreen.show(((com.belsaza.studymate.StudyMateApp) composer.context.getApplicationContext()).container, nav.closer(), composer); return;
             default: break;
         }

@@ -33,7 +33,7 @@ public final class ContentInvoker implements BinaryFunction {
 
     @Override
     public Object invoke(Object scopeArg, Object unusedFlags) {
-        ComposeScope scope = (ComposeScope) scopeArg;
+        Composer scope = (Composer) scopeArg;
         // Bit 0 is always set on the stored flags before they are passed as dirty, whatever
         // changed held.
         int dirty = IntUtil.mask(this.changed | 1);

@@ -16,7 +16,7 @@ public final class DayClassListLambda implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        TimetableScreensKt.DayClassList(state, day, onClick, (su) composer, changed | 1);
+        TimetableScreensKt.DayClassList(state, day, onClick, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

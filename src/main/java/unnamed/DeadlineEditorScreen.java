@@ -35,7 +35,7 @@ public final class DeadlineEditorScreen implements Function3Callback {
     @Override
     public final Object content(Object obj, Object obj2, Object obj3) {
         ColumnContext column = (ColumnContext) obj;
-        ComposeScope scope = (ComposeScope) obj2;
+        Composer scope = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
         column.getClass();

@@ -24,7 +24,7 @@ public final class DeadlineSaveAction implements Function2Callback {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Bit 1 is forced on in the passed flags before they are updated for the recursive render.
-        SaveButtonComposable.render(this.repository, this.deadlineId, this.deadlineData, this.timestamp, (ComposeScope) composer, IntUtil.updateChangedFlags(this.flags | 1), this.mode);
+        SaveButtonComposable.render(this.repository, this.deadlineId, this.deadlineData, this.timestamp, (Composer) composer, IntUtil.updateChangedFlags(this.flags | 1), this.mode);
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class FlagRestart implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeCardsKt.PulsingDot(changed | 1, (ComposeScope) composer);
+        HomeCardsKt.PulsingDot(changed | 1, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

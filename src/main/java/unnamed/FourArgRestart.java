@@ -22,7 +22,7 @@ public final class FourArgRestart implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeCardsKt.GreetingHeader(plan, now, animate, onImport, (ComposeScope) composer, changed | 1);
+        HomeCardsKt.GreetingHeader(plan, now, animate, onImport, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

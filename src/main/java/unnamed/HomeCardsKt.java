@@ -10,7 +10,7 @@ import java.util.Locale;
 
 public abstract class HomeCardsKt {
 
-    public static final void ClassProgressCard(final ScheduleSlot slot, final LocalTime now, ComposeScope composer, final int i) {
+    public static final void ClassProgressCard(final ScheduleSlot slot, final LocalTime now, Composer composer, final int i) {
         composer.startRestartGroup(838420963);
         int flags = (composer.changed(slot) ? 4 : 2) | i | (composer.changedInstance(now) ? 32 : 16);
         // The body runs unless the change bits show every argument unchanged and the skip is
@@ -36,7 +36,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void DeadlineCountdownCard(final DeadlineItem item, final Integer hour, ComposeScope composer, final int i) {
+    public static final void DeadlineCountdownCard(final DeadlineItem item, final Integer hour, Composer composer, final int i) {
         composer.startRestartGroup(-1372780357);
         int flags = (composer.changed(item) ? 4 : 2) | i | (composer.changed(hour) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -51,14 +51,14 @@ public abstract class HomeCardsKt {
             if (daysLeft <= 1L) {
                 composer.startReplaceGroup(-686956352);
                 accent = ((AppTheme) composer.consume(ThemeLocal.current)).urgent;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (daysLeft <= 3L) {
                 composer.startReplaceGroup(-686955358);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 accent = AppColors.tertiaryAccent;
             } else {
                 composer.startReplaceGroup(-686954590);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 accent = AppColors.secondaryAccent;
             }
             Cards.card(Padding.symmetric(Sizing.fillWidth, 20.0F, 4.0F), Shapes.rounded(16.0F),
@@ -73,7 +73,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void UpcomingClassesSection(final DayPlan plan, final LocalTime now, final ActionCallback onImport, ComposeScope composer, final int i) {
+    public static final void UpcomingClassesSection(final DayPlan plan, final LocalTime now, final ActionCallback onImport, Composer composer, final int i) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(1656882084);
         int flags = (composer.changedInstance(plan) ? 4 : 2) | i | (composer.changedInstance(now) ? 32 : 16);
@@ -114,7 +114,7 @@ public abstract class HomeCardsKt {
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = Columns.policy(top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier materialized = Modifiers.materialize(composer, modifier);
             NodeFactory create = NodeOps.create;
@@ -147,7 +147,7 @@ public abstract class HomeCardsKt {
                 Course course = (Course) current.second;
                 RowPolicy rowPolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -162,7 +162,7 @@ public abstract class HomeCardsKt {
                 PulsingDot(0, composer);
                 Spacers.spacer(composer, Sizing.width(modifier, 7.0F));
                 SectionLabel("HAPPENING NOW", composer, 6);
-                composer.endGroup(true);
+                composer.endNode();
                 Spacers.spacer(composer, Sizing.height(modifier, 6.0F));
                 // Falls back to "Class" when the session has no course or the course has no name.
                 if (course != null) {
@@ -184,7 +184,7 @@ public abstract class HomeCardsKt {
                         + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : empty);
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text(timeRange, null, ColorValue.withAlpha(0.85F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (next != null) {
                 composer.startReplaceGroup(-2085760917);
                 ClassSession2 upcoming = (ClassSession2) next.first;
@@ -235,7 +235,7 @@ public abstract class HomeCardsKt {
                         + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : empty);
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text(timeRange, null, ColorValue.withAlpha(0.85F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!sessions.isEmpty()) {
                 composer.startReplaceGroup(-2084518654);
                 SectionLabel("ALL DONE", composer, 6);
@@ -249,12 +249,12 @@ public abstract class HomeCardsKt {
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text("Time for your study plan below.", null, ColorValue.withAlpha(0.85F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 390, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2083908636);
                 RowPolicy rowPolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -273,7 +273,7 @@ public abstract class HomeCardsKt {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy innerPolicy = Columns.policy(top, startAlign, composer, 0);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap innerLocals = composer.currentLocalMap();
+                LocalMap innerLocals = composer.currentCompositionLocalMap();
                 UiModifier innerModifier = Modifiers.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -292,8 +292,8 @@ public abstract class HomeCardsKt {
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text("Upload a photo or PDF of your timetable and AI will build your whole schedule.", null,
                         ColorValue.withAlpha(0.9F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 Spacers.spacer(composer, Sizing.height(modifier, 14.0F));
                 CornerPercent half = new CornerPercent(50.0F);
                 // The whole pill is the click target for onImport, with padding applied outside
@@ -301,7 +301,7 @@ public abstract class HomeCardsKt {
                 UiModifier buttonModifier = Padding.symmetric(Clickables.clickable(Backgrounds.color(modifier, white, new RoundedShape(half, half, half, half)), false, null, onImport, 15), 18.0F, 10.0F);
                 BoxPolicy buttonPolicy = Boxes.policy(Alignments.center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap buttonLocals = composer.currentLocalMap();
+                LocalMap buttonLocals = composer.currentCompositionLocalMap();
                 UiModifier buttonMaterialized = Modifiers.materialize(composer, buttonModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -316,10 +316,10 @@ public abstract class HomeCardsKt {
                 TextStyleSpec buttonStyle = ((AppTypography) composer.consume(typography)).button;
                 Texts.text("Import timetable", null, ((AppTheme) composer.consume(ThemeLocal.current)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6,
                         0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,7 +329,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void GreetingHeader(final DayPlan plan, final LocalTime now, final boolean animate, final ActionCallback onImport, ComposeScope composer, final int i) {
+    public static final void GreetingHeader(final DayPlan plan, final LocalTime now, final boolean animate, final ActionCallback onImport, Composer composer, final int i) {
         composer.startRestartGroup(1639348264);
         int flags = i | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedInstance(now) ? 32 : 16) | (composer.changedBoolean(animate) ? 256 : 128) | (composer.changedInstance(onImport) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -384,7 +384,7 @@ public abstract class HomeCardsKt {
             BoxAlignment center = Alignments.center;
             BoxPolicy heroPolicy = Boxes.policy(center, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap heroLocals = composer.currentLocalMap();
+            LocalMap heroLocals = composer.currentCompositionLocalMap();
             UiModifier heroMaterialized = Modifiers.materialize(composer, heroModifier);
             NodeFactory create = NodeOps.create;
             composer.startReusableNode();
@@ -431,7 +431,7 @@ public abstract class HomeCardsKt {
             UiModifier contentPadding = Padding.all(modifier, 22.0F);
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = Modifiers.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -454,7 +454,7 @@ public abstract class HomeCardsKt {
             UiModifier chipModifier = Padding.symmetric(Backgrounds.color(modifier, chipTint, new RoundedShape(half, half, half, half)), 12.0F, 5.0F);
             BoxPolicy chipPolicy = Boxes.policy(center, false);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap chipLocals = composer.currentLocalMap();
+            LocalMap chipLocals = composer.currentCompositionLocalMap();
             UiModifier chipMaterialized = Modifiers.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -468,12 +468,12 @@ public abstract class HomeCardsKt {
             Updater.set(composer, setModifier, chipMaterialized);
             TextStyleSpec labelStyle = ((AppTypography) composer.consume(typography)).label;
             Texts.text(formattedDate, null, ColorValue.withAlpha(0.95F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             Spacers.spacer(composer, Sizing.height(modifier, 18.0F));
             UiModifier cardModifier = Padding.all(Backgrounds.color(fillWidth, ColorValue.withAlpha(0.14F, white), Shapes.rounded(20.0F)), 16.0F);
             BoxPolicy cardPolicy = Boxes.policy(center, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
+            LocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -490,9 +490,9 @@ public abstract class HomeCardsKt {
             // (2048/1024 here) into the 256/128 slot that UpcomingClassesSection reads for its
             // third argument.
             UpcomingClassesSection(plan, now, onImport, composer, flags & 0x7e | flags >> 3 & 0x380);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -502,7 +502,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void ConfirmDialog(final ReminderState state, final ActionCallback onConfirm, ComposeScope composer, final int i) {
+    public static final void ConfirmDialog(final ReminderState state, final ActionCallback onConfirm, Composer composer, final int i) {
         composer.startRestartGroup(-1845392883);
         int flags = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -562,7 +562,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void SectionLabel(final String text, ComposeScope composer, final int i) {
+    public static final void SectionLabel(final String text, Composer composer, final int i) {
         composer.startRestartGroup(-756269732);
         int flags;
         // Change bits are only computed when the caller did not already supply them in the low two
@@ -586,7 +586,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void TaskStatusRow(final PlanBlock block, final ReminderState state, ComposeScope composer, final int i) {
+    public static final void TaskStatusRow(final PlanBlock block, final ReminderState state, Composer composer, final int i) {
         composer.startRestartGroup(-2129663243);
         int flags = (composer.changed(block) ? 4 : 2) | i | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -603,27 +603,27 @@ public abstract class HomeCardsKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(2093029882);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Errors.noWhenBranchMatched();
                             return;
                         }
                         composer.startReplaceGroup(2093036541);
                         accent = ((AppTheme) composer.consume(ThemeLocal.current)).accent;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2093034332);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         accent = AppColors.tertiaryAccent;
                     }
                 } else {
                     composer.startReplaceGroup(2093033116);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     accent = AppColors.secondaryAccent;
                 }
             } else {
                 composer.startReplaceGroup(2093031932);
                 accent = ((AppTheme) composer.consume(ThemeLocal.current)).primary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // finished or missed blocks are drawn faded
             TintedSurface(accent, !done && !missed ? 1.0F : 0.6F,
@@ -637,7 +637,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void PulsingDot(final int i, ComposeScope composer) {
+    public static final void PulsingDot(final int i, Composer composer) {
         composer.startRestartGroup(-1482011992);
         // There are no parameters to compare, so any non-zero flag lets the body run.
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -664,7 +664,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void TintedSurface(final long color, final float alpha, final ComposableContent content, ComposeScope composer, final int i) {
+    public static final void TintedSurface(final long color, final float alpha, final ComposableContent content, Composer composer, final int i) {
         composer.startRestartGroup(-610033083);
         int flags = i | (composer.changedLong(color) ? 4 : 2) | (composer.changedFloat(alpha) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {

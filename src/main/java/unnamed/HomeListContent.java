@@ -65,13 +65,13 @@ public final class HomeListContent implements ThemeRef {
     }
 
     private interface Body {
-        void run(ComposeScope composer);
+        void run(Composer composer);
     }
 
     /** An item's content: (itemScope, composer, changed). */
     private static Function3<Object, Object, Object, Object> item(Body body) {
         return (scope, composer, changed) -> {
-            body.run((ComposeScope) composer);
+            body.run((Composer) composer);
             return UnitValue.INSTANCE;
         };
     }

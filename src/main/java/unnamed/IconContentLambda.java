@@ -27,7 +27,7 @@ public final class IconContentLambda implements Function2Callback {
 
     @Override // unnamed.Function2Callback
     public final Object invoke(Object obj, Object obj2) {
-        su composer = (su) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the stored flags before updating them. The incoming Integer is
         // unboxed, which throws on null, but its value is ignored.

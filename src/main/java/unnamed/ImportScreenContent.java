@@ -69,7 +69,7 @@ public final class ImportScreenContent implements Lambda3 {
                 ActivityLauncher photoLauncher = (ActivityLauncher) sourceState;
                 ActivityLauncher pdfLauncher = (ActivityLauncher) fileState;
                 ContentPadding padding = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Throws NullPointerException early when padding is null.
                 padding.getClass();
@@ -81,7 +81,7 @@ public final class ImportScreenContent implements Lambda3 {
                 // Skips the whole body when the parameter is unchanged: (changed & 19) == 18 means
                 // padding reported unchanged with no forced recompose, so nothing here is
                 // re-emitted.
-                if (!composer.shouldRender(changed & 1, (changed & 19) != 18)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -89,20 +89,20 @@ public final class ImportScreenContent implements Lambda3 {
                 Modifier paddedModifier = PaddingModifiers.padding(fillMaxSize, padding);
                 HorizontalAlignment alignStart = Alignments.START;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
-                int keyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
-                // Every startNode here is paired with a later composer.end(true); the pairs nest,
+                // Every startNode here is paired with a later composer.endNode(); the pairs nest,
                 // so moving an end call shifts which layout later children attach to.
-                composer.startNode();
+                composer.startReusableNode();
                 // On first composition a new node is created; on recomposition the existing one is
                 // reused and only its properties are updated below.
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
@@ -121,14 +121,14 @@ public final class ImportScreenContent implements Lambda3 {
                 Modifier headerModifier = PaddingModifiers.paddingHorizontalVertical(fillMaxWidth, 8.0f, 8.0f);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
-                int headerKeyHash = Long.hashCode(composer.compoundKey);
-                LocalsMap headerLocals = composer.currentLocals();
+                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap headerLocals = composer.currentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, headerRowPolicy);
                 NodeUpdater.set(composer, setLocals, headerLocals);
@@ -139,7 +139,7 @@ public final class ImportScreenContent implements Lambda3 {
                 LocalKey typographyKey = TypographyLocal.LOCAL;
                 Texts.text("Import timetable", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).screenTitle, composer, 6, 0, 131070);
                 // Closes the header row; content below belongs to the outer column.
-                composer.end(true);
+                composer.endNode();
                 ObservableValue uiState = viewModel.uiState;
                 ObservableValue aiAvailable = viewModel.aiAvailable;
                 ImportState state = (ImportState) uiState.getValue();
@@ -152,17 +152,17 @@ public final class ImportScreenContent implements Lambda3 {
                     // Each branch opens a group with its own fixed key so the composer can tell
                     // the states apart and discard the old subtree on a switch; every branch must
                     // end its group before the final end(true).
-                    composer.startGroup(-326895074);
+                    composer.startReplaceGroup(-326895074);
                     Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefaults(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 20.0f, 0.0f, 2);
                     ColumnMeasurePolicy sourceColumnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
-                    int sourceKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap sourceLocals = composer.currentLocals();
+                    int sourceKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap sourceLocals = composer.currentCompositionLocalMap();
                     Modifier sourceMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, sourceColumnPolicy);
                     NodeUpdater.set(composer, setLocals, sourceLocals);
@@ -172,25 +172,25 @@ public final class ImportScreenContent implements Lambda3 {
                     // whichever was opened, keeping the slot structure the same with or without
                     // the card.
                     if (state instanceof ImportFailed) {
-                        composer.startGroup(-1231662663);
+                        composer.startReplaceGroup(-1231662663);
                         RoundedShape cardShape = Shapes.rounded(16.0f);
                         CardColorSet cardColors = CardColorDefaults.colors(((ColorSet) composer.consume(ColorLocal.LOCAL)).errorBackground, composer);
                         Cards.card(PaddingModifiers.paddingSidesDefaults(fillMaxWidth, 0.0f, 0.0f, 0.0f, 12.0f, 7), cardShape, cardColors, null, ComposableLambdas.remember(1130053393, new IndexedCardLambda(7, (ImportFailed) state), composer), composer, 196614, 24);
                     } else {
-                        composer.startGroup(-1236358140);
+                        composer.startReplaceGroup(-1236358140);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SmallWidgets.divider(fillMaxWidth, 0.0f, composer, 390);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0f));
                     RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ScreenLambda(0, (byte) 0)), Alignments.TOP, composer, 6);
-                    int buttonRowKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap buttonRowLocals = composer.currentLocals();
+                    int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap buttonRowLocals = composer.currentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
                     NodeUpdater.set(composer, setLocals, buttonRowLocals);
@@ -328,7 +328,7 @@ public final class ImportScreenContent implements Lambda3 {
                     }
                     ImportComponents.sourceButton(pdfIcon, "PDF document", (Lambda0) pdfClick, rowScope.weight(modifier, 1.0f, true), composer, 48);
                     // Closes the button row.
-                    composer.end(true);
+                    composer.endNode();
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0f));
                     // The subtitle text depends on availability only, not on the switch value.
                     String str = ((Boolean) aiAvailable.getValue()).booleanValue() ? "Best accuracy \u2014 understands any timetable layout" : "Add your free Groq API key in Settings to enable";
@@ -353,23 +353,23 @@ public final class ImportScreenContent implements Lambda3 {
                     ImportComponents.switchRow("Replace existing timetable", "Turn off to add these classes on top of your current ones", replaceChecked, true, (Lambda1) replaceToggle, composer, 27702);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 40.0f));
                     // Closes the scrolling source column, then the state group opened above.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (state instanceof ImportProcessing) {
-                    composer.startGroup(-1672953485);
+                    composer.startReplaceGroup(-1672953485);
                     ImportComponents.centeredBox(ComposableLambdas.remember(-1983551176, new IndexedContentLambda(7, (ImportProcessing) state), composer), composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof ImportPreview) {
-                    composer.startGroup(-321343873);
+                    composer.startReplaceGroup(-321343873);
                     ColumnMeasurePolicy previewColumnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
-                    int previewKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap previewLocals = composer.currentLocals();
+                    int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap previewLocals = composer.currentCompositionLocalMap();
                     Modifier previewMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, previewColumnPolicy);
                     NodeUpdater.set(composer, setLocals, previewLocals);
@@ -377,14 +377,14 @@ public final class ImportScreenContent implements Lambda3 {
                     NodeUpdater.set(composer, setModifier, previewMaterialized);
                     Modifier summaryModifier = PaddingModifiers.paddingSymmetricDefaults(modifier, 20.0f, 0.0f, 2);
                     RowMeasurePolicy summaryRowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
-                    int summaryKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap summaryLocals = composer.currentLocals();
+                    int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap summaryLocals = composer.currentCompositionLocalMap();
                     Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, summaryRowPolicy);
                     NodeUpdater.set(composer, setLocals, summaryLocals);
@@ -398,13 +398,13 @@ public final class ImportScreenContent implements Lambda3 {
                     TextStyleSpec summaryStyle = ((TypographySet) composer.consume(typographyKey)).sectionTitle;
                     Texts.text(strConcat, rowScope.weight(modifier, 1.0f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131068);
                     if (preview.aiExtracted) {
-                        composer.startGroup(1463860524);
+                        composer.startReplaceGroup(1463860524);
                         SmallWidgets.badge("AI extracted", ((ColorSet) composer.consume(ColorLocal.LOCAL)).accent, null, composer, 6);
                     } else {
-                        composer.startGroup(-1875519696);
+                        composer.startReplaceGroup(-1875519696);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     TextStyleSpec hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
                     long hintColor = ((ColorSet) composer.consume(ColorLocal.LOCAL)).secondaryText;
                     Texts.text("Check the details, remove anything wrong, then confirm.", PaddingModifiers.paddingHorizontalVertical(modifier, 20.0f, 4.0f), hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 131064);
@@ -427,24 +427,24 @@ public final class ImportScreenContent implements Lambda3 {
                     // Confirm is disabled while the preview list is empty, so an empty import
                     // cannot be confirmed from here.
                     Buttons.button((Lambda0) confirmClick, PaddingModifiers.paddingAll(fillMaxWidth, 20.0f), !classes.isEmpty(), null, null, null, null, null, ImportScreenLambdas.CONFIRM_LABEL, composer, 805306416, 504);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (state instanceof ImportSaving) {
-                    composer.startGroup(-1672867024);
+                    composer.startReplaceGroup(-1672867024);
                     ImportComponents.centeredBox(ImportScreenLambdas.SAVING_CONTENT, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (state instanceof ImportDone) {
-                    composer.startGroup(-1672854741);
+                    composer.startReplaceGroup(-1672854741);
                     ImportComponents.centeredBox(ComposableLambdas.remember(-38868805, new DoneContentLambda(viewModel, onBack), composer), composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1673111996);
-                    composer.end(false);
+                    composer.startReplaceGroup(-1673111996);
+                    composer.endReplaceGroup();
                     Failures.unreachable();
                     return null;
                 }
                 // Closes the outer column opened at the top of this case.
-                composer.end(true);
+                composer.endNode();
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -452,7 +452,7 @@ public final class ImportScreenContent implements Lambda3 {
                 ReadableState timetableState = (ReadableState) sourceState;
                 IntValueState selectedDay = (IntValueState) fileState;
                 ContentPadding padding = (ContentPadding) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 padding.getClass();
                 if ((changed & 6) == 0) {
@@ -460,19 +460,19 @@ public final class ImportScreenContent implements Lambda3 {
                 }
                 // Same skip rule as the import case, written as an if/else instead of an early
                 // return.
-                if (composer.shouldRender(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, Alignments.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
@@ -488,14 +488,14 @@ public final class ImportScreenContent implements Lambda3 {
                     FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                     Modifier headerModifier = PaddingModifiers.paddingHorizontalVertical(fillMaxWidth, 20.0f, 14.0f);
                     RowMeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(horizontalStart, Alignments.CENTER_VERTICALLY, composer, 48);
-                    int headerKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap headerLocals = composer.currentLocals();
+                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap headerLocals = composer.currentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, headerRowPolicy);
                     NodeUpdater.set(composer, setLocals, headerLocals);
@@ -505,17 +505,17 @@ public final class ImportScreenContent implements Lambda3 {
                     Texts.text("Timetable", new WeightElement(1.0f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
                     IconButtons.iconButton(this.onBack, null, false, null, null, TimetableLambdas.BACK_ICON, composer, 1572864, 62);
                     IconButtons.iconButton(onImport, null, false, null, null, TimetableLambdas.ACTION_ICON, composer, 1572864, 62);
-                    composer.end(true);
+                    composer.endNode();
                     Modifier chipRowModifier = PaddingModifiers.paddingSymmetricDefaults(modifier, 20.0f, 0.0f, 2).then(fillMaxWidth);
                     RowMeasurePolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ScreenLambda(0, (byte) 0)), Alignments.TOP, composer, 6);
-                    int chipRowKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap chipRowLocals = composer.currentLocals();
+                    int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap chipRowLocals = composer.currentCompositionLocalMap();
                     Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
                     NodeUpdater.set(composer, setLocals, chipRowLocals);
@@ -538,13 +538,13 @@ public final class ImportScreenContent implements Lambda3 {
                         composer.updateRememberedValue(selectWeek);
                     }
                     Chips.selectableChip(weekSelected, (Lambda0) selectWeek, TimetableLambdas.WEEK_LABEL, null, false, null, null, null, null, null, composer, 432, 4088);
-                    composer.end(true);
+                    composer.endNode();
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // Week view shows the whole timetable; otherwise a weekday picker and that
                     // day's classes are shown. Both branches open a group with distinct keys
                     // closed by end(false).
                     if ((Boolean) aiEnabled.getValue()) {
-                        composer.startGroup(-1768625955);
+                        composer.startReplaceGroup(-1768625955);
                         Timetable timetable = (Timetable) timetableState.getValue();
                         Object classClick = composer.rememberedValue();
                         if (classClick == empty) {
@@ -552,9 +552,9 @@ public final class ImportScreenContent implements Lambda3 {
                             composer.updateRememberedValue(classClick);
                         }
                         TimetableScreensKt.WeekTimetable(timetable, (Lambda1) classClick, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1768459981);
+                        composer.startReplaceGroup(-1768459981);
                         // The selected day is read separately for the picker and the list; both
                         // come from the same state so they agree within one pass.
                         int day = selectedDay.getIntValue();
@@ -572,9 +572,9 @@ public final class ImportScreenContent implements Lambda3 {
                             composer.updateRememberedValue(classClick);
                         }
                         TimetableScreensKt.DayClassList(timetable, listDay, (Lambda1) classClick, composer, 384);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ public final class OneArgRestart implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeCardsKt.SectionLabel((String) arg, (ComposeScope) composer, changed | 1);
+        HomeCardsKt.SectionLabel((String) arg, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ScheduleContentLambda implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        TimetableScreensKt.ScheduleContent(state, onImport, onBack, (su) composer, changed | 1);
+        TimetableScreensKt.ScheduleContent(state, onImport, onBack, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

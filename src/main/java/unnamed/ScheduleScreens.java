@@ -20,23 +20,23 @@ public abstract class ScheduleScreens {
      * three arguments, two bits each.
      */
     public static final void overrideList(List list, ThemeRef onRemove, ActionCallback onClearAll, Composer composer, int i) {
-        composer.X(793511194);
+        composer.startRestartGroup(793511194);
         // Each argument sets its "changed" bit (4, 32, 256) or its "unchanged" bit (2, 16, 128),
         // so the mask shows whether any input differs from the last composition.
-        int i2 = i | (composer.h(list) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16) | (composer.h(onClearAll) ? 256 : 128);
+        int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16) | (composer.changedInstance(onClearAll) ? 256 : 128);
         // The mask 147 covers the force bit and the three low flag bits. A value of 146 means
         // nothing changed, so the body is skipped unless a recomposition is forced.
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             CardKt.b(Padding.h(ModifierFactory.a, 16.0F, 0.0F, 2), SizeUtils.a(16.0F),
-                    IconDefaults.a(((AppTheme) composer.j(ThemeLocal.a)).p, composer), IconDefaults.b(62),
+                    IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.a)).p, composer), IconDefaults.b(62),
                     ComposableLambdaFactory.b(400044812, new ScreenContentLambda(list, onClearAll, onRemove, 0), composer),
                     composer, 196614, 16);
         } else {
             // Skipping keeps the nodes that were already emitted.
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda so this scope can recompose alone with the same arguments.
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScheduleLambda2(list, onRemove, onClearAll, i, 1);
         }
@@ -53,17 +53,17 @@ public abstract class ScheduleScreens {
         StateRef isRearranging = viewModel.rearranging;
         StateRef isSaving = viewModel.saving;
         onDismiss.getClass();
-        composer.X(-1729996685);
-        int i2 = i | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        composer.startRestartGroup(-1729996685);
+        int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             StateValue overrides = FlowStateUtils.b(viewModel.overrides, composer);
             // The notes text state is created once and kept across recompositions. Empty input
             // starts as an empty string.
-            Object o = composer.L();
+            Object o = composer.rememberedValue();
             EmptyRef empty = ObjectsUtil.a;
             if (o == empty) {
                 o = StateFactory.g("");
-                composer.g0(o);
+                composer.updateRememberedValue(o);
             }
             StringState notesState = (StringState) o;
             LocalContextValue context = ContextFactory.a(composer);
@@ -72,30 +72,30 @@ public abstract class ScheduleScreens {
             int count = (((Boolean) isRearranging.getValue()).booleanValue() ? 1 : 0) + size;
             // The effect object is rebuilt only when the key or the context changes; otherwise the
             // remembered one is reused.
-            boolean changed = composer.d(count) | composer.f(context);
-            Object o1 = composer.L();
+            boolean changed = composer.changed(count) | composer.changed(context);
+            Object o1 = composer.rememberedValue();
             if (changed || o1 == empty) {
                 o1 = new ScheduleCountEffect(count, null, context);
-                composer.g0(o1);
+                composer.updateRememberedValue(o1);
             }
             EffectUtils.c(composer, (Function2Callback) o1, count);
             ColorRef v = LayoutModifiers.b(ModifierFactory.c);
             Horizontal q = Alignments.q;
             VerticalArrangement b = Arrangement.b;
             ColumnMeasurePolicy columnPolicy = RowUtils.a(b, q, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValues locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentCompositionLocalMap();
             ColorRef v1 = ComposerModifiers.c(composer, v);
             UiNodeDefaults.companion.getClass();
             NodeFactory b1 = ComposeUiNode.b;
             // Every layout node follows the same order: create it when inserting, otherwise reuse
             // it, then set the measure policy, locals, hash and modifier. The node calls must stay
             // in this order.
-            composer.Z();
-            if (composer.S) {
-                composer.k(b1);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(b1);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter e1 = ComposeUiNode.e;
             HashUtil.d(composer, e1, columnPolicy);
@@ -112,14 +112,14 @@ public abstract class ScheduleScreens {
             Vertical p = Alignments.p;
             HorizontalArrangement a2 = Arrangement.a;
             RowMeasurePolicy rowPolicy = BoxUtils.a(a2, p, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
-            LocalValues locals1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals1 = composer.currentCompositionLocalMap();
             ColorRef v3 = ComposerModifiers.c(composer, v2);
-            composer.Z();
-            if (composer.S) {
-                composer.k(b1);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(b1);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             HashUtil.d(composer, e1, rowPolicy);
             HashUtil.d(composer, d1, locals1);
@@ -134,86 +134,86 @@ public abstract class ScheduleScreens {
             // Weights are capped at Float.MAX_VALUE.
             RowWeight rowWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy1 = RowUtils.a(b, q, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            LocalValues locals2 = composer.l();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals2 = composer.currentCompositionLocalMap();
             ColorRef v4 = ComposerModifiers.c(composer, rowWeight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(b1);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(b1);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             HashUtil.d(composer, e1, columnPolicy1);
             HashUtil.d(composer, d1, locals2);
             SharedHelpers.updateNode(hashCode2, composer, f, composer, g);
             HashUtil.d(composer, c3, v4);
             ThemeTextRef a3 = TypographyRef.a;
-            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(a3)).g, composer, 6, 0, 131070);
-            TextStyle l = ((TypographyHolder) composer.j(a3)).l;
+            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a3)).g, composer, 6, 0, 131070);
+            TextStyle l = ((TypographyHolder) composer.consume(a3)).l;
             ThemeTextRef a4 = ThemeLocal.a;
-            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.j(a4)).s, 0L, 0L, null, null, 0L, 2, false, 1, 0, l, composer, 6, 24960, 110586);
-            composer.p(true);
-            composer.p(true);
+            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(a4)).s, 0L, 0L, null, null, 0L, 2, false, 1, 0, l, composer, 6, 24960, 110586);
+            composer.endNode();
+            composer.endNode();
             // Both branches open a group with a distinct key, so the list's slots are not reused
             // by the empty branch.
             if (((List) overrides.getValue()).isEmpty()) {
-                composer.W(1509510617);
+                composer.startReplaceGroup(1509510617);
             } else {
-                composer.W(1513662540);
+                composer.startReplaceGroup(1513662540);
                 List value = (List) overrides.getValue();
-                boolean changed2 = composer.h(viewModel);
-                Object o2 = composer.L();
+                boolean changed2 = composer.changedInstance(viewModel);
+                Object o2 = composer.rememberedValue();
                 if (changed2 || o2 == empty) {
                     // Method references to the view model are remembered and rebuilt only when the
                     // view model instance changes.
                     RemoveOverrideRef removeRef = new RemoveOverrideRef(1, viewModel, ScheduleViewModel.class, "removeOverride", "removeOverride(Lcom/exampledev/studymate/data/model/ScheduleOverride;)V", 0, 0, 1);
-                    composer.g0(removeRef);
+                    composer.updateRememberedValue(removeRef);
                     o2 = removeRef;
                 }
                 ThemeRef themeRef = (ThemeRef) (ActionRef) o2;
-                boolean changed3 = composer.h(viewModel);
-                Object o3 = composer.L();
+                boolean changed3 = composer.changedInstance(viewModel);
+                Object o3 = composer.rememberedValue();
                 if (changed3 || o3 == empty) {
                     o3 = new ClearAllRef(0, viewModel, ScheduleViewModel.class, "clearAllOverrides", "clearAllOverrides()V", 0, 0, 1);
-                    composer.g0(o3);
+                    composer.updateRememberedValue(o3);
                 }
                 ActionCallback actionCallback = (ActionCallback) (ActionRef) o3;
                 overrideList(value, themeRef, actionCallback, composer, 0);
             }
             // Closes the group that was opened by either branch.
-            composer.p(false);
+            composer.endReplaceGroup();
             ColorRef v5 = new RowWeight(1.0F, true).c(a1);
             PaddingValues contentPadding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
             ScreenLambda screenLambda = new ScreenLambda(0, (byte) 0);
             ScreenLambdaHolder arrangement = new ScreenLambdaHolder(10.0F, true, screenLambda);
-            boolean changed4 = composer.h(viewModel);
-            Object o4 = composer.L();
+            boolean changed4 = composer.changedInstance(viewModel);
+            Object o4 = composer.rememberedValue();
             if (changed4 || o4 == empty) {
                 o4 = new ClickHandler(1, viewModel, notesState);
-                composer.g0(o4);
+                composer.updateRememberedValue(o4);
             }
             ThemeRef themeRef2 = (ThemeRef) o4;
             LazyListUtils.a(24960, 488, null, arrangement, null, composer, null, themeRef2, context, v5, contentPadding, false);
             // The card appears when isSaving is false; the else branch opens an empty group so the
             // slot layout matches.
             if (!((Boolean) isSaving.getValue()).booleanValue()) {
-                composer.W(1514635661);
+                composer.startReplaceGroup(1514635661);
                 ColorRef v6 = Padding.g(a1, 16.0F, 4.0F);
-                CardKt.b(v6, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.j(a4)).y, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
+                CardKt.b(v6, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.consume(a4)).y, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
             } else {
-                composer.W(1509510617);
+                composer.startReplaceGroup(1509510617);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ColorRef v7 = Padding.g(a1, 16.0F, 10.0F);
             RowMeasurePolicy rowPolicy1 = BoxUtils.a(a2, p, composer, 48);
-            int hashCode3 = Long.hashCode(composer.T);
-            LocalValues locals3 = composer.l();
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals3 = composer.currentCompositionLocalMap();
             ColorRef v8 = ComposerModifiers.c(composer, v7);
-            composer.Z();
-            if (composer.S) {
-                composer.k(b1);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(b1);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             HashUtil.d(composer, e1, rowPolicy1);
             HashUtil.d(composer, d1, locals3);
@@ -226,22 +226,22 @@ public abstract class ScheduleScreens {
             RowWeight rowWeight2 = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextFieldSize fieldShape = SizeUtils.a(22.0F);
             boolean booleanValue = ((Boolean) isSaving.getValue()).booleanValue();
-            Object o5 = composer.L();
+            Object o5 = composer.rememberedValue();
             // The change handler captures only the remembered notes state, so it is created once
             // with no key.
             if (o5 == empty) {
                 o5 = new NotesChangeRef(notesState, 1);
-                composer.g0(o5);
+                composer.updateRememberedValue(o5);
             }
             ThemeRef onValueChange = (ThemeRef) o5;
             ComposableSlot d2 = ComposeIcons.inputHint;
             TextFieldUtils.a(value2, onValueChange, rowWeight2, booleanValue, null, null, d2, null, null, null, null, false, 4, 0, fieldShape, null, composer, 12582960, 100663296, 6029168);
             SpacerUtils.a(composer, ModifierFactory.i(BaseModifier.a, 10.0F));
-            boolean changed5 = composer.h(viewModel);
-            Object o6 = composer.L();
+            boolean changed5 = composer.changedInstance(viewModel);
+            Object o6 = composer.rememberedValue();
             if (changed5 || o6 == empty) {
                 o6 = new SaveClickRef(2, viewModel, notesState);
-                composer.g0(o6);
+                composer.updateRememberedValue(o6);
             }
             ActionCallback onSave = (ActionCallback) o6;
             boolean canSave;
@@ -252,11 +252,11 @@ public abstract class ScheduleScreens {
             } else {
                 canSave = false;
             }
-            long a5 = ((AppTheme) composer.j(a4)).a;
+            long a5 = ((AppTheme) composer.consume(a4)).a;
             long g1 = ColorConstants.g;
-            long b4 = ((AppTheme) composer.j(a4)).b;
+            long b4 = ((AppTheme) composer.consume(a4)).b;
             long g2 = ColorConstants.g;
-            AppTheme appTheme = (AppTheme) composer.j(a4);
+            AppTheme appTheme = (AppTheme) composer.consume(a4);
             ButtonColorsHolder d0 = appTheme.d0;
             // The default button colors are built once from the theme and kept on the theme object
             // for later calls.
@@ -271,12 +271,12 @@ public abstract class ScheduleScreens {
             }
             // The colors passed here override the cached defaults for this button.
             IconButtonUtils.a(onSave, null, canSave, null, d0.a(a5, b4, g1, g2), ComposeIcons.sendContent, composer, 1572864);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate end = composer.r();
+        ScopeUpdate end = composer.endRestartGroup();
         if (end != null) {
             end.d = new ScheduleLambda3(i, 0, viewModel, onDismiss);
         }
@@ -287,23 +287,23 @@ public abstract class ScheduleScreens {
      * 0.2 gap at the end. The bubble corners point to the matching side.
      */
     public static final void dayRow(DayRowState state, Composer composer, int i) {
-        composer.X(336722437);
-        int i2 = i | (composer.h(state) ? 4 : 2);
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+        composer.startRestartGroup(336722437);
+        int i2 = i | (composer.changedInstance(state) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             FillModifier a = ModifierFactory.a;
             Vertical o = Alignments.o;
             HorizontalArrangement a1 = Arrangement.a;
             RowMeasurePolicy rowPolicy = BoxUtils.a(a1, o, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValues locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentCompositionLocalMap();
             ColorRef v = ComposerModifiers.c(composer, a);
             UiNodeDefaults.companion.getClass();
             NodeFactory b = ComposeUiNode.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(b);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter e = ComposeUiNode.e;
             HashUtil.d(composer, e, rowPolicy);
@@ -322,27 +322,27 @@ public abstract class ScheduleScreens {
             long containerColor;
             long bg;
             if (isToday) {
-                composer.W(1960771838);
+                composer.startReplaceGroup(1960771838);
                 SpacerUtils.a(composer, a4.a(a3, 0.2F, true));
             } else {
-                composer.W(641982945);
+                composer.startReplaceGroup(641982945);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ColorRef v1 = ModifierFactory.j(a4.a(a3, 0.8F, false), 0.0F, 2);
             // Priority is selected, then today, then any other day; the text colour below follows
             // the same order.
             if (isSelected) {
-                composer.W(1960780591);
-                containerColor = ((AppTheme) composer.j(ThemeLocal.a)).y;
-                composer.p(false);
+                composer.startReplaceGroup(1960780591);
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).y;
+                composer.endReplaceGroup();
             } else if (isToday) {
-                composer.W(1960783304);
-                containerColor = ((AppTheme) composer.j(ThemeLocal.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(1960783304);
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).a;
+                composer.endReplaceGroup();
             } else {
-                composer.W(1960785416);
-                containerColor = ((AppTheme) composer.j(ThemeLocal.a)).p;
-                composer.p(false);
+                composer.startReplaceGroup(1960785416);
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).p;
+                composer.endReplaceGroup();
             }
             // Example: today gets bottom corners of 16 at the start and 4 at the end, and other
             // days get the reverse.
@@ -352,50 +352,50 @@ public abstract class ScheduleScreens {
             TextFieldSize shape = new TextFieldSize(new CornerSize(16.0F), new CornerSize(16.0F), new CornerSize(bottomEnd), new CornerSize(bottomStart));
             ColorRef v2 = Padding.g(ShapeUtils.c(v1, containerColor, shape), 14.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = RowUtils.a(Arrangement.b, Alignments.q, composer, 0);
-            int hashCode1 = Long.hashCode(composer.T);
-            LocalValues locals1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals1 = composer.currentCompositionLocalMap();
             ColorRef v3 = ComposerModifiers.c(composer, v2);
-            composer.Z();
-            if (composer.S) {
-                composer.k(b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(b);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             HashUtil.d(composer, e, columnPolicy);
             HashUtil.d(composer, d, locals1);
             SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
             HashUtil.d(composer, c1, v3);
             String label = state.label;
-            TextStyle c2 = ((TypographyHolder) composer.j(TypographyRef.a)).k;
+            TextStyle c2 = ((TypographyHolder) composer.consume(TypographyRef.a)).k;
             if (isSelected) {
-                composer.W(-359871333);
-                bg = ((AppTheme) composer.j(ThemeLocal.a)).z;
-                composer.p(false);
+                composer.startReplaceGroup(-359871333);
+                bg = ((AppTheme) composer.consume(ThemeLocal.a)).z;
+                composer.endReplaceGroup();
             } else if (isToday) {
-                composer.W(-359868684);
-                bg = ((AppTheme) composer.j(ThemeLocal.a)).b;
-                composer.p(false);
+                composer.startReplaceGroup(-359868684);
+                bg = ((AppTheme) composer.consume(ThemeLocal.a)).b;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-359866636);
-                bg = ((AppTheme) composer.j(ThemeLocal.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(-359866636);
+                bg = ((AppTheme) composer.consume(ThemeLocal.a)).q;
+                composer.endReplaceGroup();
             }
             TextUtils.b(label, null, bg, 0L, 0L, null, null, 0L, 0, false, 0, 0, c2, composer, 0, 0, 131066);
-            composer.W(-359863482);
+            composer.startReplaceGroup(-359863482);
             // Each item gets a 6dp spacer above it and an icon row. No items gives just the label.
             for (String item : (List<String>) state.items) {
                 SpacerUtils.a(composer, ModifierFactory.b(a3, 6.0F));
                 RowMeasurePolicy rowPolicy1 = BoxUtils.a(a1, Alignments.p, composer, 48);
-                int hashCode2 = Long.hashCode(composer.T);
-                LocalValues locals2 = composer.l();
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                LocalValues locals2 = composer.currentCompositionLocalMap();
                 ColorRef v4 = ComposerModifiers.c(composer, a3);
                 UiNodeDefaults.companion.getClass();
                 NodeFactory factory = ComposeUiNode.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 HashUtil.d(composer, ComposeUiNode.e, rowPolicy1);
                 HashUtil.d(composer, ComposeUiNode.d, locals2);
@@ -404,27 +404,27 @@ public abstract class ScheduleScreens {
                 HashUtil.d(composer, ComposeUiNode.c, v4);
                 VectorIcon icon = ListIcons.c();
                 ThemeTextRef a6 = ThemeLocal.a;
-                long j1 = ((AppTheme) composer.j(a6)).j;
+                long j1 = ((AppTheme) composer.consume(a6)).j;
                 IconUtils.a(icon, null, ModifierFactory.e(a3, 14.0F), j1, composer, 432, 0);
                 SpacerUtils.a(composer, ModifierFactory.i(a3, 6.0F));
-                TextStyle o1 = ((TypographyHolder) composer.j(TypographyRef.a)).o;
-                TextUtils.b(item, null, ((AppTheme) composer.j(a6)).j, 0L, 0L, null, null, 0L, 0, false, 0, 0, o1, composer, 0, 0, 131066);
-                composer.p(true);
+                TextStyle o1 = ((TypographyHolder) composer.consume(TypographyRef.a)).o;
+                TextUtils.b(item, null, ((AppTheme) composer.consume(a6)).j, 0L, 0L, null, null, 0L, 0, false, 0, 0, o1, composer, 0, 0, 131066);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (!isToday) {
-                composer.W(1960836286);
+                composer.startReplaceGroup(1960836286);
                 SpacerUtils.a(composer, a4.a(a3, 0.2F, true));
             } else {
-                composer.W(641982945);
+                composer.startReplaceGroup(641982945);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DayRowLambda(i, 1, state);
         }
@@ -435,22 +435,22 @@ public abstract class ScheduleScreens {
      * change mask.
      */
     public static final void rearrangingIndicator(int i, Composer composer) {
-        composer.X(1779015731);
+        composer.startRestartGroup(1779015731);
         // Zero means no changes, so the body is skipped unless a recomposition is forced.
-        if (composer.O(i & 1, i != 0)) {
+        if (composer.shouldExecute(i & 1, i != 0)) {
             Vertical p = Alignments.p;
             RowMeasurePolicy rowPolicy = BoxUtils.a(Arrangement.a, p, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValues locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.a;
             ColorRef v = ComposerModifiers.c(composer, modifier);
             UiNodeDefaults.companion.getClass();
             NodeFactory b = ComposeUiNode.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(b);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter e = ComposeUiNode.e;
             HashUtil.d(composer, e, rowPolicy);
@@ -464,35 +464,35 @@ public abstract class ScheduleScreens {
             HashUtil.d(composer, c, v);
             ColorRef v1 = ModifierFactory.e(modifier, 32.0F);
             ThemeTextRef a3 = ThemeLocal.a;
-            ColorRef v2 = ShapeUtils.c(v1, ((AppTheme) composer.j(a3)).c, SizeUtils.a);
+            ColorRef v2 = ShapeUtils.c(v1, ((AppTheme) composer.consume(a3)).c, SizeUtils.a);
             BoxMeasurePolicy boxPolicy = ColumnUtils.d(Alignments.j, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            LocalValues locals1 = composer.l();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals1 = composer.currentCompositionLocalMap();
             ColorRef v3 = ComposerModifiers.c(composer, v2);
-            composer.Z();
-            if (composer.S) {
-                composer.k(b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(b);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             HashUtil.d(composer, e, boxPolicy);
             HashUtil.d(composer, d, locals1);
             SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
             HashUtil.d(composer, c, v3);
             VectorIcon icon = HeaderIcons.d();
-            long iconColor = ((AppTheme) composer.j(a3)).a;
+            long iconColor = ((AppTheme) composer.consume(a3)).a;
             IconUtils.a(icon, null, ModifierFactory.e(modifier, 16.0F), iconColor, composer, 432, 0);
-            composer.p(true);
+            composer.endNode();
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
             ProgressUtils.a(ModifierFactory.e(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
-            TextStyle l = ((TypographyHolder) composer.j(TypographyRef.a)).l;
-            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.j(a3)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 131066);
-            composer.p(true);
+            TextStyle l = ((TypographyHolder) composer.consume(TypographyRef.a)).l;
+            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(a3)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 131066);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateScope = composer.r();
+        ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ScreenLambda(i);
         }
@@ -502,15 +502,15 @@ public abstract class ScheduleScreens {
      * Wraps the clear action in a card whose colour comes from the theme.
      */
     public static final void clearCard(ThemeRef onClear, Composer composer, int i) {
-        composer.X(1502786172);
-        if (composer.O(i & 1, (i & 3) != 2)) {
-            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.j(ThemeLocal.a)).c, composer),
+        composer.startRestartGroup(1502786172);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.a)).c, composer),
                     IconDefaults.b(62), ComposableLambdaFactory.b(1588655562, new ClearLambda(0, onClear), composer),
                     composer, 196614, 16);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ClearLambdaHolder(onClear, i);
         }

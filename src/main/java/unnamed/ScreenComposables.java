@@ -23,19 +23,19 @@ public final class ScreenComposables implements TriFunction {
             switch (i) {
                 case 0: {
                     ColorEntry entry = (ColorEntry) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     // The third argument is unboxed, so a null here throws.
                     int flags = (Integer) third;
                     // Record whether the entry changed when the caller did not say.
                     if ((flags & 6) == 0) {
                         // Bit 4 marks the entry as changed and bit 2 as unchanged. For example,
                         // flags of 0 become 4 or 2, and the render test below then reads that bit.
-                        flags |= composer.changedObject(entry) ? 4 : 2;
+                        flags |= composer.changed(entry) ? 4 : 2;
                     }
                     // The second argument is false only when flags & 0x13 equals 18, that is with
                     // bits 2 and 16 set and bit 1 clear. In every other case the divider is drawn
                     // again.
-                    if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Padding is applied before fillWidth and the height, so the coloured
                         // strip fills the padded width and is exactly the divider thickness tall.
                         PlainBox.render(BackgroundModifiers.background(SizeModifiers.height(PaddingModifiers.paddingSymmetricDefault(modifier, 0.0f, DividerDimens.inset, 1).then(SizeModifiers.fillWidth), DividerDimens.thickness), entry.color, RectShapes.rectangle), composer, 0);
@@ -77,10 +77,10 @@ public final class ScreenComposables implements TriFunction {
                 }
                 case 3: {
                     UiModifier base = (UiModifier) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     // The group key must stay constant, and this group must be closed by the
                     // endGroup call below on every path.
-                    composer.startGroup(-2126899193);
+                    composer.startReplaceGroup(-2126899193);
                     long color = ((ContentTint) composer.consume(LocalTint.tint)).color;
                     // This runs on every composition, before rememberedValue, so the order of
                     // reads stays the same each time.
@@ -94,7 +94,7 @@ public final class ScreenComposables implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     UiModifier result = base.then(DrawModifiers.drawBehind(modifier, (UnaryFunction) remembered));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
                 case 4: {
@@ -109,11 +109,11 @@ public final class ScreenComposables implements TriFunction {
                     return scope.layoutWith(width, height, EmptyAlignments.INSTANCE, rulers, placement);
                 }
                 case 5: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // This is the same skip test as case 0 but with mask 0x11. Skipping is
                     // possible only when flags & 0x11 equals 16.
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ScheduleScreens.rearrangingIndicator(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -121,9 +121,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 6: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextLook style = ((TypeScale) composer.consume(LocalTypeScale.typeScale)).bodyStyle;
                         long color = ((Palette) composer.consume(LocalPalette.palette)).mutedColor;
                         // The trailing integers go to TextLabel.show as given. They must stay
@@ -136,9 +136,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 7: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextLabel.show("Clear all", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -146,9 +146,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 8: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CommonUi.sectionTitle("Today's timeline", null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -156,9 +156,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 9: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // IconCache.sunny is shared across renders. The path steps below run only
                         // while it is still null, and later renders reuse the stored icon.
                         VectorIcon icon = IconCache.sunny;
@@ -268,9 +268,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 10: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CommonUi.sectionTitle("Due soon", null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -278,9 +278,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 11: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Bottom spacers differ per screen, with 96 here, 110 and 120 elsewhere.
                         // Keep each one matched to its own screen's layout.
                         Spacing.gap(composer, SizeModifiers.height(modifier, 96.0f));
@@ -290,9 +290,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 12: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextLabel.show("Save", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -300,9 +300,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 13: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextLabel.show("Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -310,9 +310,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 14: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Spacing.gap(composer, SizeModifiers.height(modifier, 12.0f));
                     } else {
                         composer.skipToGroupEnd();
@@ -320,9 +320,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 15: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextLabel.show("Build my schedule ✨", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -330,9 +330,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 16: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextLabel.show("Take me home", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -340,9 +340,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 17: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextLook style = ((TypeScale) composer.consume(LocalTypeScale.typeScale)).titleStyle;
                         // The horizontal and vertical padding of 20 and 14 matches the Settings
                         // title in case 28, so both headers line up.
@@ -353,9 +353,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 18: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CommonUi.emptyState(InsightsIcon.get(), "No data yet", "Once your study plan is running, your focus stats, streaks and progress will show up here.", null, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
@@ -363,9 +363,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 19: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CommonUi.sectionTitle("Focus minutes — last 7 days", null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -373,9 +373,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 20: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CommonUi.sectionTitle("Study time by course", null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -383,9 +383,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 21: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Spacing.gap(composer, SizeModifiers.height(modifier, 110.0f));
                     } else {
                         composer.skipToGroupEnd();
@@ -393,9 +393,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 22: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CommonUi.sectionTitle("Your week, planned by AI", null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -403,9 +403,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 23: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CommonUi.emptyState(PlanIcon.get(), "No study plan yet", "Import a timetable and add a deadline, then tap refresh to generate your plan.", null, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
@@ -413,9 +413,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 24: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Spacing.gap(composer, SizeModifiers.height(modifier, 120.0f));
                     } else {
                         composer.skipToGroupEnd();
@@ -423,9 +423,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 25: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CommonUi.sectionTitle("Assignments & exams", null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -433,9 +433,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 26: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CommonUi.emptyState(DeadlineIcon.get(), "No deadlines yet", "Add assignments, projects and exams — StudyMate schedules the work for you.", null, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
@@ -443,9 +443,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 27: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         CommonUi.sectionTitle("Completed", null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -453,9 +453,9 @@ public final class ScreenComposables implements TriFunction {
                     return unit;
                 }
                 case 28: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextLook style = ((TypeScale) composer.consume(LocalTypeScale.typeScale)).titleStyle;
                         TextLabel.show("Settings", PaddingModifiers.paddingSymmetric(modifier, 20.0f, 14.0f), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131068);
                     } else {
@@ -465,9 +465,9 @@ public final class ScreenComposables implements TriFunction {
                 }
                 // Index 29 and any other unmatched index land here.
                 default: {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextLabel.show("Apply & rebuild my plan", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

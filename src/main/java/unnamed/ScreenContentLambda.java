@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function3Callback {
                     ColorRef colorRef3 = Padding.symmetric(root, 14.0F, 6.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(horizontalArrangement, columnAlignment, composer, 0);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     ColorRef modifier5 = ModifierMaterializer.materialize(composer, colorRef3);
 
                     NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function3Callback {
 
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalMap localMap2 = composer.currentLocalMap();
+                    LocalMap localMap2 = composer.currentCompositionLocalMap();
 
                     ColorRef modifier7 = ModifierMaterializer.materialize(composer, root);
 
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function3Callback {
                     // end.
                     HeaderActions.render(modifier, null, true, null, null, SlotIcons.CLEAR_ALL, composer, 805306368);
 
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Groups the repeated rows so the list can change length across
                     // recompositions.
                     composer.startReplaceGroup(-32560938);
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function3Callback {
 
                         final int slotGroup = Long.hashCode(composer.compoundKeyHash);
 
-                        final LocalMap slotLocalMap = composer.currentLocalMap();
+                        final LocalMap slotLocalMap = composer.currentCompositionLocalMap();
 
                         final ColorRef slotSlotScope = ModifierMaterializer.materialize(composer, horizontalModifier);
 
@@ -164,11 +164,11 @@ public final class ScreenContentLambda implements Function3Callback {
                             // table.
                             composer.startReplaceGroup(752544712);
                             slotColor = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).tertiary;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(752546757);
                             slotColor = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).error;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         StatusBadge.show(slotAvailable, slotColor, null, composer, 0);
                         Spacers.spacer(composer, Sizes.width(root, 8.0F));
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function3Callback {
 
                         int blockHash = Long.hashCode(composer.compoundKeyHash);
 
-                        LocalMap blockLocalMap = composer.currentLocalMap();
+                        LocalMap blockLocalMap = composer.currentCompositionLocalMap();
 
                         ColorRef blockModifier = ModifierMaterializer.materialize(composer, aCompareCondition);
 
@@ -225,8 +225,8 @@ public final class ScreenContentLambda implements Function3Callback {
                         } else {
                             composer.startReplaceGroup(2051059416);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
 
                         // The remove action is rebuilt only when the theme reference or the block
                         // changes, otherwise the remembered one is reused.
@@ -240,10 +240,10 @@ public final class ScreenContentLambda implements Function3Callback {
                         ColorRef modifier3 = Sizes.size(root, 28.0F);
 
                         IconButton.render((NoArgFunction) onRemove, modifier3, false, null, null, SlotIcons.REMOVE, composer, 1572912, 60);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The count only covers what take(4) left out: six blocks give "+2 more".
                     if (bpState.size() > 4) {
                         composer.startReplaceGroup(-1007570802);
@@ -256,8 +256,8 @@ public final class ScreenContentLambda implements Function3Callback {
                     } else {
                         composer.startReplaceGroup(-1017400096);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function3Callback {
 
                     int colorScheme = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalMap sizeScope = composer.currentLocalMap();
+                    LocalMap sizeScope = composer.currentCompositionLocalMap();
 
                     ColorRef rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
 
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function3Callback {
 
                     int aCompareNotInstanceofMapt1e = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalMap aCompareBlock = composer.currentLocalMap();
+                    LocalMap aCompareBlock = composer.currentCompositionLocalMap();
 
                     ColorRef columnModifier = ModifierMaterializer.materialize(composer, aCompareDrawPosition);
 
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Function3Callback {
 
                     Texts.text(aCompareLowLevel, null, ((AppTheme) composer.consume(ThemeLocal.LOCAL)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
 
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     // enum name shown with only its first letter upper-case
                     String typeName = cls.type.name();
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function3Callback {
                     IconButton.render(techAssist, null, false, null, null, RowIcons.EDIT, composer, 1572864, 62);
                     IconButton.render(aCompareMissingParameter, null, false, null, null, RowIcons.DELETE, composer, 1572864, 62);
 
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

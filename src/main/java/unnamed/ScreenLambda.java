@@ -27,7 +27,7 @@ public final class ScreenLambda implements Function2Callback {
                 // round(0 * 50) = 0 and otherwise round(2 * 50) = 100.
                 return Math.round((1.0f + ((nv0) p2 == nv0.Ltr ? -1.0f : 1.0f)) * (intValue3 / 2.0f));
             case 1:
-                su composer = (su) p1;
+                Composer composer = (Composer) p1;
                 ScheduleScreens.rearrangingIndicator(Intents.key(1), composer);
                 return unit;
             case 2:
@@ -37,30 +37,30 @@ public final class ScreenLambda implements Function2Callback {
                 // gives "A, B" and no leading comma.
                 return acc.length() == 0 ? next.toString() : acc + ", " + next;
             case 3:
-                su composer2 = (su) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue18 = (Integer) p2;
                 // Bit 0 of the changed flags is passed on, and bits 0-1 equal to 2 mean nothing
                 // relevant changed; when O returns false the body is skipped and R is called
                 // instead.
-                if (composer2.O(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     IconHelper.icon(ArrowIcons.back(), "Back", null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                su composer3 = (su) p1;
+                Composer composer3 = (Composer) p1;
                 int intValue19 = (Integer) p2;
-                if (composer3.O(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
                     Texts.text("e.g. My Friday 10 AM class is cancelled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                su composer4 = (su) p1;
+                Composer composer4 = (Composer) p1;
                 int intValue20 = (Integer) p2;
-                if (composer4.O(intValue20 & 1, (intValue20 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // The vector is built once and kept in a static field; later calls reuse it
                     // without rebuilding the path.
                     xn0 imageVector = SendIcons.cached;
@@ -94,49 +94,49 @@ public final class ScreenLambda implements Function2Callback {
                     }
                     IconHelper.icon(imageVector, "Send", null, 0L, composer4, 48, 12);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                su composer5 = (su) p1;
+                Composer composer5 = (Composer) p1;
                 int intValue4 = (Integer) p2;
-                if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    IconHelper.icon(RemoveIcons.remove(), "Remove adjustment", Sizes.size(modifier, 16.0f), ((AppTheme) composer5.j(ThemeLocal.current)).iconTint, composer5, 432, 0);
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    IconHelper.icon(RemoveIcons.remove(), "Remove adjustment", Sizes.size(modifier, 16.0f), ((AppTheme) composer5.consume(ThemeLocal.current)).iconTint, composer5, 432, 0);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                su composer6 = (su) p1;
+                Composer composer6 = (Composer) p1;
                 int intValue5 = (Integer) p2;
-                if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    IconHelper.icon(SkipIcons.skip(), "Skip", null, ((AppTheme) composer6.j(ThemeLocal.current)).iconTint, composer6, 48, 4);
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    IconHelper.icon(SkipIcons.skip(), "Skip", null, ((AppTheme) composer6.consume(ThemeLocal.current)).iconTint, composer6, 48, 4);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                su composer7 = (su) p1;
+                Composer composer7 = (Composer) p1;
                 int intValue6 = (Integer) p2;
-                if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     IconHelper.icon(DoneIcons.done(), "Done", null, AppColors.doneTint, composer7, 3120, 4);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                su composer8 = (su) p1;
+                Composer composer8 = (Composer) p1;
                 int intValue21 = (Integer) p2;
-                if (composer8.O(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (composer8.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
                     IconHelper.icon(ArrowIcons.back(), "Back", null, 0L, composer8, 48, 12);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                su composer9 = (su) p1;
+                Composer composer9 = (Composer) p1;
                 int intValue7 = (Integer) p2;
-                if (composer9.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Built lazily on first render, then cached in EditIcons.cached like the send
                     // icon.
                     xn0 imageVector2 = EditIcons.cached;
@@ -169,75 +169,75 @@ public final class ScreenLambda implements Function2Callback {
                     }
                     // The tint is looked up from the current theme on each render, so the cached
                     // vector itself carries no theme color.
-                    IconHelper.icon(imageVector2, "Edit", Sizes.size(modifier, 18.0f), ((AppTheme) composer9.j(ThemeLocal.current)).iconTint, composer9, 432, 0);
+                    IconHelper.icon(imageVector2, "Edit", Sizes.size(modifier, 18.0f), ((AppTheme) composer9.consume(ThemeLocal.current)).iconTint, composer9, 432, 0);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                su composer10 = (su) p1;
+                Composer composer10 = (Composer) p1;
                 int intValue8 = (Integer) p2;
-                if (composer10.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    IconHelper.icon(RemoveIcons.remove(), "Remove", Sizes.size(modifier, 18.0f), ((AppTheme) composer10.j(ThemeLocal.current)).iconTint, composer10, 432, 0);
+                if (composer10.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    IconHelper.icon(RemoveIcons.remove(), "Remove", Sizes.size(modifier, 18.0f), ((AppTheme) composer10.consume(ThemeLocal.current)).iconTint, composer10, 432, 0);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                su composer11 = (su) p1;
+                Composer composer11 = (Composer) p1;
                 int intValue22 = (Integer) p2;
-                if (composer11.O(intValue22 & 1, (intValue22 & 3) != 2)) {
+                if (composer11.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
                     Texts.text("Course name", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                su composer12 = (su) p1;
+                Composer composer12 = (Composer) p1;
                 int intValue23 = (Integer) p2;
-                if (composer12.O(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer12.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     Texts.text("Start", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                su composer13 = (su) p1;
+                Composer composer13 = (Composer) p1;
                 int intValue24 = (Integer) p2;
-                if (composer13.O(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer13.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
                     Texts.text("End", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                su composer14 = (su) p1;
+                Composer composer14 = (Composer) p1;
                 int intValue25 = (Integer) p2;
-                if (composer14.O(intValue25 & 1, (intValue25 & 3) != 2)) {
+                if (composer14.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
                     Texts.text("Room", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                su composer15 = (su) p1;
+                Composer composer15 = (Composer) p1;
                 int intValue9 = (Integer) p2;
-                if (composer15.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer15.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     ColorRef padding = Paddings.padding(modifier, 22.0f);
                     yq layouts = Layouts.rememberPolicy(cg1.b, lp.q, composer15, 0);
                     // The composite key hash is read before the node is started, then written into
                     // the node by xk3.b below.
-                    int hashCode = Long.hashCode(composer15.T);
-                    yl1 localMap = composer15.l();
+                    int hashCode = Long.hashCode(composer15.compoundKeyHash);
+                    yl1 localMap = composer15.currentCompositionLocalMap();
                     ColorRef materializeModifier = ComposedModifiers.materializeModifier(composer15, padding);
                     fv factory = iu.b;
                     // Node start: a new node is created with the factory only while inserting (S
                     // true); otherwise the existing node is reused.
-                    composer15.Z();
-                    if (composer15.S) {
-                        composer15.k(factory);
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(factory);
                     } else {
-                        composer15.j0();
+                        composer15.useNode();
                     }
                     // The layout policy, local map, key hash and modifier are set in this order
                     // before any children are emitted.
@@ -249,104 +249,104 @@ public final class ScreenLambda implements Function2Callback {
                     IconHelper.icon(CheckIcons.check(), null, null, hq.c, composer15, 3120, 4);
                     Spacers.spacer(composer15, Sizes.height(modifier, 10.0f));
                     ab2 compositionLocal = StringsHolder.LocalStrings;
-                    Texts.text("One upload. Whole semester planned.", null, hq.c, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((StringTable) composer15.j(compositionLocal)).headlineStyle, composer15, 390, 0, 131066);
+                    Texts.text("One upload. Whole semester planned.", null, hq.c, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((StringTable) composer15.consume(compositionLocal)).headlineStyle, composer15, 390, 0, 131066);
                     Spacers.spacer(composer15, Sizes.height(modifier, 6.0f));
-                    vi2 bodyStyle = ((StringTable) composer15.j(compositionLocal)).bodyStyle;
+                    vi2 bodyStyle = ((StringTable) composer15.consume(compositionLocal)).bodyStyle;
                     Texts.text("Snap a photo or pick a PDF of your lecture timetable. StudyMate extracts every class, builds your weekly schedule, sets wake-up alarms and plans study sessions around it.", null, hq.b(0.9f, hq.c), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer15, 384, 0, 131066);
                     // Closes the node opened above; it must pair with Z(), or later siblings would
                     // end up inside this node.
-                    composer15.p(true);
+                    composer15.endNode();
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                su composer16 = (su) p1;
+                Composer composer16 = (Composer) p1;
                 int intValue10 = (Integer) p2;
-                if (composer16.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer16.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     ProgressIndicators.progressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer16, 0, 63);
                     Spacers.spacer(composer16, Sizes.height(modifier, 18.0f));
-                    Texts.text("Building your schedule, alarms and study plan…", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((StringTable) composer16.j(StringsHolder.LocalStrings)).titleStyle, composer16, 6, 0, 131070);
+                    Texts.text("Building your schedule, alarms and study plan…", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((StringTable) composer16.consume(StringsHolder.LocalStrings)).titleStyle, composer16, 6, 0, 131070);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                su composer17 = (su) p1;
+                Composer composer17 = (Composer) p1;
                 int intValue11 = (Integer) p2;
-                if (composer17.O(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer17.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     Texts.text("What should we call you?", null, hq.b(0.8f, hq.c), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 262138);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                su composer18 = (su) p1;
+                Composer composer18 = (Composer) p1;
                 int intValue26 = (Integer) p2;
-                if (composer18.O(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (composer18.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
                     Texts.text("Add task", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                su composer19 = (su) p1;
+                Composer composer19 = (Composer) p1;
                 int intValue12 = (Integer) p2;
-                if (composer19.O(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    IconHelper.icon(DeleteIcons.delete(), "Delete", Sizes.size(modifier, 18.0f), ((AppTheme) composer19.j(ThemeLocal.current)).iconTint, composer19, 432, 0);
+                if (composer19.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    IconHelper.icon(DeleteIcons.delete(), "Delete", Sizes.size(modifier, 18.0f), ((AppTheme) composer19.consume(ThemeLocal.current)).iconTint, composer19, 432, 0);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                su composer20 = (su) p1;
+                Composer composer20 = (Composer) p1;
                 int intValue13 = (Integer) p2;
-                if (composer20.O(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    IconHelper.icon(SkipIcons.skip(), "Skip", Sizes.size(modifier, 18.0f), ((AppTheme) composer20.j(ThemeLocal.current)).iconTint, composer20, 432, 0);
+                if (composer20.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    IconHelper.icon(SkipIcons.skip(), "Skip", Sizes.size(modifier, 18.0f), ((AppTheme) composer20.consume(ThemeLocal.current)).iconTint, composer20, 432, 0);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                su composer21 = (su) p1;
+                Composer composer21 = (Composer) p1;
                 int intValue14 = (Integer) p2;
-                if (composer21.O(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer21.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     IconHelper.icon(DoneIcons.done(), "Done", Sizes.size(modifier, 18.0f), AppColors.doneTint, composer21, 3504, 0);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                su composer22 = (su) p1;
+                Composer composer22 = (Composer) p1;
                 int intValue15 = (Integer) p2;
-                if (composer22.O(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer22.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     Texts.text("Title (e.g. Database assignment 2)", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                su composer23 = (su) p1;
+                Composer composer23 = (Composer) p1;
                 int intValue16 = (Integer) p2;
-                if (composer23.O(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer23.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     Texts.text("Notes (optional)", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                su composer24 = (su) p1;
+                Composer composer24 = (Composer) p1;
                 int intValue27 = (Integer) p2;
-                if (composer24.O(intValue27 & 1, (intValue27 & 3) != 2)) {
+                if (composer24.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
                     IconHelper.icon(mf3.f(), null, null, 0L, composer24, 48, 12);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                su composer25 = (su) p1;
+                Composer composer25 = (Composer) p1;
                 int intValue17 = (Integer) p2;
-                if (composer25.O(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer25.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Also built lazily and cached in a static field; later renders reuse the
                     // cached vector.
                     xn0 imageVector3 = RefreshIcons.cached;
@@ -380,36 +380,36 @@ public final class ScreenLambda implements Function2Callback {
                     }
                     // Unlike the other icons, which use iconTint, this one takes primaryTint from
                     // the theme.
-                    IconHelper.icon(imageVector3, "Regenerate plan", null, ((AppTheme) composer25.j(ThemeLocal.current)).primaryTint, composer25, 48, 4);
+                    IconHelper.icon(imageVector3, "Regenerate plan", null, ((AppTheme) composer25.consume(ThemeLocal.current)).primaryTint, composer25, 48, 4);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                su composer26 = (su) p1;
+                Composer composer26 = (Composer) p1;
                 int intValue28 = (Integer) p2;
-                if (composer26.O(intValue28 & 1, (intValue28 & 3) != 2)) {
+                if (composer26.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
                     Texts.text("Groq API key", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                su composer27 = (su) p1;
+                Composer composer27 = (Composer) p1;
                 int intValue29 = (Integer) p2;
-                if (composer27.O(intValue29 & 1, (intValue29 & 3) != 2)) {
+                if (composer27.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
                     Texts.text("gsk_…", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             default:
-                su composer28 = (su) p1;
+                Composer composer28 = (Composer) p1;
                 int intValue30 = (Integer) p2;
-                if (composer28.O(intValue30 & 1, (intValue30 & 3) != 2)) {
+                if (composer28.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
                     Texts.text("Your name", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
-                    composer28.R();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -22,44 +22,44 @@ public final class StatsSectionLambda implements Function3Callback {
         switch (this.caseIndex) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) scope;
-                su composer1 = (su) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (Integer) changed;
                 layoutScope.getClass();
                 // The second argument is true unless flags has bit 0x10 set and bit 0x01 clear.
                 // For example, flags 16 gives false, while 0 and 17 give true. When the call
                 // returns false, only R runs and nothing else in this branch executes.
-                if (!composer1.O(1 & flags, (flags & 0x11) != 16)) {
-                    composer1.R();
+                if (!composer1.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // The content of this block is a new instance with index 3, so it renders the
                     // default branch below against the same context.
-                    tk3.b(r43.g(SizeModifiers.INSTANCE, 20.0f, 6.0f), ux1.a(20.0f), sk3.a(((AppTheme) composer1.j(ThemeLocal.LOCAL)).primaryText, composer1), sk3.b(62), bm3.b(-491244129, new StatsSectionLambda(this.context, 3), composer1), composer1, 196614, 16);
+                    tk3.b(r43.g(SizeModifiers.INSTANCE, 20.0f, 6.0f), ux1.a(20.0f), sk3.a(((AppTheme) composer1.consume(ThemeLocal.LOCAL)).primaryText, composer1), sk3.b(62), bm3.b(-491244129, new StatsSectionLambda(this.context, 3), composer1), composer1, 196614, 16);
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) scope;
-                su composer2 = (su) composer;
+                Composer composer2 = (Composer) composer;
                 int flags2 = (Integer) changed;
                 layoutScope2.getClass();
-                if (!composer2.O(1 & flags2, (flags2 & 0x11) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(1 & flags2, (flags2 & 0x11) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ColorRef clip = r43.g(SizeModifiers.INSTANCE, 20.0f, 6.0f);
                     ScreenLambda screenLambda = new ScreenLambda(0, (byte) 0);
                     ay1 rememberImagePainter = zx1.a(new vd(12.0f, true, screenLambda), lp.o, composer2, 6);
                     // The key hash is read before the node is opened and written back through
                     // SetCompositeKeyHash after it.
-                    int m = Long.hashCode(composer2.T);
-                    yl1 localMap = composer2.l();
+                    int m = Long.hashCode(composer2.compoundKeyHash);
+                    yl1 localMap = composer2.currentCompositionLocalMap();
                     ColorRef composeLayout = fm3.c(composer2, clip);
                     ComposerIntrinsics.companion.getClass();
                     // Each Z plus k-or-j0 block is matched later by one p(true). This branch opens
                     // one node and closes one, so keep the pairs balanced when adding content.
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(ComposeNodes.Constructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(ComposeNodes.Constructor);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     // Modifier, density, key hash, reset and direction are set in this order in
                     // every block of this class. Keep that order when adding a setter.
@@ -157,17 +157,17 @@ public final class StatsSectionLambda implements Function3Callback {
                     }
                     // Unlike the first two cards, this one takes its tint from the theme accent
                     // rather than an AppColors constant, and it passes 48 instead of 3120.
-                    StatCardKt.StatCard(valueOf2, "Tasks finished", imageVector2, ((AppTheme) composer2.j(ThemeLocal.LOCAL)).accent, cardDefaults.a(s61.a, 1.0f, true), composer2, 48);
-                    composer2.p(true);
+                    StatCardKt.StatCard(valueOf2, "Tasks finished", imageVector2, ((AppTheme) composer2.consume(ThemeLocal.LOCAL)).accent, cardDefaults.a(s61.a, 1.0f, true), composer2, 48);
+                    composer2.endNode();
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 LayoutScope layoutScope3 = (LayoutScope) scope;
-                su composer3 = (su) composer;
+                Composer composer3 = (Composer) composer;
                 int flags3 = (Integer) changed;
                 layoutScope3.getClass();
-                if (!composer3.O(1 & flags3, (flags3 & 0x11) != 16)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(1 & flags3, (flags3 & 0x11) != 16)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Case 2 delegates the whole summary to StatsSummary with the current
                     // DayStats.
@@ -176,24 +176,24 @@ public final class StatsSectionLambda implements Function3Callback {
                 return UnitValue.INSTANCE;
             default:
                 ScreenScope screenScope = (ScreenScope) scope;
-                su composer4 = (su) composer;
+                Composer composer4 = (Composer) composer;
                 int flags4 = (Integer) changed;
                 screenScope.getClass();
-                if (!composer4.O(1 & flags4, (flags4 & 0x11) != 16)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(1 & flags4, (flags4 & 0x11) != 16)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // This branch opens an outer node holding StatsBar, a spacer 20 wide, and a
                     // nested column with two texts.
                     ColorRef composeLayout = r43.f(s61.a, 20.0f);
                     ay1 rememberImagePainter2 = zx1.a(AlignmentSpec.Start, lp.p, composer4, 48);
-                    int m2 = Long.hashCode(composer4.T);
-                    yl1 currentCompositionLocalMap = composer4.l();
+                    int m2 = Long.hashCode(composer4.compoundKeyHash);
+                    yl1 currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     ColorRef composeLayout2 = fm3.c(composer4, composeLayout);
-                    composer4.Z();
-                    if (composer4.S) {
-                        composer4.k(ComposeNodes.Constructor);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(ComposeNodes.Constructor);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     xk3.d(composer4, ComposeNodes.SetModifier, rememberImagePainter2);
                     xk3.d(composer4, ComposeNodes.SetDensity, currentCompositionLocalMap);
@@ -206,14 +206,14 @@ public final class StatsSectionLambda implements Function3Callback {
                     // A second node is opened inside the first one, so this branch ends with two
                     // p(true) calls.
                     yq column = wq.a(AlignmentSpec.Center, lp.q, composer4, 0);
-                    int m3 = Long.hashCode(composer4.T);
-                    yl1 currentCompositionLocalMap2 = composer4.l();
+                    int m3 = Long.hashCode(composer4.compoundKeyHash);
+                    yl1 currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
                     ColorRef composeLayout3 = fm3.c(composer4, s61.a);
-                    composer4.Z();
-                    if (composer4.S) {
-                        composer4.k(ComposeNodes.Constructor);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(ComposeNodes.Constructor);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     xk3.d(composer4, ComposeNodes.SetModifier, column);
                     xk3.d(composer4, ComposeNodes.SetDensity, currentCompositionLocalMap2);
@@ -222,18 +222,18 @@ public final class StatsSectionLambda implements Function3Callback {
                     HashUtil.updateCompositeKey(m3, composer4, ComposeNodes.SetCompositeKeyHash, composer4, ComposeNodes.ResetBlock);
                     xk3.d(composer4, ComposeNodes.SetLayoutDirection, composeLayout3);
                     ComposeLocal composeLocal = ThemeLocals.Typography;
-                    bi2.b("This week", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((rn2) composer4.j(composeLocal)).h, composer4, 6, 0, 131070);
+                    bi2.b("This week", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((rn2) composer4.consume(composeLocal)).h, composer4, 6, 0, 131070);
                     uf3.a(composer4, SizeModifiers.height(s61.a, 4.0f));
                     // Integer division splits minutes into hours and minutes. For example, focused
                     // 135 and planned 240 give "2h 15m focused of 4h 0m planned". A negative count
                     // such as -75 would give "-1h -15m".
                     String str = ((DayStats) this.context.getValue()).focusedMinutes / 60 + "h " + ((DayStats) this.context.getValue()).focusedMinutes % 60 + "m focused of " + ((DayStats) this.context.getValue()).plannedMinutes / 60 + "h " + ((DayStats) this.context.getValue()).plannedMinutes % 60 + "m planned";
-                    vi2 labelSmall = ((rn2) composer4.j(composeLocal)).k;
-                    bi2.b(str, null, ((AppTheme) composer4.j(ThemeLocal.LOCAL)).muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer4, 0, 0, 131066);
+                    vi2 labelSmall = ((rn2) composer4.consume(composeLocal)).k;
+                    bi2.b(str, null, ((AppTheme) composer4.consume(ThemeLocal.LOCAL)).muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer4, 0, 0, 131066);
                     // The first call closes the column and the second closes the outer row, in
                     // reverse order of opening.
-                    composer4.p(true);
-                    composer4.p(true);
+                    composer4.endNode();
+                    composer4.endNode();
                 }
                 return UnitValue.INSTANCE;
         }

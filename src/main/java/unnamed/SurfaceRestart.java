@@ -16,7 +16,7 @@ public final class SurfaceRestart implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeCardsKt.TintedSurface(color, alpha, content, (ComposeScope) composer, changed | 1);
+        HomeCardsKt.TintedSurface(color, alpha, content, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ThreeArgRestart implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HomeCardsKt.UpcomingClassesSection(plan, now, onImport, (ComposeScope) composer, changed | 1);
+        HomeCardsKt.UpcomingClassesSection(plan, now, onImport, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,39 +8,39 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class TimetableScreensKt {
-    public static final void ClassDetailSheet(TimetableState timetableState, ClassSession2 classSession2, int i, ih0 clickHandler, di0 classClickHandler, th0 themeRef, su composer, int i2) {
-        composer.X(-1427886381);
+    public static final void ClassDetailSheet(TimetableState timetableState, ClassSession2 classSession2, int i, ih0 clickHandler, di0 classClickHandler, th0 themeRef, Composer composer, int i2) {
+        composer.startRestartGroup(-1427886381);
         // Change flags used to decide whether the group can be skipped
-        int dirty = i2 | (composer.h(timetableState) ? 4 : 2) | (composer.f(classSession2) ? 32 : 16) | (composer.d(i) ? 256 : 128)
-                | (composer.h(classClickHandler) ? 16384 : 8192) | (composer.h(themeRef) ? 131072 : 65536);
+        int dirty = i2 | (composer.changedInstance(timetableState) ? 4 : 2) | (composer.changed(classSession2) ? 32 : 16) | (composer.changed(i) ? 256 : 128)
+                | (composer.changedInstance(classClickHandler) ? 16384 : 8192) | (composer.changedInstance(themeRef) ? 131072 : 65536);
         // The group can be skipped only when no tracked argument has changed; bit 0 of dirty
         // forces recomposition.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object courseValue = composer.L();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object courseValue = composer.rememberedValue();
             x71 empty = mu.a;
             if (courseValue == empty) {
                 // A null session means a new class, so the course starts unselected (null).
                 courseValue = mf3.g(classSession2 != null ? Long.valueOf(classSession2.courseId) : null);
-                composer.g0(courseValue);
+                composer.updateRememberedValue(courseValue);
             }
             h91 courseState = (h91) courseValue;
-            Object nameValue = composer.L();
+            Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
                 nameValue = mf3.g("");
-                composer.g0(nameValue);
+                composer.updateRememberedValue(nameValue);
             }
             h91 nameState = (h91) nameValue;
-            Object dayValue = composer.L();
+            Object dayValue = composer.rememberedValue();
             if (dayValue == empty) {
                 // New classes take the day passed in by the caller; existing ones keep their own
                 // day.
                 int initialDay = classSession2 != null ? classSession2.dayOfWeek : i;
                 fk1 created = new fk1(initialDay);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 dayValue = created;
             }
             fk1 dayState = (fk1) dayValue;
-            Object startValue = composer.L();
+            Object startValue = composer.rememberedValue();
             if (startValue == empty) {
                 // New classes default to 08:00
                 int start;
@@ -52,10 +52,10 @@ public abstract class TimetableScreensKt {
                 // Minutes since midnight become "HH:MM", e.g. 480 gives 8 and 0, shown as "08:00".
                 startValue = mf3.g(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(start / 60), Integer.valueOf(start % 60)}, 2)));
-                composer.g0(startValue);
+                composer.updateRememberedValue(startValue);
             }
             h91 startState = (h91) startValue;
-            Object endValue = composer.L();
+            Object endValue = composer.rememberedValue();
             if (endValue == empty) {
                 // New classes default to 10:00
                 int end;
@@ -67,10 +67,10 @@ public abstract class TimetableScreensKt {
                 // Same conversion as the start time, e.g. 600 gives "10:00".
                 endValue = mf3.g(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(end / 60), Integer.valueOf(end % 60)}, 2)));
-                composer.g0(endValue);
+                composer.updateRememberedValue(endValue);
             }
             h91 endState = (h91) endValue;
-            Object roomValue = composer.L();
+            Object roomValue = composer.rememberedValue();
             if (roomValue == empty) {
                 // A null room on an existing session is shown as an empty field rather than null.
                 String room = "";
@@ -81,10 +81,10 @@ public abstract class TimetableScreensKt {
                     }
                 }
                 roomValue = mf3.g(room);
-                composer.g0(roomValue);
+                composer.updateRememberedValue(roomValue);
             }
             h91 roomState = (h91) roomValue;
-            Object typeValue = composer.L();
+            Object typeValue = composer.rememberedValue();
             if (typeValue == empty) {
                 SessionType sessionType;
                 // Sessions without a type fall back to LECTURE so the picker always has a
@@ -93,7 +93,7 @@ public abstract class TimetableScreensKt {
                     sessionType = SessionType.LECTURE;
                 }
                 typeValue = mf3.g(sessionType);
-                composer.g0(typeValue);
+                composer.updateRememberedValue(typeValue);
             }
             h91 typeState = (h91) typeValue;
             // Each field above is remembered once per sheet instance, so edits survive
@@ -101,9 +101,9 @@ public abstract class TimetableScreensKt {
             o61.a(clickHandler, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     bm3.b(712563889, new ClassEditContent(classSession2, (SaveAction) themeRef, (StateChange) classClickHandler, timetableState, courseState, nameState, dayState, startState, endState, roomState, typeState), composer), composer, 6);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tt1 scope = composer.r();
+        tt1 scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart callback so this sheet can recompose alone with the same
             // arguments.
@@ -111,18 +111,18 @@ public abstract class TimetableScreensKt {
         }
     }
 
-    public static final void DayClassList(TimetableState timetableState, int i, th0 themeRef, su composer, int i2) {
-        composer.X(-709517207);
-        int dirty = i2 | (composer.h(timetableState) ? 4 : 2) | (composer.d(i) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void DayClassList(TimetableState timetableState, int i, th0 themeRef, Composer composer, int i2) {
+        composer.startRestartGroup(-709517207);
+        int dirty = i2 | (composer.changedInstance(timetableState) ? 4 : 2) | (composer.changed(i) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             List sessions = timetableState.sessionsForDay(i);
             // An empty day shows the empty-state message and returns early, so no list is emitted.
             if (sessions.isEmpty()) {
-                composer.W(-1692859252);
+                composer.startReplaceGroup(-1692859252);
                 EmptyStateKt.EmptyState(gk3.b(), "No classes on ".concat(DayNameKt.dayName(i, false)),
                         "Enjoy the free time \u2014 or add a class with the button below.", null, composer, 384);
-                composer.p(false);
-                tt1 scope = composer.r();
+                composer.endReplaceGroup();
+                tt1 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The early return still has to register its own restart callback, because the
                     // one at the end of the method is never reached.
@@ -130,51 +130,51 @@ public abstract class TimetableScreensKt {
                 }
                 return;
             }
-            composer.W(-1700944455);
-            composer.p(false);
+            composer.startReplaceGroup(-1700944455);
+            composer.endReplaceGroup();
             qc0 modifier = c72.c;
             // The list content is rebuilt only when the session list or the state object changes,
             // which avoids a new lambda on every pass.
-            boolean changed = composer.h(sessions) | composer.h(timetableState);
-            Object content = composer.L();
+            boolean changed = composer.changedInstance(sessions) | composer.changedInstance(timetableState);
+            Object content = composer.rememberedValue();
             if (changed || content == mu.a) {
                 content = new ClassListLambda(sessions, timetableState, themeRef, 22);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
             or0.a(6, 510, null, null, null, composer, null, (th0) content, null, modifier, null, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tt1 scope = composer.r();
+        tt1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DayClassListLambda(timetableState, i, themeRef, i2, 1);
         }
     }
 
-    public static final void WeekdayRow(int i, th0 themeRef, su composer, int i2) {
-        composer.X(6368944);
-        int dirty = i2 | (composer.d(i) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void WeekdayRow(int i, th0 themeRef, Composer composer, int i2) {
+        composer.startRestartGroup(6368944);
+        int dirty = i2 | (composer.changed(i) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             v61 rowModifier = r43.g(db3.c(c72.a, db3.b(composer), false), 20.0F, 8.0F);
             // Chips are spaced 8 units apart in a row that scrolls horizontally.
             ay1 rowPolicy = zx1.a(new vd(8.0F, true, new rd(0, (byte) 0)), lp.o, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            yl1 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            yl1 rowLocals = composer.currentCompositionLocalMap();
             v61 rowMaterialized = fm3.c(composer, rowModifier);
             ju.c_2.getClass();
             fv rowFactory = iu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(rowFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xk3.d(composer, iu.e, rowPolicy);
             xk3.d(composer, iu.d, rowLocals);
             xk3.b(composer, rowKeyHash, iu.f);
             xk3.c(composer, iu.g);
             xk3.d(composer, iu.c, rowMaterialized);
-            composer.W(-1976322022);
+            composer.startReplaceGroup(-1976322022);
             // Days run 1 to 7, matching the ISO day-of-week numbers used elsewhere.
             Iterator days = new xr0(1, 7, 1).iterator();
             while (((wr0) days).g) {
@@ -183,36 +183,36 @@ public abstract class TimetableScreensKt {
                 boolean selected = day == i;
                 long background;
                 if (selected) {
-                    composer.W(-740189573);
-                    background = ((nq) composer.j(pq.a)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(-740189573);
+                    background = ((nq) composer.consume(pq.a)).a;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(-740187557);
-                    background = ((nq) composer.j(pq.a)).p;
-                    composer.p(false);
+                    composer.startReplaceGroup(-740187557);
+                    background = ((nq) composer.consume(pq.a)).p;
+                    composer.endReplaceGroup();
                 }
                 tx1 shape = ux1.a(14.0F);
                 v61 chipModifier = kx1.c(s61.a, background, shape);
-                boolean dayChanged = composer.d(day);
-                Object onClick = composer.L();
+                boolean dayChanged = composer.changed(day);
+                Object onClick = composer.rememberedValue();
                 // The click lambda is cached per day, so chips keep the same handler across
                 // recompositions.
                 if (dayChanged || onClick == mu.a) {
                     onClick = new DaySelectLambda(day, 2, themeRef);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 v61 clickableModifier = r43.g(kx2.c(chipModifier, false, null, (ih0) onClick, 15), 16.0F, 10.0F);
                 y41 chipPolicy = nj.d(lp.f, false);
-                int chipKeyHash = Long.hashCode(composer.T);
-                yl1 chipLocals = composer.l();
+                int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
+                yl1 chipLocals = composer.currentCompositionLocalMap();
                 v61 chipMaterialized = fm3.c(composer, clickableModifier);
                 ju.c_2.getClass();
                 fv chipFactory = iu.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(chipFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(chipFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 xk3.d(composer, iu.e, chipPolicy);
                 xk3.d(composer, iu.d, chipLocals);
@@ -220,66 +220,66 @@ public abstract class TimetableScreensKt {
                 xk3.c(composer, iu.g);
                 xk3.d(composer, iu.c, chipMaterialized);
                 String label = DayNameKt.dayName(day, true);
-                vi2 labelStyle = ((rn2) composer.j(tn2.a)).m;
+                vi2 labelStyle = ((rn2) composer.consume(tn2.a)).m;
                 long labelColor;
                 if (selected) {
-                    composer.W(-200225833);
-                    labelColor = ((nq) composer.j(pq.a)).b;
-                    composer.p(false);
+                    composer.startReplaceGroup(-200225833);
+                    labelColor = ((nq) composer.consume(pq.a)).b;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(-200223874);
-                    labelColor = ((nq) composer.j(pq.a)).s;
-                    composer.p(false);
+                    composer.startReplaceGroup(-200223874);
+                    labelColor = ((nq) composer.consume(pq.a)).s;
+                    composer.endReplaceGroup();
                 }
                 bi2.b(label, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tt1 scope = composer.r();
+        tt1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WeekdayRowLambda(i, i2, themeRef);
         }
     }
 
-    public static final void ScheduleContent(ScheduleState scheduleState, ih0 clickHandler, ih0 classClickHandler, su composer, int i) {
-        composer.X(-617128243);
-        int dirty = i | (composer.h(scheduleState) ? 4 : 2) | (composer.h(clickHandler) ? 32 : 16) | (composer.h(classClickHandler) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ScheduleContent(ScheduleState scheduleState, ih0 clickHandler, ih0 classClickHandler, Composer composer, int i) {
+        composer.startRestartGroup(-617128243);
+        int dirty = i | (composer.changedInstance(scheduleState) ? 4 : 2) | (composer.changedInstance(clickHandler) ? 32 : 16) | (composer.changedInstance(classClickHandler) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             h91 timetable = xo3.b(scheduleState.timetable, composer);
-            Object dayValue = composer.L();
+            Object dayValue = composer.rememberedValue();
             x71 empty = mu.a;
             if (dayValue == empty) {
                 // The initial day is today's ISO day of week, Monday = 1 through Sunday = 7,
                 // evaluated only on the first composition.
                 int today = LocalDate.now().getDayOfWeek().getValue();
                 fk1 created = new fk1(today);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 dayValue = created;
             }
             fk1 selectedDay = (fk1) dayValue;
-            Object toggleValue = composer.L();
+            Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
                 toggleValue = mf3.g(Boolean.FALSE);
-                composer.g0(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             h91 viewToggle = (h91) toggleValue;
-            Object editingValue = composer.L();
+            Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
                 editingValue = mf3.g(null);
-                composer.g0(editingValue);
+                composer.updateRememberedValue(editingValue);
             }
             h91 editingSession = (h91) editingValue;
-            Object sheetValue = composer.L();
+            Object sheetValue = composer.rememberedValue();
             if (sheetValue == empty) {
                 sheetValue = mf3.g(Boolean.FALSE);
-                composer.g0(sheetValue);
+                composer.updateRememberedValue(sheetValue);
             }
             h91 showSheet = (h91) sheetValue;
-            long containerColor = ((nq) composer.j(pq.a)).n;
+            long containerColor = ((nq) composer.consume(pq.a)).n;
             vs topBar = bm3.b(615066388, new ScheduleLambda(editingSession, showSheet, 1), composer);
             ScheduleBodyLambda body = new ScheduleBodyLambda(classClickHandler, clickHandler, viewToggle, timetable, editingSession, showSheet, selectedDay);
             vs content = bm3.b(1290318812, body, composer);
@@ -287,42 +287,42 @@ public abstract class TimetableScreensKt {
             // The sheet is composed only while showSheet is true; the unused branch still opens a
             // group so the slot table stays balanced.
             if ((Boolean) showSheet.getValue()) {
-                composer.W(1890744357);
+                composer.startReplaceGroup(1890744357);
                 TimetableState timetableState = (TimetableState) timetable.getValue();
                 ClassSession2 classSession2 = (ClassSession2) editingSession.getValue();
                 int day = selectedDay.g();
-                Object dismissValue = composer.L();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     // Dismissing only needs to clear showSheet, so this lambda is created once and
                     // never rebuilt.
                     dismissValue = new DismissLambda(showSheet, 9);
-                    composer.g0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 ih0 onDismiss = (ih0) dismissValue;
-                boolean stateChanged = composer.h(scheduleState);
-                Object clickValue = composer.L();
+                boolean stateChanged = composer.changedInstance(scheduleState);
+                Object clickValue = composer.rememberedValue();
                 // The click and save lambdas capture scheduleState and are rebuilt when it
                 // changes, so they never call into a stale state.
                 if (stateChanged || clickValue == empty) {
                     clickValue = new ClassClickLambda(scheduleState, showSheet);
-                    composer.g0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 di0 onClassClick = (di0) clickValue;
-                boolean stateChanged1 = composer.h(scheduleState);
-                Object saveValue = composer.L();
+                boolean stateChanged1 = composer.changedInstance(scheduleState);
+                Object saveValue = composer.rememberedValue();
                 if (stateChanged1 || saveValue == empty) {
                     saveValue = new ClassSaveLambda(9, scheduleState, showSheet);
-                    composer.g0(saveValue);
+                    composer.updateRememberedValue(saveValue);
                 }
                 ClassDetailSheet(timetableState, classSession2, day, onDismiss, onClassClick, (th0) saveValue, composer, 3072);
             } else {
-                composer.W(1884532949);
+                composer.startReplaceGroup(1884532949);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tt1 scope = composer.r();
+        tt1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScheduleContentLambda(scheduleState, clickHandler, classClickHandler, i, 10);
         }
@@ -336,26 +336,26 @@ public abstract class TimetableScreensKt {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final void WeekTimetable(TimetableState timetableState, th0 themeRef, su composer, int i) {
+    public static final void WeekTimetable(TimetableState timetableState, th0 themeRef, Composer composer, int i) {
         hi rowAlignment = lp.o;
         gi columnAlignment = lp.q;
         ii boxAlignment = lp.f;
-        composer.X(1945788104);
-        int dirty = i | (composer.h(timetableState) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1945788104);
+        int dirty = i | (composer.changedInstance(timetableState) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             v61 rootModifier = r43.h(db3.c(c72.c, db3.b(composer), true), 12.0F, 0.0F, 2);
             td columnArrangement = cg1.b;
             yq rootPolicy = wq.a(columnArrangement, columnAlignment, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.T);
-            yl1 rootLocals = composer.l();
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            yl1 rootLocals = composer.currentCompositionLocalMap();
             v61 rootMaterialized = fm3.c(composer, rootModifier);
             ju.c_2.getClass();
             fv nodeFactory = iu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra setPolicy = iu.e;
             xk3.d(composer, setPolicy, rootPolicy);
@@ -371,14 +371,14 @@ public abstract class TimetableScreensKt {
             qc0 fillWidth = c72.a;
             sd rowArrangement = cg1.a;
             ay1 headerPolicy = zx1.a(rowArrangement, rowAlignment, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.T);
-            yl1 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            yl1 headerLocals = composer.currentCompositionLocalMap();
             v61 headerMaterialized = fm3.c(composer, fillWidth);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xk3.d(composer, setPolicy, headerPolicy);
             xk3.d(composer, setLocals, headerLocals);
@@ -387,42 +387,42 @@ public abstract class TimetableScreensKt {
             s61 modifier = s61.a;
             // A 34-unit spacer lines the day headers up with the hour column below.
             uf3.a(composer, c72.i(modifier, 34.0F));
-            composer.W(-489582486);
+            composer.startReplaceGroup(-489582486);
             Iterator headerDays = new xr0(1, 7, 1).iterator();
             while (((wr0) headerDays).g) {
                 int day = ((qr0) headerDays).nextInt();
                 // Header labels are cut to at most three characters.
                 String label = gb2.E(DayNameKt.dayName(day, true), 3);
-                vi2 labelStyle = ((rn2) composer.j(tn2.a)).n;
+                vi2 labelStyle = ((rn2) composer.consume(tn2.a)).n;
                 long labelColor;
                 // Today's column header is highlighted in the primary color.
                 if (day == LocalDate.now().getDayOfWeek().getValue()) {
-                    composer.W(1924567293);
-                    labelColor = ((nq) composer.j(pq.a)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(1924567293);
+                    labelColor = ((nq) composer.consume(pq.a)).a;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(1924569190);
-                    labelColor = ((nq) composer.j(pq.a)).s;
-                    composer.p(false);
+                    composer.startReplaceGroup(1924569190);
+                    labelColor = ((nq) composer.consume(pq.a)).s;
+                    composer.endReplaceGroup();
                 }
                 bi2.b(label, new tw0(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114680);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             uf3.a(composer, c72.b(modifier, 4.0F));
             // The grid is 560 units tall, 14 hour rows of 40 units each.
             v61 gridModifier = c72.b(c72.a, 560.0F);
             ay1 gridPolicy = zx1.a(rowArrangement, rowAlignment, composer, 0);
-            int gridKeyHash = Long.hashCode(composer.T);
-            yl1 gridLocals = composer.l();
+            int gridKeyHash = Long.hashCode(composer.compoundKeyHash);
+            yl1 gridLocals = composer.currentCompositionLocalMap();
             v61 gridMaterialized = fm3.c(composer, gridModifier);
             ju.c_2.getClass();
             fv gridFactory = iu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(gridFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(gridFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra gridSetPolicy = iu.e;
             xk3.d(composer, gridSetPolicy, gridPolicy);
@@ -437,34 +437,34 @@ public abstract class TimetableScreensKt {
             xk3.d(composer, gridSetModifier, gridMaterialized);
             v61 hoursModifier = c72.i(modifier, 34.0F);
             yq hoursPolicy = wq.a(columnArrangement, columnAlignment, composer, 0);
-            int hoursKeyHash = Long.hashCode(composer.T);
-            yl1 hoursLocals = composer.l();
+            int hoursKeyHash = Long.hashCode(composer.compoundKeyHash);
+            yl1 hoursLocals = composer.currentCompositionLocalMap();
             v61 hoursMaterialized = fm3.c(composer, hoursModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(gridFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(gridFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xk3.d(composer, gridSetPolicy, hoursPolicy);
             xk3.d(composer, gridSetLocals, hoursLocals);
             wq1.u(hoursKeyHash, composer, gridSetKeyHash, composer, gridApplyKeyHash);
             xk3.d(composer, gridSetModifier, hoursMaterialized);
-            composer.W(-2113576298);
+            composer.startReplaceGroup(-2113576298);
             // Hours 7 to 20 are labelled, covering 07:00 to 21:00.
             for (int hour = 7; hour < 21; hour++) {
                 v61 cellModifier = c72.b(modifier, 40.0F);
                 y41 cellPolicy = nj.d(boxAlignment, false);
-                int cellKeyHash = Long.hashCode(composer.T);
-                yl1 cellLocals = composer.l();
+                int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                yl1 cellLocals = composer.currentCompositionLocalMap();
                 v61 cellMaterialized = fm3.c(composer, cellModifier);
                 ju.c_2.getClass();
                 fv cellFactory = iu.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(cellFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(cellFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 xk3.d(composer, iu.e, cellPolicy);
                 xk3.d(composer, iu.d, cellLocals);
@@ -472,36 +472,36 @@ public abstract class TimetableScreensKt {
                 xk3.c(composer, iu.g);
                 xk3.d(composer, iu.c, cellMaterialized);
                 String hourLabel = String.valueOf(hour);
-                vi2 hourStyle = ((rn2) composer.j(tn2.a)).o;
-                bi2.b(hourLabel, null, ((nq) composer.j(pq.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131066);
-                composer.p(true);
+                vi2 hourStyle = ((rn2) composer.consume(tn2.a)).o;
+                bi2.b(hourLabel, null, ((nq) composer.consume(pq.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131066);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
-            composer.W(996883169);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(996883169);
             Iterator columnDays = new xr0(1, 7, 1).iterator();
             while (((wr0) columnDays).g) {
                 int day = ((qr0) columnDays).nextInt();
                 v61 columnModifier = kx1.c(r43.h(c72.b(new tw0(1.0F, true), 560.0F), 1.0F, 0.0F, 2),
-                        hq.b(0.5F, ((nq) composer.j(pq.a)).p), ux1.a(8.0F));
+                        hq.b(0.5F, ((nq) composer.consume(pq.a)).p), ux1.a(8.0F));
                 y41 columnPolicy = nj.d(boxAlignment, false);
-                int columnKeyHash = Long.hashCode(composer.T);
-                yl1 columnLocals = composer.l();
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                yl1 columnLocals = composer.currentCompositionLocalMap();
                 v61 columnMaterialized = fm3.c(composer, columnModifier);
                 ju.c_2.getClass();
                 fv columnFactory = iu.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(columnFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 xk3.d(composer, iu.e, columnPolicy);
                 xk3.d(composer, iu.d, columnLocals);
                 xk3.b(composer, columnKeyHash, iu.f);
                 xk3.c(composer, iu.g);
                 xk3.d(composer, iu.c, columnMaterialized);
-                composer.W(-784469225);
+                composer.startReplaceGroup(-784469225);
                 for (ClassSession2 session : (List<ClassSession2>) timetableState.sessionsForDay(day)) {
                     ClassInfo course = (ClassInfo) timetableState.coursesById().get(session.courseId);
                     // A session whose course is missing is drawn with color value 0.
@@ -523,24 +523,24 @@ public abstract class TimetableScreensKt {
                     }
                     float height = 0.6666667F * duration;
                     v61 blockModifier = kx1.c(r43.f(c72.b(w33.b(modifier, 0.0F, top).c(c72.a), height), 1.0F), hq.b(0.9F, courseColor), ux1.a(6.0F));
-                    boolean sessionChanged = composer.f(session);
-                    Object onClick = composer.L();
+                    boolean sessionChanged = composer.changed(session);
+                    Object onClick = composer.rememberedValue();
                     if (sessionChanged || onClick == mu.a) {
                         onClick = new SessionClickLambda(themeRef, session, 0);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     v61 clickableModifier = r43.f(kx2.c(blockModifier, false, null, (ih0) onClick, 15), 3.0F);
                     y41 blockPolicy = nj.d(boxAlignment, false);
-                    int blockKeyHash = Long.hashCode(composer.T);
-                    yl1 blockLocals = composer.l();
+                    int blockKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    yl1 blockLocals = composer.currentCompositionLocalMap();
                     v61 blockMaterialized = fm3.c(composer, clickableModifier);
                     ju.c_2.getClass();
                     fv blockFactory = iu.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(blockFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(blockFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     xk3.d(composer, iu.e, blockPolicy);
                     xk3.d(composer, iu.d, blockLocals);
@@ -552,23 +552,23 @@ public abstract class TimetableScreensKt {
                     if (course == null || (name = course.name) == null) {
                         name = "";
                     }
-                    vi2 nameStyle = ((rn2) composer.j(tn2.a)).o;
+                    vi2 nameStyle = ((rn2) composer.consume(tn2.a)).o;
                     bi2.b(name, null, hq.c, 0L, 0L, null, null, 0L, 2, false, 3, 0, nameStyle, composer, 384, 24960, 110586);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Trailing space of 120 units keeps the grid clear of anything laid over the bottom of
             // the screen.
             uf3.a(composer, c72.b(modifier, 120.0F));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        tt1 scope = composer.r();
+        tt1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WeekTimetableLambda(i, 23, timetableState, themeRef);
         }

@@ -21,7 +21,7 @@ public final class TwoArgRestart implements Function2Callback {
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        ComposeScope composer = (ComposeScope) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = changed | 1;
         switch (kind) {
             case 8:

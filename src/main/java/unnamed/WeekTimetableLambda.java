@@ -14,7 +14,7 @@ public final class WeekTimetableLambda implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        TimetableScreensKt.WeekTimetable(state, onClick, (su) composer, changed | 1);
+        TimetableScreensKt.WeekTimetable(state, onClick, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

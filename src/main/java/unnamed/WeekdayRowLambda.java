@@ -14,7 +14,7 @@ public final class WeekdayRowLambda implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        TimetableScreensKt.WeekdayRow(day, onSelect, (su) composer, changed | 1);
+        TimetableScreensKt.WeekdayRow(day, onSelect, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
