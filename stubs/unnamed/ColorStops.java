@@ -1,13 +1,13 @@
-// Stand-in for Material 3's filled icon button colour tokens: a container (primary), f content (on-primary), b and d the disabled colour (on-surface) with alphas c (0.12) and e (0.38). ThemeLocal.c resolves a key.
+// Stand-in for Material 3's filled icon button colour tokens: the container (primary) and content (on-primary) colours, and the disabled container and content colour (on-surface) with their opacities (0.12 and 0.38). ThemeLocal.c resolves a key.
 package unnamed;
 
 public final class ColorStops {
-    public static final String a = "Primary";
-    public static final String b = "OnSurface";
-    public static final float c = 0.12f;
-    public static final String d = "OnSurface";
-    public static final float e = 0.38f;
-    public static final String f = "OnPrimary";
+    public static final String containerColor = "Primary";
+    public static final String disabledContainerColor = "OnSurface";
+    public static final float disabledContainerOpacity = 0.12f;
+    public static final String disabledContentColor = "OnSurface";
+    public static final float disabledContentOpacity = 0.38f;
+    public static final String contentColor = "OnPrimary";
 
     private ColorStops() { }
 }

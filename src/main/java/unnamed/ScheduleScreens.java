@@ -38,7 +38,7 @@ public abstract class ScheduleScreens {
         // Registers a restart lambda so this scope can recompose alone with the same arguments.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScheduleLambda2(list, onRemove, onClearAll, i, 1);
+            scope.updater = new ScheduleLambda2(list, onRemove, onClearAll, i, 1);
         }
     }
 
@@ -80,14 +80,14 @@ public abstract class ScheduleScreens {
             }
             EffectUtils.c(composer, (Function2Callback) o1, count);
             ColorRef v = LayoutModifiers.b(ModifierFactory.c);
-            Horizontal q = Alignments.q;
+            Horizontal q = Alignments.start;
             VerticalArrangement b = Arrangement.b;
             ColumnMeasurePolicy columnPolicy = RowUtils.a(b, q, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             ColorRef v1 = ComposerModifiers.c(composer, v);
             UiNodeDefaults.companion.getClass();
-            NodeFactory b1 = ComposeUiNode.b;
+            NodeFactory b1 = UiNodeOps.constructor;
             // Every layout node follows the same order: create it when inserting, otherwise reuse
             // it, then set the measure policy, locals, hash and modifier. The node calls must stay
             // in this order.
@@ -97,19 +97,19 @@ public abstract class ScheduleScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter e1 = ComposeUiNode.e;
-            HashUtil.d(composer, e1, columnPolicy);
-            NodeSetter d1 = ComposeUiNode.d;
-            HashUtil.d(composer, d1, locals);
-            NodeSetter f = ComposeUiNode.f;
-            HashUtil.b(composer, hashCode, f);
-            NodeUpdater g = ComposeUiNode.g;
-            HashUtil.c(composer, g);
-            NodeSetter c3 = ComposeUiNode.c;
-            HashUtil.d(composer, c3, v1);
+            NodeSetter e1 = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, e1, columnPolicy);
+            NodeSetter d1 = UiNodeOps.setLocals;
+            Updater.set(composer, d1, locals);
+            NodeSetter f = UiNodeOps.setKeyHash;
+            Updater.setKey(composer, hashCode, f);
+            NodeUpdater g = UiNodeOps.init;
+            Updater.apply(composer, g);
+            NodeSetter c3 = UiNodeOps.setModifier;
+            Updater.set(composer, c3, v1);
             FillModifier a1 = ModifierFactory.a;
             ColorRef v2 = Padding.g(a1, 8.0F, 8.0F);
-            Vertical p = Alignments.p;
+            Vertical p = Alignments.top;
             HorizontalArrangement a2 = Arrangement.a;
             RowMeasurePolicy rowPolicy = BoxUtils.a(a2, p, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -121,10 +121,10 @@ public abstract class ScheduleScreens {
             } else {
                 composer.useNode();
             }
-            HashUtil.d(composer, e1, rowPolicy);
-            HashUtil.d(composer, d1, locals1);
+            Updater.set(composer, e1, rowPolicy);
+            Updater.set(composer, d1, locals1);
             SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
-            HashUtil.d(composer, c3, v3);
+            Updater.set(composer, c3, v3);
             IconButtonUtils.b(onDismiss, null, false, null, null, ComposeIcons.dismissContent, composer, i2 >> 3 & 14 | 1572864, 62);
             // The weight is the constant 1, so this check always passes. A weight of zero or less
             // would raise an error.
@@ -143,10 +143,10 @@ public abstract class ScheduleScreens {
             } else {
                 composer.useNode();
             }
-            HashUtil.d(composer, e1, columnPolicy1);
-            HashUtil.d(composer, d1, locals2);
+            Updater.set(composer, e1, columnPolicy1);
+            Updater.set(composer, d1, locals2);
             SharedHelpers.updateNode(hashCode2, composer, f, composer, g);
-            HashUtil.d(composer, c3, v4);
+            Updater.set(composer, c3, v4);
             ThemeTextRef a3 = TypographyRef.a;
             TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a3)).g, composer, 6, 0, 131070);
             TextStyle l = ((TypographyHolder) composer.consume(a3)).l;
@@ -215,10 +215,10 @@ public abstract class ScheduleScreens {
             } else {
                 composer.useNode();
             }
-            HashUtil.d(composer, e1, rowPolicy1);
-            HashUtil.d(composer, d1, locals3);
+            Updater.set(composer, e1, rowPolicy1);
+            Updater.set(composer, d1, locals3);
             SharedHelpers.updateNode(hashCode3, composer, f, composer, g);
-            HashUtil.d(composer, c3, v8);
+            Updater.set(composer, c3, v8);
             String value2 = (String) notesState.getValue();
             if (!(1.0F > 0.0)) {
                 ErrorUtils.a("invalid weight; must be greater than zero");
@@ -261,12 +261,12 @@ public abstract class ScheduleScreens {
             // The default button colors are built once from the theme and kept on the theme object
             // for later calls.
             if (d0 == null) {
-                long c5 = ThemeLocal.c(appTheme, ColorStops.a);
-                long c6 = ThemeLocal.c(appTheme, ColorStops.f);
-                long c7 = ThemeLocal.c(appTheme, ColorStops.b);
-                long b5 = ColorConstants.b(ColorStops.c, c7);
-                long c8 = ThemeLocal.c(appTheme, ColorStops.d);
-                long b6 = ColorConstants.b(ColorStops.e, c8);
+                long c5 = ThemeLocal.c(appTheme, ColorStops.containerColor);
+                long c6 = ThemeLocal.c(appTheme, ColorStops.contentColor);
+                long c7 = ThemeLocal.c(appTheme, ColorStops.disabledContainerColor);
+                long b5 = ColorConstants.b(ColorStops.disabledContainerOpacity, c7);
+                long c8 = ThemeLocal.c(appTheme, ColorStops.disabledContentColor);
+                long b6 = ColorConstants.b(ColorStops.disabledContentOpacity, c8);
                 d0 = appTheme.d0 = new ButtonColorsHolder(c5, c6, b5, b6);
             }
             // The colors passed here override the cached defaults for this button.
@@ -278,7 +278,7 @@ public abstract class ScheduleScreens {
         }
         ScopeUpdate end = composer.endRestartGroup();
         if (end != null) {
-            end.d = new ScheduleLambda3(i, 0, viewModel, onDismiss);
+            end.updater = new ScheduleLambda3(i, 0, viewModel, onDismiss);
         }
     }
 
@@ -291,30 +291,30 @@ public abstract class ScheduleScreens {
         int i2 = i | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             FillModifier a = ModifierFactory.a;
-            Vertical o = Alignments.o;
+            Vertical o = Alignments.centerVertically;
             HorizontalArrangement a1 = Arrangement.a;
             RowMeasurePolicy rowPolicy = BoxUtils.a(a1, o, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             ColorRef v = ComposerModifiers.c(composer, a);
             UiNodeDefaults.companion.getClass();
-            NodeFactory b = ComposeUiNode.b;
+            NodeFactory b = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(b);
             } else {
                 composer.useNode();
             }
-            NodeSetter e = ComposeUiNode.e;
-            HashUtil.d(composer, e, rowPolicy);
-            NodeSetter d = ComposeUiNode.d;
-            HashUtil.d(composer, d, locals);
-            NodeSetter f = ComposeUiNode.f;
-            HashUtil.b(composer, hashCode, f);
-            NodeUpdater g = ComposeUiNode.g;
-            HashUtil.c(composer, g);
-            NodeSetter c1 = ComposeUiNode.c;
-            HashUtil.d(composer, c1, v);
+            NodeSetter e = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, e, rowPolicy);
+            NodeSetter d = UiNodeOps.setLocals;
+            Updater.set(composer, d, locals);
+            NodeSetter f = UiNodeOps.setKeyHash;
+            Updater.setKey(composer, hashCode, f);
+            NodeUpdater g = UiNodeOps.init;
+            Updater.apply(composer, g);
+            NodeSetter c1 = UiNodeOps.setModifier;
+            Updater.set(composer, c1, v);
             boolean isToday = state.today;
             boolean isSelected = state.selected;
             BaseModifier a3 = BaseModifier.a;
@@ -351,7 +351,7 @@ public abstract class ScheduleScreens {
             TextFieldSize a5 = SizeUtils.a;
             TextFieldSize shape = new TextFieldSize(new CornerSize(16.0F), new CornerSize(16.0F), new CornerSize(bottomEnd), new CornerSize(bottomStart));
             ColorRef v2 = Padding.g(ShapeUtils.c(v1, containerColor, shape), 14.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = RowUtils.a(Arrangement.b, Alignments.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = RowUtils.a(Arrangement.b, Alignments.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentCompositionLocalMap();
             ColorRef v3 = ComposerModifiers.c(composer, v2);
@@ -361,10 +361,10 @@ public abstract class ScheduleScreens {
             } else {
                 composer.useNode();
             }
-            HashUtil.d(composer, e, columnPolicy);
-            HashUtil.d(composer, d, locals1);
+            Updater.set(composer, e, columnPolicy);
+            Updater.set(composer, d, locals1);
             SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
-            HashUtil.d(composer, c1, v3);
+            Updater.set(composer, c1, v3);
             String label = state.label;
             TextStyle c2 = ((TypographyHolder) composer.consume(TypographyRef.a)).k;
             if (isSelected) {
@@ -385,23 +385,23 @@ public abstract class ScheduleScreens {
             // Each item gets a 6dp spacer above it and an icon row. No items gives just the label.
             for (String item : (List<String>) state.items) {
                 SpacerUtils.a(composer, ModifierFactory.b(a3, 6.0F));
-                RowMeasurePolicy rowPolicy1 = BoxUtils.a(a1, Alignments.p, composer, 48);
+                RowMeasurePolicy rowPolicy1 = BoxUtils.a(a1, Alignments.top, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals2 = composer.currentCompositionLocalMap();
                 ColorRef v4 = ComposerModifiers.c(composer, a3);
                 UiNodeDefaults.companion.getClass();
-                NodeFactory factory = ComposeUiNode.b;
+                NodeFactory factory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                HashUtil.d(composer, ComposeUiNode.e, rowPolicy1);
-                HashUtil.d(composer, ComposeUiNode.d, locals2);
-                HashUtil.b(composer, hashCode2, ComposeUiNode.f);
-                HashUtil.c(composer, ComposeUiNode.g);
-                HashUtil.d(composer, ComposeUiNode.c, v4);
+                Updater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy1);
+                Updater.set(composer, UiNodeOps.setLocals, locals2);
+                Updater.setKey(composer, hashCode2, UiNodeOps.setKeyHash);
+                Updater.apply(composer, UiNodeOps.init);
+                Updater.set(composer, UiNodeOps.setModifier, v4);
                 VectorIcon icon = ListIcons.c();
                 ThemeTextRef a6 = ThemeLocal.a;
                 long j1 = ((AppTheme) composer.consume(a6)).j;
@@ -426,7 +426,7 @@ public abstract class ScheduleScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DayRowLambda(i, 1, state);
+            scope.updater = new DayRowLambda(i, 1, state);
         }
     }
 
@@ -438,34 +438,34 @@ public abstract class ScheduleScreens {
         composer.startRestartGroup(1779015731);
         // Zero means no changes, so the body is skipped unless a recomposition is forced.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Vertical p = Alignments.p;
+            Vertical p = Alignments.top;
             RowMeasurePolicy rowPolicy = BoxUtils.a(Arrangement.a, p, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.a;
             ColorRef v = ComposerModifiers.c(composer, modifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory b = ComposeUiNode.b;
+            NodeFactory b = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(b);
             } else {
                 composer.useNode();
             }
-            NodeSetter e = ComposeUiNode.e;
-            HashUtil.d(composer, e, rowPolicy);
-            NodeSetter d = ComposeUiNode.d;
-            HashUtil.d(composer, d, locals);
-            NodeSetter f = ComposeUiNode.f;
-            HashUtil.b(composer, hashCode, f);
-            NodeUpdater g = ComposeUiNode.g;
-            HashUtil.c(composer, g);
-            NodeSetter c = ComposeUiNode.c;
-            HashUtil.d(composer, c, v);
+            NodeSetter e = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, e, rowPolicy);
+            NodeSetter d = UiNodeOps.setLocals;
+            Updater.set(composer, d, locals);
+            NodeSetter f = UiNodeOps.setKeyHash;
+            Updater.setKey(composer, hashCode, f);
+            NodeUpdater g = UiNodeOps.init;
+            Updater.apply(composer, g);
+            NodeSetter c = UiNodeOps.setModifier;
+            Updater.set(composer, c, v);
             ColorRef v1 = ModifierFactory.e(modifier, 32.0F);
             ThemeTextRef a3 = ThemeLocal.a;
             ColorRef v2 = ShapeUtils.c(v1, ((AppTheme) composer.consume(a3)).c, SizeUtils.a);
-            BoxMeasurePolicy boxPolicy = ColumnUtils.d(Alignments.j, false);
+            BoxMeasurePolicy boxPolicy = ColumnUtils.d(Alignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentCompositionLocalMap();
             ColorRef v3 = ComposerModifiers.c(composer, v2);
@@ -475,10 +475,10 @@ public abstract class ScheduleScreens {
             } else {
                 composer.useNode();
             }
-            HashUtil.d(composer, e, boxPolicy);
-            HashUtil.d(composer, d, locals1);
+            Updater.set(composer, e, boxPolicy);
+            Updater.set(composer, d, locals1);
             SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
-            HashUtil.d(composer, c, v3);
+            Updater.set(composer, c, v3);
             VectorIcon icon = HeaderIcons.d();
             long iconColor = ((AppTheme) composer.consume(a3)).a;
             IconUtils.a(icon, null, ModifierFactory.e(modifier, 16.0F), iconColor, composer, 432, 0);
@@ -494,7 +494,7 @@ public abstract class ScheduleScreens {
         }
         ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenLambda(i);
+            scopeUpdateScope.updater = new ScreenLambda(i);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class ScheduleScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClearLambdaHolder(onClear, i);
+            scope.updater = new ClearLambdaHolder(onClear, i);
         }
     }
 }
