@@ -51,7 +51,7 @@ public abstract class ScheduleScreens {
         // dismiss callback.
         viewModel.getClass();
         StateRef isRearranging = viewModel.rearranging;
-        StateRef isSaving = viewModel.saving;
+        StateRef isSaving = viewModel.chatAvailable;
         onDismiss.getClass();
         composer.startRestartGroup(-1729996685);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);

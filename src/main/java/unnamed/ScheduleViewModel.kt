@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * State and actions of the study plan screen and the schedule assistant sheet: the chat entries
- * (messages), saving (true while a Groq API key is set: the chat is available), rearranging (a
+ * (messages), chatAvailable (true while a Groq API key is set), rearranging (a
  * change is being applied), the temporary adjustments from today (overrides) and the 14-day plan.
  * Planner work runs on the IO dispatcher; state changes on the main thread.
  */
@@ -25,7 +25,7 @@ class ScheduleViewModel(private val container: AppContainer) {
     private val history = ArrayList<ChatMessage>()
 
     @JvmField val messages = SnapshotState(emptyList<DayRowState>())
-    @JvmField val saving = SnapshotState(settingsStore.settingsFlow.value.apiKey.isNotBlank())
+    @JvmField val chatAvailable = SnapshotState(settingsStore.settingsFlow.value.apiKey.isNotBlank())
     @JvmField val rearranging = SnapshotState(false)
     @JvmField val overrides: StateFlow<List<TimeBlock>>
     @JvmField val plan: Flow<List<PlanBlock>>
@@ -40,9 +40,9 @@ class ScheduleViewModel(private val container: AppContainer) {
     @Suppress("UNCHECKED_CAST")
     fun entries(): List<DayRowState> = messages.value as List<DayRowState>
 
-    /** Keeps saving in step with the API key setting while the screen shows (a LaunchedEffect block). */
+    /** Keeps chatAvailable in step with the API key setting while the screen shows (a LaunchedEffect block). */
     fun watchSettings(): suspend CoroutineScope.() -> Unit = {
-        settingsStore.settingsFlow.collect { saving.value = it.apiKey.isNotBlank() }
+        settingsStore.settingsFlow.collect { chatAvailable.value = it.apiKey.isNotBlank() }
     }
 
     /** Sends text with the chat so far to the assistant and applies the actions of its reply. */
