@@ -113,7 +113,7 @@ public final class ContentHost implements Function2Callback {
     static void screen(String route, Nav nav, ComposeRuntime composer) {
         StudyPlanner planner = ((com.belsaza.studymate.StudyMateApp) composer.context.getApplicationContext()).container.planner;
         switch (route) {
-            case "home": HomeCardsKt.ConfirmDialog(ReminderState.remember(planner, composer), nav.opener("import"), (Composer) composer, 0); return;
+            case "home": HomeCardsKt.HomeScreen(ReminderState.remember(planner, composer), nav.opener("import"), (Composer) composer, 0); return;
             case "plan": PlanScreen.render(composer); return;
             case "deadlines": DeadlinesScreen.show(planner, composer); return;
             case "insights": StatsScreenKt.StatsScreen(planner, composer); return;

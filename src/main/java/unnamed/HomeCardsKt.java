@@ -502,7 +502,7 @@ public abstract class HomeCardsKt {
         }
     }
 
-    public static final void ConfirmDialog(final ReminderState state, final ActionCallback onConfirm, Composer composer, final int i) {
+    public static final void HomeScreen(final ReminderState state, final ActionCallback onConfirm, Composer composer, final int i) {
         composer.startRestartGroup(-1845392883);
         int flags = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {

@@ -4,7 +4,7 @@ import java.time.LocalTime;
 
 /**
  * Restart lambda of a two-argument home composable: kind 8 DeadlineCountdownCard, 9 TaskStatusRow,
- * 10 ClassProgressCard, 11 ConfirmDialog.
+ * 10 ClassProgressCard, 11 HomeScreen.
  */
 public final class TwoArgRestart implements Function2Callback {
     public final int changed;
@@ -34,7 +34,7 @@ public final class TwoArgRestart implements Function2Callback {
                 HomeCardsKt.ClassProgressCard((ScheduleSlot) first, (LocalTime) second, composer, flags);
                 break;
             default:
-                HomeCardsKt.ConfirmDialog((ReminderState) first, (ActionCallback) second, composer, flags);
+                HomeCardsKt.HomeScreen((ReminderState) first, (ActionCallback) second, composer, flags);
                 break;
         }
         return UnitValue.INSTANCE;
