@@ -10,9 +10,9 @@ import java.util.Locale;
 
 public abstract class HomeCardsKt {
 
-    public static final void ClassProgressCard(final ScheduleSlot slot, final LocalTime now, Composer composer, final int i) {
+    public static final void ClassProgressCard(final ScheduleSlot slot, final LocalTime now, Composer composer, final int changed) {
         composer.startRestartGroup(838420963);
-        int flags = (composer.changed(slot) ? 4 : 2) | i | (composer.changedInstance(now) ? 32 : 16);
+        int flags = (composer.changed(slot) ? 4 : 2) | changed | (composer.changedInstance(now) ? 32 : 16);
         // The body runs unless the change bits show every argument unchanged and the skip is
         // allowed. Otherwise the previous output is kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -32,13 +32,13 @@ public abstract class HomeCardsKt {
         if (scopeUpdate != null) {
             // This registers how to re-run the card with the same arguments when only this scope
             // is invalidated.
-            scopeUpdate.updater = new TwoArgRestart(i, 10, slot, now);
+            scopeUpdate.updater = new TwoArgRestart(changed, 10, slot, now);
         }
     }
 
-    public static final void DeadlineCountdownCard(final DeadlineItem item, final Integer hour, Composer composer, final int i) {
+    public static final void DeadlineCountdownCard(final DeadlineItem item, final Integer dueMinutes, Composer composer, final int changed) {
         composer.startRestartGroup(-1372780357);
-        int flags = (composer.changed(item) ? 4 : 2) | i | (composer.changed(hour) ? 32 : 16);
+        int flags = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(dueMinutes) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // This counts whole days using the device's current date, and it is only re-evaluated
             // when this card recomposes. An overdue item gives a negative value and falls into the
@@ -63,21 +63,21 @@ public abstract class HomeCardsKt {
             }
             Cards.card(Padding.symmetric(Sizing.fillWidth, 20.0F, 4.0F), Shapes.rounded(16.0F),
                     CardStyle.colors(((AppTheme) composer.consume(ThemeLocal.current)).surface, composer), CardStyle.elevation(62),
-                    ComposableLambdas.lambda(1718778377, new DeadlineContent(hour, daysLeft, accent, item), composer), composer, 196614, 16);
+                    ComposableLambdas.lambda(1718778377, new DeadlineContent(dueMinutes, daysLeft, accent, item), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new TwoArgRestart(i, 8, item, hour);
+            scopeUpdate.updater = new TwoArgRestart(changed, 8, item, dueMinutes);
         }
     }
 
-    public static final void UpcomingClassesSection(final DayPlan plan, final LocalTime now, final ActionCallback onImport, Composer composer, final int i) {
+    public static final void UpcomingClassesSection(final DayPlan plan, final LocalTime now, final ActionCallback onImport, Composer composer, final int changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(1656882084);
-        int flags = (composer.changedInstance(plan) ? 4 : 2) | i | (composer.changedInstance(now) ? 32 : 16);
-        if ((i & 0x180) == 0) {
+        int flags = (composer.changedInstance(plan) ? 4 : 2) | changed | (composer.changedInstance(now) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
             flags |= composer.changedInstance(onImport) ? 256 : 128;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
@@ -325,13 +325,13 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new ThreeArgRestart(plan, now, onImport, i, 7);
+            scopeUpdate.updater = new ThreeArgRestart(plan, now, onImport, changed, 7);
         }
     }
 
-    public static final void GreetingHeader(final DayPlan plan, final LocalTime now, final boolean animate, final ActionCallback onImport, Composer composer, final int i) {
+    public static final void GreetingHeader(final DayPlan plan, final LocalTime now, final boolean animate, final ActionCallback onImport, Composer composer, final int changed) {
         composer.startRestartGroup(1639348264);
-        int flags = i | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedInstance(now) ? 32 : 16) | (composer.changedBoolean(animate) ? 256 : 128) | (composer.changedInstance(onImport) ? 2048 : 1024);
+        int flags = changed | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedInstance(now) ? 32 : 16) | (composer.changedBoolean(animate) ? 256 : 128) | (composer.changedInstance(onImport) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             int hour = now.getHour();
             DayPair greeting;
@@ -498,13 +498,13 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new FourArgRestart(plan, now, animate, onImport, i, 0);
+            scopeUpdate.updater = new FourArgRestart(plan, now, animate, onImport, changed, 0);
         }
     }
 
-    public static final void HomeScreen(final ReminderState state, final ActionCallback onConfirm, Composer composer, final int i) {
+    public static final void HomeScreen(final ReminderState state, final ActionCallback onImport, Composer composer, final int changed) {
         composer.startRestartGroup(-1845392883);
-        int flags = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onConfirm) ? 32 : 16);
+        int flags = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onImport) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             MutableValue data = FlowStates.collectAsState(state.data, composer);
             Object remembered = composer.rememberedValue();
@@ -542,12 +542,12 @@ public abstract class HomeCardsKt {
             Effects.launched(composer, (BinaryFunction) trigger, unit);
             FillModifier fillSize = Sizing.fillSize;
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAnchor(0, (byte) 0));
-            // The list content is rebuilt when the collected data, onConfirm, or state changes, so
+            // The list content is rebuilt when the collected data, onImport, or state changes, so
             // a new callback or state is not held in a stale block.
             boolean contentChanged = composer.changed(data) | ((flags & 0x70) == 32) | composer.changedInstance(state);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                HomeListContent listContent = new HomeListContent(onConfirm, data, clock, visible, state);
+                HomeListContent listContent = new HomeListContent(onImport, data, clock, visible, state);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -558,19 +558,19 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new TwoArgRestart(i, 11, state, onConfirm);
+            scopeUpdate.updater = new TwoArgRestart(changed, 11, state, onImport);
         }
     }
 
-    public static final void SectionLabel(final String text, Composer composer, final int i) {
+    public static final void SectionLabel(final String text, Composer composer, final int changed) {
         composer.startRestartGroup(-756269732);
         int flags;
         // Change bits are only computed when the caller did not already supply them in the low two
         // bits.
-        if ((i & 6) == 0) {
-            flags = i | (composer.changed(text) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changed(text) ? 4 : 2);
         } else {
-            flags = i;
+            flags = changed;
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextStyleSpec label = ((AppTypography) composer.consume(TypographyLocal.current)).label;
@@ -582,13 +582,13 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new OneArgRestart(i, 1, text);
+            scopeUpdate.updater = new OneArgRestart(changed, 1, text);
         }
     }
 
-    public static final void TaskStatusRow(final PlanBlock block, final ReminderState state, Composer composer, final int i) {
+    public static final void TaskStatusRow(final PlanBlock block, final ReminderState state, Composer composer, final int changed) {
         composer.startRestartGroup(-2129663243);
-        int flags = (composer.changed(block) ? 4 : 2) | i | (composer.changedInstance(state) ? 32 : 16);
+        int flags = (composer.changed(block) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             BlockStatus status = block.status;
             // Done and missed both fade the row. Only pending blocks stay fully opaque.
@@ -633,14 +633,14 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new TwoArgRestart(i, 9, block, state);
+            scopeUpdate.updater = new TwoArgRestart(changed, 9, block, state);
         }
     }
 
-    public static final void PulsingDot(final int i, Composer composer) {
+    public static final void PulsingDot(final int changed, Composer composer) {
         composer.startRestartGroup(-1482011992);
         // There are no parameters to compare, so any non-zero flag lets the body run.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The dot's alpha animates between 0.35 and 1 with an 850 ms tween, so it never fully
             // disappears.
             LoopingFloat pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.transition("pulse", composer, 0), 0.35F, 1.0F,
@@ -660,13 +660,13 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new FlagRestart(i);
+            scopeUpdate.updater = new FlagRestart(changed);
         }
     }
 
-    public static final void TintedSurface(final long color, final float alpha, final ComposableContent content, Composer composer, final int i) {
+    public static final void TintedSurface(final long color, final float alpha, final ComposableContent content, Composer composer, final int changed) {
         composer.startRestartGroup(-610033083);
-        int flags = i | (composer.changedLong(color) ? 4 : 2) | (composer.changedFloat(alpha) ? 32 : 16);
+        int flags = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedFloat(alpha) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // Alpha only fades the card's surface color. The accent color passed to the content is
             // not faded.
@@ -678,7 +678,7 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new SurfaceRestart(color, alpha, content, i);
+            scopeUpdate.updater = new SurfaceRestart(color, alpha, content, changed);
         }
     }
 
