@@ -20,8 +20,7 @@ public abstract class HomeCardsKt {
             long color = AppColors.fromInt(course != null ? course.colorIndex : 0);
             // Now is converted to minutes since midnight to match the session fields. For example,
             // 14:30 gives 870.
-            int hourMinutes = now.getHour() * 60;
-            int nowMinutes = now.getMinute() + hourMinutes;
+            int nowMinutes = now.getHour() * 60 + now.getMinute();
             // sessions that have already ended are drawn faded
             TintedSurface(color, slot.session.endMinutes < nowMinutes ? 0.55F : 1.0F,
                     ComposableLambdas.lambda(1255242123, new CardContent(slot, color), composer), composer, 384);
@@ -81,8 +80,7 @@ public abstract class HomeCardsKt {
             flags |= composer.changedInstance(onImport) ? 256 : 128;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            int hourMinutes = now.getHour() * 60;
-            int nowMinutes = now.getMinute() + hourMinutes;
+            int nowMinutes = now.getHour() * 60 + now.getMinute();
             List sessions = plan.sessions;
             // session that has started and not yet ended
             Iterator iterator = sessions.iterator();
@@ -128,14 +126,12 @@ public abstract class HomeCardsKt {
             Updater.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(composer, setLocals, localMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updater.setKey(composer, keyHashValue, setKeyHash);
+            Updater.setKey(composer, keyHash, setKeyHash);
             NodeCheck keyHashCheck = NodeOps.keyHashCheck;
             Updater.apply(composer, keyHashCheck);
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
-            String empty = "";
             String title = "Class";
             HorizontalArrangement startArrangement = Arrangements.start;
             // The branches are ordered by priority. A running class wins, then the next class
@@ -181,7 +177,7 @@ public abstract class HomeCardsKt {
                 // The room is appended after a bullet only when it is not blank, so a missing room
                 // leaves just the time range.
                 String timeRange = TimeFormat.formatMinutes(startMinute) + " \u2013 " + TimeFormat.formatMinutes(running.endMinutes)
-                        + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : empty);
+                        + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : "");
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text(timeRange, null, ColorValue.withAlpha(0.85F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                 composer.endReplaceGroup();
@@ -232,7 +228,7 @@ public abstract class HomeCardsKt {
                 Texts.text(courseName, null, white, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                 Spacers.spacer(composer, Sizing.height(modifier, 4.0F));
                 String timeRange = TimeFormat.formatMinutes(upcoming.startMinutes) + " \u2013 " + TimeFormat.formatMinutes(upcoming.endMinutes)
-                        + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : empty);
+                        + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : "");
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text(timeRange, null, ColorValue.withAlpha(0.85F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                 composer.endReplaceGroup();
@@ -397,9 +393,8 @@ public abstract class HomeCardsKt {
             Updater.set(composer, setPolicy, heroPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(composer, setLocals, heroLocals);
-            Integer heroKeyHashValue = heroKeyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updater.setKey(composer, heroKeyHashValue, setKeyHash);
+            Updater.setKey(composer, heroKeyHash, setKeyHash);
             NodeCheck keyHashCheck = NodeOps.keyHashCheck;
             Updater.apply(composer, keyHashCheck);
             NodeSetter setModifier = NodeOps.setModifier;
@@ -521,11 +516,10 @@ public abstract class HomeCardsKt {
                 ticker = new ClockTicker(clock, null, 0);
                 composer.updateRememberedValue(ticker);
             }
-            BinaryFunction tickerBlock = (BinaryFunction) ticker;
             UnitKey unit = UnitKey.INSTANCE;
             // Keyed on a constant, so the clock ticker starts once when this enters composition
             // and is not restarted by recomposition.
-            Effects.launched(composer, tickerBlock, unit);
+            Effects.launched(composer, (BinaryFunction) ticker, unit);
             Object entered = composer.rememberedValue();
             if (entered == empty) {
                 entered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -547,9 +541,8 @@ public abstract class HomeCardsKt {
             boolean contentChanged = composer.changed(data) | ((flags & 0x70) == 32) | composer.changedInstance(state);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                HomeListContent listContent = new HomeListContent(onImport, data, clock, visible, state);
-                composer.updateRememberedValue(listContent);
-                content = listContent;
+                content = new HomeListContent(onImport, data, clock, visible, state);
+                composer.updateRememberedValue(content);
             }
             LazyLists.column(24582, 494, null, spacing, null, composer, null, (UnaryFunction) content, null, fillSize, null, false);
         } else {
