@@ -16,17 +16,17 @@ public abstract class ScheduleScreens {
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.ENGLISH);
 
     /**
-     * Shows the current overrides in a padded card. The low bits of i carry change flags for the
+     * Shows the current overrides in a padded card. The low bits of changed carry change flags for the
      * three arguments, two bits each.
      */
-    public static final void overrideList(List list, ThemeRef onRemove, ActionCallback onClearAll, Composer composer, int i) {
+    public static final void overrideList(List list, ThemeRef onRemove, ActionCallback onClearAll, Composer composer, int changed) {
         composer.startRestartGroup(793511194);
         // Each argument sets its "changed" bit (4, 32, 256) or its "unchanged" bit (2, 16, 128),
         // so the mask shows whether any input differs from the last composition.
-        int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16) | (composer.changedInstance(onClearAll) ? 256 : 128);
+        int flags = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16) | (composer.changedInstance(onClearAll) ? 256 : 128);
         // The mask 147 covers the force bit and the three low flag bits. A value of 146 means
         // nothing changed, so the body is skipped unless a recomposition is forced.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             CardKt.b(Padding.h(ModifierFactory.a, 16.0F, 0.0F, 2), SizeUtils.a(16.0F),
                     IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.a)).p, composer), IconDefaults.b(62),
                     ComposableLambdaFactory.b(400044812, new ScreenContentLambda(list, onClearAll, onRemove, 0), composer),
@@ -38,120 +38,120 @@ public abstract class ScheduleScreens {
         // Registers a restart lambda so this scope can recompose alone with the same arguments.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScheduleLambda2(list, onRemove, onClearAll, i, 1);
+            scope.updater = new ScheduleLambda2(list, onRemove, onClearAll, changed, 1);
         }
     }
 
     /**
      * Builds the assistant sheet: a header row, the override list when there are overrides, a lazy
-     * list, a saving indicator and a notes field with a save button.
+     * list, a "chat unavailable" card and a notes field with a send button.
      */
-    public static final void scheduleAssistantSheet(ScheduleViewModel viewModel, ActionCallback onDismiss, Composer composer, int i) {
+    public static final void scheduleAssistantSheet(ScheduleViewModel viewModel, ActionCallback onDismiss, Composer composer, int changed) {
         // Accessing the class fails fast with a NullPointerException on a null view model or
         // dismiss callback.
         viewModel.getClass();
         StateRef isRearranging = viewModel.rearranging;
-        StateRef isSaving = viewModel.chatAvailable;
+        StateRef chatAvailable = viewModel.chatAvailable;
         onDismiss.getClass();
         composer.startRestartGroup(-1729996685);
-        int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             StateValue overrides = FlowStateUtils.b(viewModel.overrides, composer);
             // The notes text state is created once and kept across recompositions. Empty input
             // starts as an empty string.
-            Object o = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             EmptyRef empty = ObjectsUtil.a;
-            if (o == empty) {
-                o = StateFactory.g("");
-                composer.updateRememberedValue(o);
+            if (remembered == empty) {
+                remembered = StateFactory.g("");
+                composer.updateRememberedValue(remembered);
             }
-            StringState notesState = (StringState) o;
+            StringState notesState = (StringState) remembered;
             LocalContextValue context = ContextFactory.a(composer);
             int size = viewModel.entries().size();
             // the effect is keyed on the entry count plus one while rearranging
             int count = (((Boolean) isRearranging.getValue()).booleanValue() ? 1 : 0) + size;
             // The effect object is rebuilt only when the key or the context changes; otherwise the
             // remembered one is reused.
-            boolean changed = composer.changed(count) | composer.changed(context);
-            Object o1 = composer.rememberedValue();
-            if (changed || o1 == empty) {
-                o1 = new ScheduleCountEffect(count, null, context);
-                composer.updateRememberedValue(o1);
+            boolean rebuildEffect = composer.changed(count) | composer.changed(context);
+            Object countEffect = composer.rememberedValue();
+            if (rebuildEffect || countEffect == empty) {
+                countEffect = new ScheduleCountEffect(count, null, context);
+                composer.updateRememberedValue(countEffect);
             }
-            EffectUtils.c(composer, (Function2Callback) o1, count);
-            ColorRef v = LayoutModifiers.b(ModifierFactory.c);
-            Horizontal q = Alignments.start;
-            VerticalArrangement b = Arrangement.b;
-            ColumnMeasurePolicy columnPolicy = RowUtils.a(b, q, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
-            ColorRef v1 = ComposerModifiers.c(composer, v);
+            EffectUtils.c(composer, (Function2Callback) countEffect, count);
+            ColorRef sheetModifier = LayoutModifiers.b(ModifierFactory.c);
+            Horizontal startAlign = Alignments.start;
+            VerticalArrangement top = Arrangement.b;
+            ColumnMeasurePolicy columnPolicy = RowUtils.a(top, startAlign, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            ColorRef materialized = ComposerModifiers.c(composer, sheetModifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory b1 = UiNodeOps.constructor;
+            NodeFactory create = UiNodeOps.constructor;
             // Every layout node follows the same order: create it when inserting, otherwise reuse
             // it, then set the measure policy, locals, hash and modifier. The node calls must stay
             // in this order.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b1);
+                composer.createNode(create);
             } else {
                 composer.useNode();
             }
-            NodeSetter e1 = UiNodeOps.setMeasurePolicy;
-            Updater.set(composer, e1, columnPolicy);
-            NodeSetter d1 = UiNodeOps.setLocals;
-            Updater.set(composer, d1, locals);
-            NodeSetter f = UiNodeOps.setKeyHash;
-            Updater.setKey(composer, hashCode, f);
-            NodeUpdater g = UiNodeOps.init;
-            Updater.apply(composer, g);
-            NodeSetter c3 = UiNodeOps.setModifier;
-            Updater.set(composer, c3, v1);
-            FillModifier a1 = ModifierFactory.a;
-            ColorRef v2 = Padding.g(a1, 8.0F, 8.0F);
-            Vertical p = Alignments.top;
-            HorizontalArrangement a2 = Arrangement.a;
-            RowMeasurePolicy rowPolicy = BoxUtils.a(a2, p, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentCompositionLocalMap();
-            ColorRef v3 = ComposerModifiers.c(composer, v2);
+            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.setLocals;
+            Updater.set(composer, setLocals, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.setKey(composer, keyHash, setKeyHash);
+            NodeUpdater init = UiNodeOps.init;
+            Updater.apply(composer, init);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            Updater.set(composer, setModifier, materialized);
+            FillModifier fillWidth = ModifierFactory.a;
+            ColorRef headerModifier = Padding.g(fillWidth, 8.0F, 8.0F);
+            Vertical topAlign = Alignments.top;
+            HorizontalArrangement startArrangement = Arrangement.a;
+            RowMeasurePolicy headerPolicy = BoxUtils.a(startArrangement, topAlign, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues headerLocals = composer.currentCompositionLocalMap();
+            ColorRef headerMaterialized = ComposerModifiers.c(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b1);
+                composer.createNode(create);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, e1, rowPolicy);
-            Updater.set(composer, d1, locals1);
-            SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
-            Updater.set(composer, c3, v3);
-            IconButtonUtils.b(onDismiss, null, false, null, null, ComposeIcons.dismissContent, composer, i2 >> 3 & 14 | 1572864, 62);
+            Updater.set(composer, setPolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            SharedHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, init);
+            Updater.set(composer, setModifier, headerMaterialized);
+            IconButtonUtils.b(onDismiss, null, false, null, null, ComposeIcons.dismissContent, composer, flags >> 3 & 14 | 1572864, 62);
             // The weight is the constant 1, so this check always passes. A weight of zero or less
             // would raise an error.
             if (!(1.0F > 0.0)) {
                 ErrorUtils.a("invalid weight; must be greater than zero");
             }
             // Weights are capped at Float.MAX_VALUE.
-            RowWeight rowWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy1 = RowUtils.a(b, q, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals2 = composer.currentCompositionLocalMap();
-            ColorRef v4 = ComposerModifiers.c(composer, rowWeight);
+            RowWeight titleWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy titlePolicy = RowUtils.a(top, startAlign, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues titleLocals = composer.currentCompositionLocalMap();
+            ColorRef titleMaterialized = ComposerModifiers.c(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b1);
+                composer.createNode(create);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, e1, columnPolicy1);
-            Updater.set(composer, d1, locals2);
-            SharedHelpers.updateNode(hashCode2, composer, f, composer, g);
-            Updater.set(composer, c3, v4);
-            ThemeTextRef a3 = TypographyRef.a;
-            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a3)).g, composer, 6, 0, 131070);
-            TextStyle l = ((TypographyHolder) composer.consume(a3)).l;
-            ThemeTextRef a4 = ThemeLocal.a;
-            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(a4)).s, 0L, 0L, null, null, 0L, 2, false, 1, 0, l, composer, 6, 24960, 110586);
+            Updater.set(composer, setPolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
+            SharedHelpers.updateNode(titleKeyHash, composer, setKeyHash, composer, init);
+            Updater.set(composer, setModifier, titleMaterialized);
+            ThemeTextRef typography = TypographyRef.a;
+            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).g, composer, 6, 0, 131070);
+            TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).l;
+            ThemeTextRef theme = ThemeLocal.a;
+            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(theme)).s, 0L, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
             composer.endNode();
             composer.endNode();
             // Both branches open a group with a distinct key, so the list's slots are not reused
@@ -160,125 +160,125 @@ public abstract class ScheduleScreens {
                 composer.startReplaceGroup(1509510617);
             } else {
                 composer.startReplaceGroup(1513662540);
-                List value = (List) overrides.getValue();
-                boolean changed2 = composer.changedInstance(viewModel);
-                Object o2 = composer.rememberedValue();
-                if (changed2 || o2 == empty) {
+                List activeOverrides = (List) overrides.getValue();
+                boolean rebuildRemove = composer.changedInstance(viewModel);
+                Object onRemoveRef = composer.rememberedValue();
+                if (rebuildRemove || onRemoveRef == empty) {
                     // Method references to the view model are remembered and rebuilt only when the
                     // view model instance changes.
                     RemoveOverrideRef removeRef = new RemoveOverrideRef(1, viewModel, ScheduleViewModel.class, "removeOverride", "removeOverride(Lcom/exampledev/studymate/data/model/ScheduleOverride;)V", 0, 0, 1);
                     composer.updateRememberedValue(removeRef);
-                    o2 = removeRef;
+                    onRemoveRef = removeRef;
                 }
-                ThemeRef themeRef = (ThemeRef) (ActionRef) o2;
-                boolean changed3 = composer.changedInstance(viewModel);
-                Object o3 = composer.rememberedValue();
-                if (changed3 || o3 == empty) {
-                    o3 = new ClearAllRef(0, viewModel, ScheduleViewModel.class, "clearAllOverrides", "clearAllOverrides()V", 0, 0, 1);
-                    composer.updateRememberedValue(o3);
+                ThemeRef onRemove = (ThemeRef) (ActionRef) onRemoveRef;
+                boolean rebuildClearAll = composer.changedInstance(viewModel);
+                Object clearAllRef = composer.rememberedValue();
+                if (rebuildClearAll || clearAllRef == empty) {
+                    clearAllRef = new ClearAllRef(0, viewModel, ScheduleViewModel.class, "clearAllOverrides", "clearAllOverrides()V", 0, 0, 1);
+                    composer.updateRememberedValue(clearAllRef);
                 }
-                ActionCallback actionCallback = (ActionCallback) (ActionRef) o3;
-                overrideList(value, themeRef, actionCallback, composer, 0);
+                ActionCallback onClearAll = (ActionCallback) (ActionRef) clearAllRef;
+                overrideList(activeOverrides, onRemove, onClearAll, composer, 0);
             }
             // Closes the group that was opened by either branch.
             composer.endReplaceGroup();
-            ColorRef v5 = new RowWeight(1.0F, true).c(a1);
+            ColorRef listModifier = new RowWeight(1.0F, true).c(fillWidth);
             PaddingValues contentPadding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
-            ScreenLambda screenLambda = new ScreenLambda(0, (byte) 0);
-            ScreenLambdaHolder arrangement = new ScreenLambdaHolder(10.0F, true, screenLambda);
-            boolean changed4 = composer.changedInstance(viewModel);
-            Object o4 = composer.rememberedValue();
-            if (changed4 || o4 == empty) {
-                o4 = new ClickHandler(1, viewModel, notesState);
-                composer.updateRememberedValue(o4);
+            ScreenLambda spacingAnchor = new ScreenLambda(0, (byte) 0);
+            ScreenLambdaHolder arrangement = new ScreenLambdaHolder(10.0F, true, spacingAnchor);
+            boolean rebuildListContent = composer.changedInstance(viewModel);
+            Object listContent = composer.rememberedValue();
+            if (rebuildListContent || listContent == empty) {
+                listContent = new ClickHandler(1, viewModel, notesState);
+                composer.updateRememberedValue(listContent);
             }
-            ThemeRef themeRef2 = (ThemeRef) o4;
-            LazyListUtils.a(24960, 488, null, arrangement, null, composer, null, themeRef2, context, v5, contentPadding, false);
-            // The card appears when isSaving is false; the else branch opens an empty group so the
+            ThemeRef listBody = (ThemeRef) listContent;
+            LazyListUtils.a(24960, 488, null, arrangement, null, composer, null, listBody, context, listModifier, contentPadding, false);
+            // The card appears when chatAvailable is false; the else branch opens an empty group so the
             // slot layout matches.
-            if (!((Boolean) isSaving.getValue()).booleanValue()) {
+            if (!((Boolean) chatAvailable.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1514635661);
-                ColorRef v6 = Padding.g(a1, 16.0F, 4.0F);
-                CardKt.b(v6, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.consume(a4)).y, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
+                ColorRef cardModifier = Padding.g(fillWidth, 16.0F, 4.0F);
+                CardKt.b(cardModifier, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.consume(theme)).y, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(1509510617);
             }
             composer.endReplaceGroup();
-            ColorRef v7 = Padding.g(a1, 16.0F, 10.0F);
-            RowMeasurePolicy rowPolicy1 = BoxUtils.a(a2, p, composer, 48);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals3 = composer.currentCompositionLocalMap();
-            ColorRef v8 = ComposerModifiers.c(composer, v7);
+            ColorRef inputModifier = Padding.g(fillWidth, 16.0F, 10.0F);
+            RowMeasurePolicy inputPolicy = BoxUtils.a(startArrangement, topAlign, composer, 48);
+            int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues inputLocals = composer.currentCompositionLocalMap();
+            ColorRef inputMaterialized = ComposerModifiers.c(composer, inputModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b1);
+                composer.createNode(create);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, e1, rowPolicy1);
-            Updater.set(composer, d1, locals3);
-            SharedHelpers.updateNode(hashCode3, composer, f, composer, g);
-            Updater.set(composer, c3, v8);
-            String value2 = (String) notesState.getValue();
+            Updater.set(composer, setPolicy, inputPolicy);
+            Updater.set(composer, setLocals, inputLocals);
+            SharedHelpers.updateNode(inputKeyHash, composer, setKeyHash, composer, init);
+            Updater.set(composer, setModifier, inputMaterialized);
+            String notesText = (String) notesState.getValue();
             if (!(1.0F > 0.0)) {
                 ErrorUtils.a("invalid weight; must be greater than zero");
             }
-            RowWeight rowWeight2 = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            RowWeight fieldWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextFieldSize fieldShape = SizeUtils.a(22.0F);
-            boolean booleanValue = ((Boolean) isSaving.getValue()).booleanValue();
-            Object o5 = composer.rememberedValue();
+            boolean fieldEnabled = ((Boolean) chatAvailable.getValue()).booleanValue();
+            Object notesChange = composer.rememberedValue();
             // The change handler captures only the remembered notes state, so it is created once
             // with no key.
-            if (o5 == empty) {
-                o5 = new NotesChangeRef(notesState, 1);
-                composer.updateRememberedValue(o5);
+            if (notesChange == empty) {
+                notesChange = new NotesChangeRef(notesState, 1);
+                composer.updateRememberedValue(notesChange);
             }
-            ThemeRef onValueChange = (ThemeRef) o5;
-            ComposableSlot d2 = ComposeIcons.inputHint;
-            TextFieldUtils.a(value2, onValueChange, rowWeight2, booleanValue, null, null, d2, null, null, null, null, false, 4, 0, fieldShape, null, composer, 12582960, 100663296, 6029168);
+            ThemeRef onValueChange = (ThemeRef) notesChange;
+            ComposableSlot hint = ComposeIcons.inputHint;
+            TextFieldUtils.a(notesText, onValueChange, fieldWeight, fieldEnabled, null, null, hint, null, null, null, null, false, 4, 0, fieldShape, null, composer, 12582960, 100663296, 6029168);
             SpacerUtils.a(composer, ModifierFactory.i(BaseModifier.a, 10.0F));
-            boolean changed5 = composer.changedInstance(viewModel);
-            Object o6 = composer.rememberedValue();
-            if (changed5 || o6 == empty) {
-                o6 = new SaveClickRef(2, viewModel, notesState);
-                composer.updateRememberedValue(o6);
+            boolean rebuildSend = composer.changedInstance(viewModel);
+            Object sendRef = composer.rememberedValue();
+            if (rebuildSend || sendRef == empty) {
+                sendRef = new SaveClickRef(2, viewModel, notesState);
+                composer.updateRememberedValue(sendRef);
             }
-            ActionCallback onSave = (ActionCallback) o6;
-            boolean canSave;
-            // Saving is enabled only when isSaving is true, no rearrangement is running and the
+            ActionCallback onSend = (ActionCallback) sendRef;
+            boolean canSend;
+            // Sending is enabled only when chatAvailable is true, no rearrangement is running and the
             // notes are not blank under StringUtils.t.
-            if (((Boolean) isSaving.getValue()).booleanValue() && !((Boolean) isRearranging.getValue()).booleanValue() && !StringUtils.t((String) notesState.getValue())) {
-                canSave = true;
+            if (((Boolean) chatAvailable.getValue()).booleanValue() && !((Boolean) isRearranging.getValue()).booleanValue() && !StringUtils.t((String) notesState.getValue())) {
+                canSend = true;
             } else {
-                canSave = false;
+                canSend = false;
             }
-            long a5 = ((AppTheme) composer.consume(a4)).a;
-            long g1 = ColorConstants.g;
-            long b4 = ((AppTheme) composer.consume(a4)).b;
-            long g2 = ColorConstants.g;
-            AppTheme appTheme = (AppTheme) composer.consume(a4);
-            ButtonColorsHolder d0 = appTheme.d0;
+            long container = ((AppTheme) composer.consume(theme)).a;
+            long disabledContainer = ColorConstants.g;
+            long content = ((AppTheme) composer.consume(theme)).b;
+            long disabledContent = ColorConstants.g;
+            AppTheme appTheme = (AppTheme) composer.consume(theme);
+            ButtonColorsHolder defaults = appTheme.d0;
             // The default button colors are built once from the theme and kept on the theme object
             // for later calls.
-            if (d0 == null) {
-                long c5 = ThemeLocal.c(appTheme, ColorStops.containerColor);
-                long c6 = ThemeLocal.c(appTheme, ColorStops.contentColor);
-                long c7 = ThemeLocal.c(appTheme, ColorStops.disabledContainerColor);
-                long b5 = ColorConstants.b(ColorStops.disabledContainerOpacity, c7);
-                long c8 = ThemeLocal.c(appTheme, ColorStops.disabledContentColor);
-                long b6 = ColorConstants.b(ColorStops.disabledContentOpacity, c8);
-                d0 = appTheme.d0 = new ButtonColorsHolder(c5, c6, b5, b6);
+            if (defaults == null) {
+                long defaultContainer = ThemeLocal.c(appTheme, ColorStops.containerColor);
+                long defaultContent = ThemeLocal.c(appTheme, ColorStops.contentColor);
+                long disabledContainerBase = ThemeLocal.c(appTheme, ColorStops.disabledContainerColor);
+                long defaultDisabledContainer = ColorConstants.b(ColorStops.disabledContainerOpacity, disabledContainerBase);
+                long disabledContentBase = ThemeLocal.c(appTheme, ColorStops.disabledContentColor);
+                long defaultDisabledContent = ColorConstants.b(ColorStops.disabledContentOpacity, disabledContentBase);
+                defaults = appTheme.d0 = new ButtonColorsHolder(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
             }
             // The colors passed here override the cached defaults for this button.
-            IconButtonUtils.a(onSave, null, canSave, null, d0.a(a5, b4, g1, g2), ComposeIcons.sendContent, composer, 1572864);
+            IconButtonUtils.a(onSend, null, canSend, null, defaults.a(container, content, disabledContainer, disabledContent), ComposeIcons.sendContent, composer, 1572864);
             composer.endNode();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate end = composer.endRestartGroup();
-        if (end != null) {
-            end.updater = new ScheduleLambda3(i, 0, viewModel, onDismiss);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ScheduleLambda3(changed, 0, viewModel, onDismiss);
         }
     }
 
@@ -286,49 +286,49 @@ public abstract class ScheduleScreens {
      * Draws one day. Today is pushed to the end with a 0.2 spacer before it; other days leave the
      * 0.2 gap at the end. The bubble corners point to the matching side.
      */
-    public static final void dayRow(DayRowState state, Composer composer, int i) {
+    public static final void dayRow(DayRowState state, Composer composer, int changed) {
         composer.startRestartGroup(336722437);
-        int i2 = i | (composer.changedInstance(state) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            FillModifier a = ModifierFactory.a;
-            Vertical o = Alignments.centerVertically;
-            HorizontalArrangement a1 = Arrangement.a;
-            RowMeasurePolicy rowPolicy = BoxUtils.a(a1, o, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
-            ColorRef v = ComposerModifiers.c(composer, a);
+        int flags = changed | (composer.changedInstance(state) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            FillModifier fillWidth = ModifierFactory.a;
+            Vertical centerVertically = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = Arrangement.a;
+            RowMeasurePolicy rowPolicy = BoxUtils.a(startArrangement, centerVertically, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            ColorRef materialized = ComposerModifiers.c(composer, fillWidth);
             UiNodeDefaults.companion.getClass();
-            NodeFactory b = UiNodeOps.constructor;
+            NodeFactory create = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b);
+                composer.createNode(create);
             } else {
                 composer.useNode();
             }
-            NodeSetter e = UiNodeOps.setMeasurePolicy;
-            Updater.set(composer, e, rowPolicy);
-            NodeSetter d = UiNodeOps.setLocals;
-            Updater.set(composer, d, locals);
-            NodeSetter f = UiNodeOps.setKeyHash;
-            Updater.setKey(composer, hashCode, f);
-            NodeUpdater g = UiNodeOps.init;
-            Updater.apply(composer, g);
-            NodeSetter c1 = UiNodeOps.setModifier;
-            Updater.set(composer, c1, v);
+            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeOps.setLocals;
+            Updater.set(composer, setLocals, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.setKey(composer, keyHash, setKeyHash);
+            NodeUpdater init = UiNodeOps.init;
+            Updater.apply(composer, init);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            Updater.set(composer, setModifier, materialized);
             boolean isToday = state.today;
             boolean isSelected = state.selected;
-            BaseModifier a3 = BaseModifier.a;
-            WeightScope a4 = WeightScope.a;
+            BaseModifier modifier = BaseModifier.a;
+            WeightScope weightScope = WeightScope.a;
             long containerColor;
-            long bg;
+            long textColor;
             if (isToday) {
                 composer.startReplaceGroup(1960771838);
-                SpacerUtils.a(composer, a4.a(a3, 0.2F, true));
+                SpacerUtils.a(composer, weightScope.a(modifier, 0.2F, true));
             } else {
                 composer.startReplaceGroup(641982945);
             }
             composer.endReplaceGroup();
-            ColorRef v1 = ModifierFactory.j(a4.a(a3, 0.8F, false), 0.0F, 2);
+            ColorRef bubbleBase = ModifierFactory.j(weightScope.a(modifier, 0.8F, false), 0.0F, 2);
             // Priority is selected, then today, then any other day; the text colour below follows
             // the same order.
             if (isSelected) {
@@ -350,45 +350,45 @@ public abstract class ScheduleScreens {
             float bottomEnd = isToday ? 4.0F : 16.0F;
             TextFieldSize a5 = SizeUtils.a;
             TextFieldSize shape = new TextFieldSize(new CornerSize(16.0F), new CornerSize(16.0F), new CornerSize(bottomEnd), new CornerSize(bottomStart));
-            ColorRef v2 = Padding.g(ShapeUtils.c(v1, containerColor, shape), 14.0F, 10.0F);
+            ColorRef bubbleModifier = Padding.g(ShapeUtils.c(bubbleBase, containerColor, shape), 14.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = RowUtils.a(Arrangement.b, Alignments.start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentCompositionLocalMap();
-            ColorRef v3 = ComposerModifiers.c(composer, v2);
+            int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues bubbleLocals = composer.currentCompositionLocalMap();
+            ColorRef bubbleMaterialized = ComposerModifiers.c(composer, bubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b);
+                composer.createNode(create);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, e, columnPolicy);
-            Updater.set(composer, d, locals1);
-            SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
-            Updater.set(composer, c1, v3);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, bubbleLocals);
+            SharedHelpers.updateNode(bubbleKeyHash, composer, setKeyHash, composer, init);
+            Updater.set(composer, setModifier, bubbleMaterialized);
             String label = state.label;
-            TextStyle c2 = ((TypographyHolder) composer.consume(TypographyRef.a)).k;
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).k;
             if (isSelected) {
                 composer.startReplaceGroup(-359871333);
-                bg = ((AppTheme) composer.consume(ThemeLocal.a)).z;
+                textColor = ((AppTheme) composer.consume(ThemeLocal.a)).z;
                 composer.endReplaceGroup();
             } else if (isToday) {
                 composer.startReplaceGroup(-359868684);
-                bg = ((AppTheme) composer.consume(ThemeLocal.a)).b;
+                textColor = ((AppTheme) composer.consume(ThemeLocal.a)).b;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-359866636);
-                bg = ((AppTheme) composer.consume(ThemeLocal.a)).q;
+                textColor = ((AppTheme) composer.consume(ThemeLocal.a)).q;
                 composer.endReplaceGroup();
             }
-            TextUtils.b(label, null, bg, 0L, 0L, null, null, 0L, 0, false, 0, 0, c2, composer, 0, 0, 131066);
+            TextUtils.b(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-359863482);
             // Each item gets a 6dp spacer above it and an icon row. No items gives just the label.
             for (String item : (List<String>) state.items) {
-                SpacerUtils.a(composer, ModifierFactory.b(a3, 6.0F));
-                RowMeasurePolicy rowPolicy1 = BoxUtils.a(a1, Alignments.top, composer, 48);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals2 = composer.currentCompositionLocalMap();
-                ColorRef v4 = ComposerModifiers.c(composer, a3);
+                SpacerUtils.a(composer, ModifierFactory.b(modifier, 6.0F));
+                RowMeasurePolicy itemPolicy = BoxUtils.a(startArrangement, Alignments.top, composer, 48);
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues itemLocals = composer.currentCompositionLocalMap();
+                ColorRef itemMaterialized = ComposerModifiers.c(composer, modifier);
                 UiNodeDefaults.companion.getClass();
                 NodeFactory factory = UiNodeOps.constructor;
                 composer.startReusableNode();
@@ -397,25 +397,25 @@ public abstract class ScheduleScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy1);
-                Updater.set(composer, UiNodeOps.setLocals, locals2);
-                Updater.setKey(composer, hashCode2, UiNodeOps.setKeyHash);
+                Updater.set(composer, UiNodeOps.setMeasurePolicy, itemPolicy);
+                Updater.set(composer, UiNodeOps.setLocals, itemLocals);
+                Updater.setKey(composer, itemKeyHash, UiNodeOps.setKeyHash);
                 Updater.apply(composer, UiNodeOps.init);
-                Updater.set(composer, UiNodeOps.setModifier, v4);
+                Updater.set(composer, UiNodeOps.setModifier, itemMaterialized);
                 VectorIcon icon = ListIcons.c();
-                ThemeTextRef a6 = ThemeLocal.a;
-                long j1 = ((AppTheme) composer.consume(a6)).j;
-                IconUtils.a(icon, null, ModifierFactory.e(a3, 14.0F), j1, composer, 432, 0);
-                SpacerUtils.a(composer, ModifierFactory.i(a3, 6.0F));
-                TextStyle o1 = ((TypographyHolder) composer.consume(TypographyRef.a)).o;
-                TextUtils.b(item, null, ((AppTheme) composer.consume(a6)).j, 0L, 0L, null, null, 0L, 0, false, 0, 0, o1, composer, 0, 0, 131066);
+                ThemeTextRef theme = ThemeLocal.a;
+                long iconColor = ((AppTheme) composer.consume(theme)).j;
+                IconUtils.a(icon, null, ModifierFactory.e(modifier, 14.0F), iconColor, composer, 432, 0);
+                SpacerUtils.a(composer, ModifierFactory.i(modifier, 6.0F));
+                TextStyle itemStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).o;
+                TextUtils.b(item, null, ((AppTheme) composer.consume(theme)).j, 0L, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.endNode();
             if (!isToday) {
                 composer.startReplaceGroup(1960836286);
-                SpacerUtils.a(composer, a4.a(a3, 0.2F, true));
+                SpacerUtils.a(composer, weightScope.a(modifier, 0.2F, true));
             } else {
                 composer.startReplaceGroup(641982945);
             }
@@ -426,84 +426,84 @@ public abstract class ScheduleScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new DayRowLambda(i, 1, state);
+            scope.updater = new DayRowLambda(changed, 1, state);
         }
     }
 
     /**
-     * Shows an icon, a progress spinner and the "rearranging" text in one row. Here i is the whole
+     * Shows an icon, a progress spinner and the "rearranging" text in one row. Here changed is the whole
      * change mask.
      */
-    public static final void rearrangingIndicator(int i, Composer composer) {
+    public static final void rearrangingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(1779015731);
         // Zero means no changes, so the body is skipped unless a recomposition is forced.
-        if (composer.shouldExecute(i & 1, i != 0)) {
-            Vertical p = Alignments.top;
-            RowMeasurePolicy rowPolicy = BoxUtils.a(Arrangement.a, p, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Vertical topAlign = Alignments.top;
+            RowMeasurePolicy rowPolicy = BoxUtils.a(Arrangement.a, topAlign, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.a;
-            ColorRef v = ComposerModifiers.c(composer, modifier);
+            ColorRef materialized = ComposerModifiers.c(composer, modifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory b = UiNodeOps.constructor;
+            NodeFactory create = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b);
+                composer.createNode(create);
             } else {
                 composer.useNode();
             }
-            NodeSetter e = UiNodeOps.setMeasurePolicy;
-            Updater.set(composer, e, rowPolicy);
-            NodeSetter d = UiNodeOps.setLocals;
-            Updater.set(composer, d, locals);
-            NodeSetter f = UiNodeOps.setKeyHash;
-            Updater.setKey(composer, hashCode, f);
-            NodeUpdater g = UiNodeOps.init;
-            Updater.apply(composer, g);
-            NodeSetter c = UiNodeOps.setModifier;
-            Updater.set(composer, c, v);
-            ColorRef v1 = ModifierFactory.e(modifier, 32.0F);
-            ThemeTextRef a3 = ThemeLocal.a;
-            ColorRef v2 = ShapeUtils.c(v1, ((AppTheme) composer.consume(a3)).c, SizeUtils.a);
+            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeOps.setLocals;
+            Updater.set(composer, setLocals, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.setKey(composer, keyHash, setKeyHash);
+            NodeUpdater init = UiNodeOps.init;
+            Updater.apply(composer, init);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            Updater.set(composer, setModifier, materialized);
+            ColorRef circleSize = ModifierFactory.e(modifier, 32.0F);
+            ThemeTextRef theme = ThemeLocal.a;
+            ColorRef circleModifier = ShapeUtils.c(circleSize, ((AppTheme) composer.consume(theme)).c, SizeUtils.a);
             BoxMeasurePolicy boxPolicy = ColumnUtils.d(Alignments.topStart, false);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentCompositionLocalMap();
-            ColorRef v3 = ComposerModifiers.c(composer, v2);
+            int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues circleLocals = composer.currentCompositionLocalMap();
+            ColorRef circleMaterialized = ComposerModifiers.c(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(b);
+                composer.createNode(create);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, e, boxPolicy);
-            Updater.set(composer, d, locals1);
-            SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
-            Updater.set(composer, c, v3);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocals, circleLocals);
+            SharedHelpers.updateNode(circleKeyHash, composer, setKeyHash, composer, init);
+            Updater.set(composer, setModifier, circleMaterialized);
             VectorIcon icon = HeaderIcons.d();
-            long iconColor = ((AppTheme) composer.consume(a3)).a;
+            long iconColor = ((AppTheme) composer.consume(theme)).a;
             IconUtils.a(icon, null, ModifierFactory.e(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.endNode();
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
             ProgressUtils.a(ModifierFactory.e(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
-            TextStyle l = ((TypographyHolder) composer.consume(TypographyRef.a)).l;
-            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(a3)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 131066);
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).l;
+            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(theme)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.updater = new ScreenLambda(i);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ScreenLambda(changed);
         }
     }
 
     /**
      * Wraps the clear action in a card whose colour comes from the theme.
      */
-    public static final void clearCard(ThemeRef onClear, Composer composer, int i) {
+    public static final void clearCard(ThemeRef onClear, Composer composer, int changed) {
         composer.startRestartGroup(1502786172);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.a)).c, composer),
                     IconDefaults.b(62), ComposableLambdaFactory.b(1588655562, new ClearLambda(0, onClear), composer),
                     composer, 196614, 16);
@@ -512,7 +512,7 @@ public abstract class ScheduleScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ClearLambdaHolder(onClear, i);
+            scope.updater = new ClearLambdaHolder(onClear, changed);
         }
     }
 }
