@@ -166,18 +166,17 @@ public abstract class ScheduleScreens {
                 if (rebuildRemove || onRemoveRef == empty) {
                     // Method references to the view model are remembered and rebuilt only when the
                     // view model instance changes.
-                    RemoveOverrideRef removeRef = new RemoveOverrideRef(1, viewModel, ScheduleViewModel.class, "removeOverride", "removeOverride(Lcom/exampledev/studymate/data/model/ScheduleOverride;)V", 0, 0, 1);
-                    composer.updateRememberedValue(removeRef);
-                    onRemoveRef = removeRef;
+                    onRemoveRef = new RemoveOverrideRef(1, viewModel, ScheduleViewModel.class, "removeOverride", "removeOverride(Lcom/exampledev/studymate/data/model/ScheduleOverride;)V", 0, 0, 1);
+                    composer.updateRememberedValue(onRemoveRef);
                 }
-                ThemeRef onRemove = (ThemeRef) (ActionRef) onRemoveRef;
+                ThemeRef onRemove = (ThemeRef) onRemoveRef;
                 boolean rebuildClearAll = composer.changedInstance(viewModel);
                 Object clearAllRef = composer.rememberedValue();
                 if (rebuildClearAll || clearAllRef == empty) {
                     clearAllRef = new ClearAllRef(0, viewModel, ScheduleViewModel.class, "clearAllOverrides", "clearAllOverrides()V", 0, 0, 1);
                     composer.updateRememberedValue(clearAllRef);
                 }
-                ActionCallback onClearAll = (ActionCallback) (ActionRef) clearAllRef;
+                ActionCallback onClearAll = (ActionCallback) clearAllRef;
                 overrideList(activeOverrides, onRemove, onClearAll, composer, 0);
             }
             // Closes the group that was opened by either branch.
@@ -192,8 +191,7 @@ public abstract class ScheduleScreens {
                 listContent = new ClickHandler(1, viewModel, notesState);
                 composer.updateRememberedValue(listContent);
             }
-            ThemeRef listBody = (ThemeRef) listContent;
-            LazyListUtils.a(24960, 488, null, arrangement, null, composer, null, listBody, context, listModifier, contentPadding, false);
+            LazyListUtils.a(24960, 488, null, arrangement, null, composer, null, (ThemeRef) listContent, context, listModifier, contentPadding, false);
             // The card appears when chatAvailable is false; the else branch opens an empty group so the
             // slot layout matches.
             if (!((Boolean) chatAvailable.getValue()).booleanValue()) {
@@ -348,7 +346,6 @@ public abstract class ScheduleScreens {
             // days get the reverse.
             float bottomStart = isToday ? 16.0F : 4.0F;
             float bottomEnd = isToday ? 4.0F : 16.0F;
-            TextFieldSize a5 = SizeUtils.a;
             TextFieldSize shape = new TextFieldSize(new CornerSize(16.0F), new CornerSize(16.0F), new CornerSize(bottomEnd), new CornerSize(bottomStart));
             ColorRef bubbleModifier = Padding.g(ShapeUtils.c(bubbleBase, containerColor, shape), 14.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = RowUtils.a(Arrangement.b, Alignments.start, composer, 0);
