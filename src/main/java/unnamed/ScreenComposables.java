@@ -10,8 +10,8 @@ public final class ScreenComposables implements TriFunction {
          */
         public final int index;
 
-        public ScreenComposables(int i) {
-            this.index = i;
+        public ScreenComposables(int index) {
+            this.index = index;
         }
 
         @Override
