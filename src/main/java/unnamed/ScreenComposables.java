@@ -16,11 +16,10 @@ public final class ScreenComposables implements TriFunction {
 
         @Override
         public final Object invoke(Object first, Object second, Object third) {
-            int i = index;
             EmptyAlignments alignments = EmptyAlignments.INSTANCE;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UnitResult unit = UnitResult.INSTANCE;
-            switch (i) {
+            switch (index) {
                 case 0: {
                     ColorEntry entry = (ColorEntry) first;
                     Composer composer = (Composer) second;
