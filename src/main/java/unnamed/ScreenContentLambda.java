@@ -12,43 +12,43 @@ public final class ScreenContentLambda implements Function3Callback {
 
     public final int kind;
 
-    public final Object state;
-    public final Object onClick;
-    public final Object items;
+    public final Object second;
+    public final Object third;
+    public final Object first;
 
     public ScreenContentLambda(
-            Object bpState,
-            Object tab,
-            Object op,
+            Object first,
+            Object second,
+            Object third,
             int kind
     ) {
         this.kind = kind;
 
-        this.items = bpState;
-        this.state = tab;
-        this.onClick = op;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind 0 lists time blocks, kind 1 renders a class row, any other value hosts the screen
         // content in a box.
         int i = this.kind;
-        ColumnArrangement horizontalArrangement = Arrangements.TOP;
-        RowArrangement verticalArrangement = Arrangements.START;
+        ColumnArrangement columnArrangement = Arrangements.TOP;
+        RowArrangement rowArrangement = Arrangements.START;
         UnitValue unit = UnitValue.INSTANCE;
-        Object op = this.onClick;
-        Object state = this.state;
-        Object items = this.items;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (i) {
             case 0: {
-                final List<TimeBlock> bpState = (List<TimeBlock>) items;
-                NoArgFunction modifier = (NoArgFunction) state;
-                final ThemeRef context = (ThemeRef) op;
-                final ColumnReceiver scope = (ColumnReceiver) o1;
-                final Composer composer = (Composer) o2;
+                final List<TimeBlock> blocks = (List<TimeBlock>) first;
+                NoArgFunction onClearAll = (NoArgFunction) second;
+                final ThemeRef onRemove = (ThemeRef) third;
+                final ColumnReceiver scope = (ColumnReceiver) scopeArg;
+                final Composer composer = (Composer) composerArg;
 
-                final int changed = (int) o3;
+                final int changed = (int) changedArg;
 
                 final VerticalAlign rowAlignment = LayoutConstants.CENTER_VERTICALLY;
                 final HorizontalAlign columnAlignment = LayoutConstants.START;
@@ -59,11 +59,11 @@ public final class ScreenContentLambda implements Function3Callback {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 
                     EmptyModifier root = EmptyModifier.INSTANCE;
-                    ColorRef colorRef3 = Padding.symmetric(root, 14.0F, 6.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(horizontalArrangement, columnAlignment, composer, 0);
-                    int hash3 = Long.hashCode(composer.compoundKeyHash);
+                    ColorRef columnModifier = Padding.symmetric(root, 14.0F, 6.0F);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    ColorRef modifier5 = ModifierMaterializer.materialize(composer, colorRef3);
+                    ColorRef materialized = ModifierMaterializer.materialize(composer, columnModifier);
 
                     NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                     // Each layout node is created on first composition and reused afterwards; the
@@ -80,19 +80,19 @@ public final class ScreenContentLambda implements Function3Callback {
 
                     Updater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
 
-                    Updater.setKey(composer, hash3, UiNodeCompanion.SET_COMPOSITE_KEY);
+                    Updater.setKey(composer, keyHash, UiNodeCompanion.SET_COMPOSITE_KEY);
 
                     Updater.apply(composer, UiNodeCompanion.APPLY_KEY);
 
-                    Updater.set(composer, UiNodeCompanion.SET_MODIFIER, modifier5);
+                    Updater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
 
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(verticalArrangement, rowAlignment, composer, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
 
-                    int hash4 = Long.hashCode(composer.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalMap localMap2 = composer.currentCompositionLocalMap();
+                    LocalMap rowLocals = composer.currentCompositionLocalMap();
 
-                    ColorRef modifier7 = ModifierMaterializer.materialize(composer, root);
+                    ColorRef rowMaterialized = ModifierMaterializer.materialize(composer, root);
 
                     composer.startReusableNode();
 
@@ -103,22 +103,22 @@ public final class ScreenContentLambda implements Function3Callback {
                     }
 
                     Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap2);
+                    Updater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, rowLocals);
 
-                    HashUtil.setCompositeKey(hash4, composer, UiNodeCompanion.SET_COMPOSITE_KEY, composer, UiNodeCompanion.APPLY_KEY);
+                    HashUtil.setCompositeKey(rowKeyHash, composer, UiNodeCompanion.SET_COMPOSITE_KEY, composer, UiNodeCompanion.APPLY_KEY);
 
-                    Updater.set(composer, UiNodeCompanion.SET_MODIFIER, modifier7);
+                    Updater.set(composer, UiNodeCompanion.SET_MODIFIER, rowMaterialized);
 
                     TextStyleSpec textStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleSmall;
 
                     final String label = "Active adjustments";
-                    WeightModifier unionIntervalRef = new WeightModifier(1.0F, true);
-                    Texts.text(label, unionIntervalRef, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    WeightModifier titleWeight = new WeightModifier(1.0F, true);
+                    Texts.text(label, titleWeight, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 6, 0, 131068);
 
                     // The header action sits after the weighted title, so it is pushed to the row
                     // end.
-                    HeaderActions.render(modifier, null, true, null, null, SlotIcons.CLEAR_ALL, composer, 805306368);
+                    HeaderActions.render(onClearAll, null, true, null, null, SlotIcons.CLEAR_ALL, composer, 805306368);
 
                     composer.endNode();
                     // Groups the repeated rows so the list can change length across
@@ -126,16 +126,16 @@ public final class ScreenContentLambda implements Function3Callback {
                     composer.startReplaceGroup(-32560938);
 
                     // at most four blocks are listed; the rest are summarized below
-                    for (final TimeBlock block : (List<TimeBlock>) CollectionUtil.take(bpState, 4)) {
-                        final ColorRef horizontalModifier = Padding.symmetricWithDefaults(Sizes.FILL_MAX_WIDTH, 0.0f, 2.0F, 1);
+                    for (final TimeBlock block : (List<TimeBlock>) CollectionUtil.take(blocks, 4)) {
+                        final ColorRef slotPadding = Padding.symmetricWithDefaults(Sizes.FILL_MAX_WIDTH, 0.0f, 2.0F, 1);
 
-                        final RowPolicy slotColumn = RowLayout.measurePolicy(verticalArrangement, rowAlignment, composer, 48);
+                        final RowPolicy slotPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
 
-                        final int slotGroup = Long.hashCode(composer.compoundKeyHash);
+                        final int slotKeyHash = Long.hashCode(composer.compoundKeyHash);
 
                         final LocalMap slotLocalMap = composer.currentCompositionLocalMap();
 
-                        final ColorRef slotSlotScope = ModifierMaterializer.materialize(composer, horizontalModifier);
+                        final ColorRef slotMaterialized = ModifierMaterializer.materialize(composer, slotPadding);
 
                         composer.startReusableNode();
 
@@ -145,21 +145,21 @@ public final class ScreenContentLambda implements Function3Callback {
                             composer.useNode();
                         }
 
-                        Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, slotColumn);
+                        Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, slotPolicy);
                         Updater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, slotLocalMap);
 
-                        Updater.setKey(composer, slotGroup, UiNodeCompanion.SET_COMPOSITE_KEY);
+                        Updater.setKey(composer, slotKeyHash, UiNodeCompanion.SET_COMPOSITE_KEY);
 
                         Updater.apply(composer, UiNodeCompanion.APPLY_KEY);
 
-                        Updater.set(composer, UiNodeCompanion.SET_MODIFIER, slotSlotScope);
+                        Updater.set(composer, UiNodeCompanion.SET_MODIFIER, slotMaterialized);
 
-                        final TimeBlockType slotState2 = block.type;
+                        final TimeBlockType type = block.type;
                         // Only FREE counts as free; every other state is shown as busy with the
                         // error color.
-                        String slotAvailable = (slotState2 == TimeBlockType.FREE) ? "Free" : "Busy";
+                        String typeLabel = (type == TimeBlockType.FREE) ? "Free" : "Busy";
                         final long slotColor;
-                        if (slotState2 == TimeBlockType.FREE) {
+                        if (type == TimeBlockType.FREE) {
                             // Distinct group keys keep the two color branches apart in the slot
                             // table.
                             composer.startReplaceGroup(752544712);
@@ -170,18 +170,18 @@ public final class ScreenContentLambda implements Function3Callback {
                             slotColor = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).error;
                             composer.endReplaceGroup();
                         }
-                        StatusBadge.show(slotAvailable, slotColor, null, composer, 0);
+                        StatusBadge.show(typeLabel, slotColor, null, composer, 0);
                         Spacers.spacer(composer, Sizes.width(root, 8.0F));
 
-                        final WeightModifier aCompareCondition = new WeightModifier(1.0F, true);
+                        final WeightModifier detailWeight = new WeightModifier(1.0F, true);
 
-                        ColumnPolicy blockColumn = ColumnLayout.measurePolicy(horizontalArrangement, columnAlignment, composer, 0);
+                        ColumnPolicy blockColumn = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
 
                         int blockHash = Long.hashCode(composer.compoundKeyHash);
 
                         LocalMap blockLocalMap = composer.currentCompositionLocalMap();
 
-                        ColorRef blockModifier = ModifierMaterializer.materialize(composer, aCompareCondition);
+                        ColorRef blockModifier = ModifierMaterializer.materialize(composer, detailWeight);
 
                         composer.startReusableNode();
 
@@ -197,29 +197,29 @@ public final class ScreenContentLambda implements Function3Callback {
                         Updater.set(composer, UiNodeCompanion.SET_MODIFIER, blockModifier);
 
 
-                        String day01ofMonthConverted = LocalDate.ofEpochDay(block.epochDay).format(ScheduleScreens.DATE_FORMAT);
+                        String date = LocalDate.ofEpochDay(block.epochDay).format(ScheduleScreens.DATE_FORMAT);
 
-                        String titleN = day01ofMonthConverted + " • " + TimeFormat.clock(block.startMinutes) + " – " + TimeFormat.clock(block.endMinutes);
+                        String when = date + " • " + TimeFormat.clock(block.startMinutes) + " – " + TimeFormat.clock(block.endMinutes);
                         LocalKey typeScaleKey = TypeScaleLocal.LOCAL;
 
-                        TextStyleSpec b2 = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
 
-                        Texts.text(titleN, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, b2, composer, 0, 0, 131070);
+                        Texts.text(when, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
 
                         // Each branch opens its own group so the optional note keeps a stable
                         // position.
                         if (!StringUtils.isBlank(block.note)) {
                             composer.startReplaceGroup(2059968320);
 
-                            String aCompareTrue = block.note;
+                            String note = block.note;
 
-                            TextStyleSpec b3 = ((TypeScale) composer.consume(typeScaleKey)).labelSmall;
+                            TextStyleSpec noteStyle = ((TypeScale) composer.consume(typeScaleKey)).labelSmall;
 
-                            long k0 = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).onSurfaceVariant;
+                            long noteColor = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).onSurfaceVariant;
 
                             // The note is capped at one line and ellipsized.
                             Texts.text(
-                                    aCompareTrue, null, k0, 0L, 0L, null, null, 0L, 2, false, 1, 0, b3, composer, 0,
+                                    note, null, noteColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, noteStyle, composer, 0,
                                     24960, 110586
                             );
                         } else {
@@ -228,31 +228,31 @@ public final class ScreenContentLambda implements Function3Callback {
                         composer.endReplaceGroup();
                         composer.endNode();
 
-                        // The remove action is rebuilt only when the theme reference or the block
+                        // The remove action is rebuilt only when onRemove or the block
                         // changes, otherwise the remembered one is reused.
-                        boolean dirty = composer.changed(context) | composer.changed(block);
-                        Object onRemove = composer.rememberedValue();
-                        if (dirty || onRemove == EmptySlot.VALUE) {
-                            onRemove = new BoundAction(3, context, block);
-                            composer.updateRememberedValue(onRemove);
+                        boolean dirty = composer.changed(onRemove) | composer.changed(block);
+                        Object removeAction = composer.rememberedValue();
+                        if (dirty || removeAction == EmptySlot.VALUE) {
+                            removeAction = new BoundAction(3, onRemove, block);
+                            composer.updateRememberedValue(removeAction);
                         }
 
-                        ColorRef modifier3 = Sizes.size(root, 28.0F);
+                        ColorRef buttonSize = Sizes.size(root, 28.0F);
 
-                        IconButton.render((NoArgFunction) onRemove, modifier3, false, null, null, SlotIcons.REMOVE, composer, 1572912, 60);
+                        IconButton.render((NoArgFunction) removeAction, buttonSize, false, null, null, SlotIcons.REMOVE, composer, 1572912, 60);
                         composer.endNode();
                     }
 
                     composer.endReplaceGroup();
                     // The count only covers what take(4) left out: six blocks give "+2 more".
-                    if (bpState.size() > 4) {
+                    if (blocks.size() > 4) {
                         composer.startReplaceGroup(-1007570802);
-                        String label2 = HashUtil.wrap(bpState.size() - 4, "+", " more");
-                        TextStyleSpec b3 = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelSmall;
-                        long unionMeasureEntry = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).onSurfaceVariant;
+                        String moreLabel = HashUtil.wrap(blocks.size() - 4, "+", " more");
+                        TextStyleSpec moreStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelSmall;
+                        long moreColor = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).onSurfaceVariant;
 
-                        ColorRef modifier4 = Padding.sidesWithDefaults(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-                        Texts.text(label2, modifier4, unionMeasureEntry, 0L, 0L, null, null, 0L, 0, false, 0, 0, b3, composer, 48, 0, 131064);
+                        ColorRef morePadding = Padding.sidesWithDefaults(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+                        Texts.text(moreLabel, morePadding, moreColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, moreStyle, composer, 48, 0, 131064);
                     } else {
                         composer.startReplaceGroup(-1017400096);
                     }
@@ -264,22 +264,22 @@ public final class ScreenContentLambda implements Function3Callback {
                 return unit;
             }
             case 1: {
-                final ClassRow cls = (ClassRow) items;
-                final NoArgFunction techAssist = (NoArgFunction) state;
-                final NoArgFunction aCompareMissingParameter = (NoArgFunction) op;
-                final ColumnReceiver scope = (ColumnReceiver) o1;
-                final Composer composer = (Composer) o2;
-                final int changed = (int) o3;
+                final ClassRow row = (ClassRow) first;
+                final NoArgFunction onEdit = (NoArgFunction) second;
+                final NoArgFunction onDelete = (NoArgFunction) third;
+                final ColumnReceiver scope = (ColumnReceiver) scopeArg;
+                final Composer composer = (Composer) composerArg;
+                final int changed = (int) changedArg;
 
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 16)) {
                     ColorRef rowPadding = Padding.sides(EmptyModifier.INSTANCE, 14.0F, 10.0F, 4.0F, 10.0F);
 
-                    RowPolicy aCompareStart = RowLayout.measurePolicy(verticalArrangement, LayoutConstants.CENTER_VERTICALLY, composer, 48);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, LayoutConstants.CENTER_VERTICALLY, composer, 48);
 
-                    int colorScheme = Long.hashCode(composer.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalMap sizeScope = composer.currentCompositionLocalMap();
+                    LocalMap rowLocals = composer.currentCompositionLocalMap();
 
                     ColorRef rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
 
@@ -292,23 +292,23 @@ public final class ScreenContentLambda implements Function3Callback {
                         composer.useNode();
                     }
 
-                    Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, aCompareStart);
-                    Updater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, sizeScope);
+                    Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+                    Updater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, rowLocals);
 
-                    Updater.setKey(composer, colorScheme, UiNodeCompanion.SET_COMPOSITE_KEY);
+                    Updater.setKey(composer, rowKeyHash, UiNodeCompanion.SET_COMPOSITE_KEY);
 
                     Updater.apply(composer, UiNodeCompanion.APPLY_KEY);
 
                     Updater.set(composer, UiNodeCompanion.SET_MODIFIER, rowModifier);
 
-                    WeightModifier aCompareDrawPosition = new WeightModifier(1.0F, true);
-                    ColumnPolicy aCompareBlockFor = ColumnLayout.measurePolicy(horizontalArrangement, LayoutConstants.START, composer, 0);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, LayoutConstants.START, composer, 0);
 
-                    int aCompareNotInstanceofMapt1e = Long.hashCode(composer.compoundKeyHash);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalMap aCompareBlock = composer.currentCompositionLocalMap();
+                    LocalMap columnLocals = composer.currentCompositionLocalMap();
 
-                    ColorRef columnModifier = ModifierMaterializer.materialize(composer, aCompareDrawPosition);
+                    ColorRef columnModifier = ModifierMaterializer.materialize(composer, weight);
 
                     composer.startReusableNode();
 
@@ -318,47 +318,47 @@ public final class ScreenContentLambda implements Function3Callback {
                         composer.useNode();
                     }
 
-                    Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, aCompareBlockFor);
+                    Updater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
 
-                    Updater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, aCompareBlock);
+                    Updater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, columnLocals);
 
-                    HashUtil.setCompositeKey(aCompareNotInstanceofMapt1e, composer, UiNodeCompanion.SET_COMPOSITE_KEY, composer, UiNodeCompanion.APPLY_KEY);
+                    HashUtil.setCompositeKey(columnKeyHash, composer, UiNodeCompanion.SET_COMPOSITE_KEY, composer, UiNodeCompanion.APPLY_KEY);
 
                     Updater.set(composer, UiNodeCompanion.SET_MODIFIER, columnModifier);
 
-                    String aCompareAndJump = cls.title;
-                    String aCompareOperand = cls.location;
-                    int day = cls.day;
+                    String title = row.title;
+                    String location = row.location;
+                    int day = row.day;
                     LocalKey typeScaleKey = TypeScaleLocal.LOCAL;
 
                     TextStyleSpec textStyle = ((TypeScale) composer.consume(typeScaleKey)).titleMedium;
 
-                    Texts.text(aCompareAndJump, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
+                    Texts.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
 
                     // Location is appended only when it is not blank, so no trailing separator
                     // appears.
-                    String aCompareLowLevel = TimeFormat.dayLabel(day, false) + " • " + TimeFormat.clock(cls.startMinutes) + " – " + TimeFormat.clock(cls.endMinutes)
-                            + (!StringUtils.isBlank(aCompareOperand) ? " • ".concat(aCompareOperand) : "");
+                    String details = TimeFormat.dayLabel(day, false) + " • " + TimeFormat.clock(row.startMinutes) + " – " + TimeFormat.clock(row.endMinutes)
+                            + (!StringUtils.isBlank(location) ? " • ".concat(location) : "");
 
                     TextStyleSpec detailStyle = ((TypeScale) composer.consume(typeScaleKey)).bodySmall;
 
-                    Texts.text(aCompareLowLevel, null, ((AppTheme) composer.consume(ThemeLocal.LOCAL)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                    Texts.text(details, null, ((AppTheme) composer.consume(ThemeLocal.LOCAL)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
 
                     composer.endNode();
 
                     // enum name shown with only its first letter upper-case
-                    String typeName = cls.type.name();
+                    String typeName = row.type.name();
                     Locale root = Locale.ROOT;
-                    String aCompareComponentCache = typeName.toLowerCase(root);
+                    String typeLabel = typeName.toLowerCase(root);
                     // Guards against an empty enum name before reading the first character.
-                    if (aCompareComponentCache.length() > 0) {
-                        aCompareComponentCache = String.valueOf(aCompareComponentCache.charAt(0)).toUpperCase(root) + aCompareComponentCache.substring(1);
+                    if (typeLabel.length() > 0) {
+                        typeLabel = String.valueOf(typeLabel.charAt(0)).toUpperCase(root) + typeLabel.substring(1);
                     }
 
-                    StatusBadge.show(aCompareComponentCache, AppColors.forDay(day), null, composer, 0);
+                    StatusBadge.show(typeLabel, AppColors.forDay(day), null, composer, 0);
 
-                    IconButton.render(techAssist, null, false, null, null, RowIcons.EDIT, composer, 1572864, 62);
-                    IconButton.render(aCompareMissingParameter, null, false, null, null, RowIcons.DELETE, composer, 1572864, 62);
+                    IconButton.render(onEdit, null, false, null, null, RowIcons.EDIT, composer, 1572864, 62);
+                    IconButton.render(onDelete, null, false, null, null, RowIcons.DELETE, composer, 1572864, 62);
 
                     composer.endNode();
                 } else {
@@ -367,13 +367,13 @@ public final class ScreenContentLambda implements Function3Callback {
                 return unit;
             }
             default: {
-                final ScreenState screenState = (ScreenState) items;
-                final ListHolder holder = (ListHolder) state;
-                final InsetsRef insets = (InsetsRef) op;
-                final BoxReceiver scope = (BoxReceiver) o1;
-                final Composer composer = (Composer) o2;
+                final ScreenState screenState = (ScreenState) first;
+                final ListHolder holder = (ListHolder) second;
+                final InsetsRef insets = (InsetsRef) third;
+                final BoxReceiver scope = (BoxReceiver) scopeArg;
+                final Composer composer = (Composer) composerArg;
 
-                int changed = (int) o3;
+                int changed = (int) changedArg;
 
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
