@@ -33,14 +33,10 @@ public final class ScreenContentLambda implements Function3Callback {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind 0 lists time blocks, kind 1 renders a class row, any other value hosts the screen
         // content in a box.
-        int i = this.kind;
         ColumnArrangement columnArrangement = Arrangements.TOP;
         RowArrangement rowArrangement = Arrangements.START;
         UnitValue unit = UnitValue.INSTANCE;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 final List<TimeBlock> blocks = (List<TimeBlock>) first;
                 NoArgFunction onClearAll = (NoArgFunction) second;
