@@ -28,7 +28,7 @@ public abstract class ScheduleScreens {
         // nothing changed, so the body is skipped unless a recomposition is forced.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             CardKt.b(Padding.h(ModifierFactory.a, 16.0F, 0.0F, 2), SizeUtils.a(16.0F),
-                    IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.a)).p, composer), IconDefaults.b(62),
+                    IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.current)).p, composer), IconDefaults.b(62),
                     ComposableLambdaFactory.b(400044812, new ScreenContentLambda(list, onClearAll, onRemove, 0), composer),
                     composer, 196614, 16);
         } else {
@@ -150,7 +150,7 @@ public abstract class ScheduleScreens {
             ThemeTextRef typography = TypographyRef.a;
             TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).g, composer, 6, 0, 131070);
             TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).l;
-            ThemeTextRef theme = ThemeLocal.a;
+            ThemeTextRef theme = ThemeLocal.current;
             TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(theme)).s, 0L, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
             composer.endNode();
             composer.endNode();
@@ -331,15 +331,15 @@ public abstract class ScheduleScreens {
             // the same order.
             if (isSelected) {
                 composer.startReplaceGroup(1960780591);
-                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).y;
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).y;
                 composer.endReplaceGroup();
             } else if (isToday) {
                 composer.startReplaceGroup(1960783304);
-                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).a;
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).a;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1960785416);
-                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).p;
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).p;
                 composer.endReplaceGroup();
             }
             // Example: today gets bottom corners of 16 at the start and 4 at the end, and other
@@ -366,15 +366,15 @@ public abstract class ScheduleScreens {
             TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).k;
             if (isSelected) {
                 composer.startReplaceGroup(-359871333);
-                textColor = ((AppTheme) composer.consume(ThemeLocal.a)).z;
+                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).z;
                 composer.endReplaceGroup();
             } else if (isToday) {
                 composer.startReplaceGroup(-359868684);
-                textColor = ((AppTheme) composer.consume(ThemeLocal.a)).b;
+                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).b;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-359866636);
-                textColor = ((AppTheme) composer.consume(ThemeLocal.a)).q;
+                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).q;
                 composer.endReplaceGroup();
             }
             TextUtils.b(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -400,7 +400,7 @@ public abstract class ScheduleScreens {
                 Updater.apply(composer, UiNodeOps.init);
                 Updater.set(composer, UiNodeOps.setModifier, itemMaterialized);
                 VectorIcon icon = ListIcons.c();
-                ThemeTextRef theme = ThemeLocal.a;
+                ThemeTextRef theme = ThemeLocal.current;
                 long iconColor = ((AppTheme) composer.consume(theme)).j;
                 IconUtils.a(icon, null, ModifierFactory.e(modifier, 14.0F), iconColor, composer, 432, 0);
                 SpacerUtils.a(composer, ModifierFactory.i(modifier, 6.0F));
@@ -460,7 +460,7 @@ public abstract class ScheduleScreens {
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
             ColorRef circleSize = ModifierFactory.e(modifier, 32.0F);
-            ThemeTextRef theme = ThemeLocal.a;
+            ThemeTextRef theme = ThemeLocal.current;
             ColorRef circleModifier = ShapeUtils.c(circleSize, ((AppTheme) composer.consume(theme)).c, SizeUtils.a);
             BoxMeasurePolicy boxPolicy = ColumnUtils.d(Alignments.topStart, false);
             int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -501,7 +501,7 @@ public abstract class ScheduleScreens {
     public static final void clearCard(ThemeRef onClear, Composer composer, int changed) {
         composer.startRestartGroup(1502786172);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.a)).c, composer),
+            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.current)).c, composer),
                     IconDefaults.b(62), ComposableLambdaFactory.b(1588655562, new ClearLambda(0, onClear), composer),
                     composer, 196614, 16);
         } else {
