@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The assistant sheet's chat list content (kind 1): one bubble per chat entry (ScheduleScreens.dayRow)
+ * The assistant sheet's chat list content (kind 1): one bubble per chat entry (ScheduleScreens.chatBubble)
  * and, while a change is applied, the rearranging indicator.
  */
 public final class ClickHandler implements ThemeRef {
@@ -22,7 +22,7 @@ public final class ClickHandler implements ThemeRef {
         Ui.LazyScope list = (Ui.LazyScope) listScope;
         for (DayRowState entry : viewModel.entries()) {
             list.item(null, null, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                ScheduleScreens.dayRow(entry, (Composer) composer, 0);
+                ScheduleScreens.chatBubble(entry, (Composer) composer, 0);
                 return UnitValue.INSTANCE;
             });
         }

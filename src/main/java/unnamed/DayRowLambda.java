@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of ScheduleScreens.dayRow: recomposes it with the same state. */
+/** Restart lambda of ScheduleScreens.chatBubble: recomposes it with the same state. */
 public final class DayRowLambda implements Function2Callback {
     final int changed;
     final int kind;
@@ -14,7 +14,7 @@ public final class DayRowLambda implements Function2Callback {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ScheduleScreens.dayRow(state, (Composer) composer, changed | 1);
+        ScheduleScreens.chatBubble(state, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

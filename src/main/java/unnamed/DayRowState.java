@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One bubble of the assistant chat (ScheduleScreens.dayRow): today marks the student's own message
+ * One bubble of the assistant chat (ScheduleScreens.chatBubble): today marks the student's own message
  * (drawn on the right), selected an error, label the text and items the changes applied.
  */
 public final class DayRowState {

@@ -284,7 +284,7 @@ public abstract class ScheduleScreens {
      * Draws one day. Today is pushed to the end with a 0.2 spacer before it; other days leave the
      * 0.2 gap at the end. The bubble corners point to the matching side.
      */
-    public static final void dayRow(DayRowState state, Composer composer, int changed) {
+    public static final void chatBubble(DayRowState state, Composer composer, int changed) {
         composer.startRestartGroup(336722437);
         int flags = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
