@@ -66,16 +66,16 @@ public abstract class ScheduleScreens {
                 composer.updateRememberedValue(remembered);
             }
             StringState notesState = (StringState) remembered;
-            LocalContextValue context = ContextFactory.a(composer);
+            LocalContextValue listState = ContextFactory.a(composer);
             int size = viewModel.entries().size();
             // the effect is keyed on the entry count plus one while rearranging
             int count = (((Boolean) isRearranging.getValue()).booleanValue() ? 1 : 0) + size;
-            // The effect object is rebuilt only when the key or the context changes; otherwise the
+            // The effect object is rebuilt only when the key or the list state changes; otherwise the
             // remembered one is reused.
-            boolean rebuildEffect = composer.changed(count) | composer.changed(context);
+            boolean rebuildEffect = composer.changed(count) | composer.changed(listState);
             Object countEffect = composer.rememberedValue();
             if (rebuildEffect || countEffect == empty) {
-                countEffect = new ScheduleCountEffect(count, null, context);
+                countEffect = new ScheduleCountEffect(count, null, listState);
                 composer.updateRememberedValue(countEffect);
             }
             EffectUtils.c(composer, (Function2Callback) countEffect, count);
@@ -191,7 +191,7 @@ public abstract class ScheduleScreens {
                 listContent = new ClickHandler(1, viewModel, notesState);
                 composer.updateRememberedValue(listContent);
             }
-            LazyListUtils.a(24960, 488, null, arrangement, null, composer, null, (ThemeRef) listContent, context, listModifier, contentPadding, false);
+            LazyListUtils.a(24960, 488, null, arrangement, null, composer, null, (ThemeRef) listContent, listState, listModifier, contentPadding, false);
             // The card appears when chatAvailable is false; the else branch opens an empty group so the
             // slot layout matches.
             if (!((Boolean) chatAvailable.getValue()).booleanValue()) {
@@ -281,8 +281,9 @@ public abstract class ScheduleScreens {
     }
 
     /**
-     * Draws one day. Today is pushed to the end with a 0.2 spacer before it; other days leave the
-     * 0.2 gap at the end. The bubble corners point to the matching side.
+     * Draws one chat message. The student's own message is pushed to the end with a 0.2 spacer
+     * before it; the assistant's replies leave the 0.2 gap at the end. The bubble corners point to
+     * the matching side.
      */
     public static final void chatBubble(DayRowState state, Composer composer, int changed) {
         composer.startRestartGroup(336722437);
@@ -313,13 +314,13 @@ public abstract class ScheduleScreens {
             Updater.apply(composer, init);
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
-            boolean isToday = state.today;
-            boolean isSelected = state.selected;
+            boolean ownMessage = state.today;
+            boolean isError = state.selected;
             BaseModifier modifier = BaseModifier.a;
             WeightScope weightScope = WeightScope.a;
             long containerColor;
             long textColor;
-            if (isToday) {
+            if (ownMessage) {
                 composer.startReplaceGroup(1960771838);
                 SpacerUtils.a(composer, weightScope.a(modifier, 0.2F, true));
             } else {
@@ -327,13 +328,13 @@ public abstract class ScheduleScreens {
             }
             composer.endReplaceGroup();
             ColorRef bubbleBase = ModifierFactory.j(weightScope.a(modifier, 0.8F, false), 0.0F, 2);
-            // Priority is selected, then today, then any other day; the text colour below follows
-            // the same order.
-            if (isSelected) {
+            // Priority is an error, then the student's own message, then a reply; the text colour below
+            // follows the same order.
+            if (isError) {
                 composer.startReplaceGroup(1960780591);
                 containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).y;
                 composer.endReplaceGroup();
-            } else if (isToday) {
+            } else if (ownMessage) {
                 composer.startReplaceGroup(1960783304);
                 containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).a;
                 composer.endReplaceGroup();
@@ -342,10 +343,10 @@ public abstract class ScheduleScreens {
                 containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).p;
                 composer.endReplaceGroup();
             }
-            // Example: today gets bottom corners of 16 at the start and 4 at the end, and other
-            // days get the reverse.
-            float bottomStart = isToday ? 16.0F : 4.0F;
-            float bottomEnd = isToday ? 4.0F : 16.0F;
+            // Example: the student's own message gets bottom corners of 16 at the start and 4 at the
+            // end, and replies get the reverse.
+            float bottomStart = ownMessage ? 16.0F : 4.0F;
+            float bottomEnd = ownMessage ? 4.0F : 16.0F;
             TextFieldSize shape = new TextFieldSize(new CornerSize(16.0F), new CornerSize(16.0F), new CornerSize(bottomEnd), new CornerSize(bottomStart));
             ColorRef bubbleModifier = Padding.g(ShapeUtils.c(bubbleBase, containerColor, shape), 14.0F, 10.0F);
             ColumnMeasurePolicy columnPolicy = RowUtils.a(Arrangement.b, Alignments.start, composer, 0);
@@ -364,11 +365,11 @@ public abstract class ScheduleScreens {
             Updater.set(composer, setModifier, bubbleMaterialized);
             String label = state.label;
             TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).k;
-            if (isSelected) {
+            if (isError) {
                 composer.startReplaceGroup(-359871333);
                 textColor = ((AppTheme) composer.consume(ThemeLocal.current)).z;
                 composer.endReplaceGroup();
-            } else if (isToday) {
+            } else if (ownMessage) {
                 composer.startReplaceGroup(-359868684);
                 textColor = ((AppTheme) composer.consume(ThemeLocal.current)).b;
                 composer.endReplaceGroup();
@@ -410,7 +411,7 @@ public abstract class ScheduleScreens {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            if (!isToday) {
+            if (!ownMessage) {
                 composer.startReplaceGroup(1960836286);
                 SpacerUtils.a(composer, weightScope.a(modifier, 0.2F, true));
             } else {
