@@ -10,9 +10,9 @@ import java.util.Locale;
 
 public abstract class HomeCardsKt {
 
-    public static final void ClassProgressCard(final ScheduleSlot slot, final LocalTime now, ComposeScope composer, final int i) {
+    public static final void ClassProgressCard(final ScheduleSlot slot, final LocalTime now, Composer composer, final int changed) {
         composer.startRestartGroup(838420963);
-        int flags = (composer.changed(slot) ? 4 : 2) | i | (composer.changedInstance(now) ? 32 : 16);
+        int flags = (composer.changed(slot) ? 4 : 2) | changed | (composer.changedInstance(now) ? 32 : 16);
         // The body runs unless the change bits show every argument unchanged and the skip is
         // allowed. Otherwise the previous output is kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -20,8 +20,7 @@ public abstract class HomeCardsKt {
             long color = AppColors.fromInt(course != null ? course.colorIndex : 0);
             // Now is converted to minutes since midnight to match the session fields. For example,
             // 14:30 gives 870.
-            int hourMinutes = now.getHour() * 60;
-            int nowMinutes = now.getMinute() + hourMinutes;
+            int nowMinutes = now.getHour() * 60 + now.getMinute();
             // sessions that have already ended are drawn faded
             TintedSurface(color, slot.session.endMinutes < nowMinutes ? 0.55F : 1.0F,
                     ComposableLambdas.lambda(1255242123, new CardContent(slot, color), composer), composer, 384);
@@ -32,13 +31,13 @@ public abstract class HomeCardsKt {
         if (scopeUpdate != null) {
             // This registers how to re-run the card with the same arguments when only this scope
             // is invalidated.
-            scopeUpdate.updater = new TwoArgRestart(i, 10, slot, now);
+            scopeUpdate.updater = new TwoArgRestart(changed, 10, slot, now);
         }
     }
 
-    public static final void DeadlineCountdownCard(final DeadlineItem item, final Integer hour, ComposeScope composer, final int i) {
+    public static final void DeadlineCountdownCard(final DeadlineItem item, final Integer dueMinutes, Composer composer, final int changed) {
         composer.startRestartGroup(-1372780357);
-        int flags = (composer.changed(item) ? 4 : 2) | i | (composer.changed(hour) ? 32 : 16);
+        int flags = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(dueMinutes) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // This counts whole days using the device's current date, and it is only re-evaluated
             // when this card recomposes. An overdue item gives a negative value and falls into the
@@ -51,38 +50,37 @@ public abstract class HomeCardsKt {
             if (daysLeft <= 1L) {
                 composer.startReplaceGroup(-686956352);
                 accent = ((AppTheme) composer.consume(ThemeLocal.current)).urgent;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (daysLeft <= 3L) {
                 composer.startReplaceGroup(-686955358);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 accent = AppColors.tertiaryAccent;
             } else {
                 composer.startReplaceGroup(-686954590);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 accent = AppColors.secondaryAccent;
             }
             Cards.card(Padding.symmetric(Sizing.fillWidth, 20.0F, 4.0F), Shapes.rounded(16.0F),
                     CardStyle.colors(((AppTheme) composer.consume(ThemeLocal.current)).surface, composer), CardStyle.elevation(62),
-                    ComposableLambdas.lambda(1718778377, new DeadlineContent(hour, daysLeft, accent, item), composer), composer, 196614, 16);
+                    ComposableLambdas.lambda(1718778377, new DeadlineContent(dueMinutes, daysLeft, accent, item), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new TwoArgRestart(i, 8, item, hour);
+            scopeUpdate.updater = new TwoArgRestart(changed, 8, item, dueMinutes);
         }
     }
 
-    public static final void UpcomingClassesSection(final DayPlan plan, final LocalTime now, final ActionCallback onImport, ComposeScope composer, final int i) {
+    public static final void UpcomingClassesSection(final DayPlan plan, final LocalTime now, final ActionCallback onImport, Composer composer, final int changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startRestartGroup(1656882084);
-        int flags = (composer.changedInstance(plan) ? 4 : 2) | i | (composer.changedInstance(now) ? 32 : 16);
-        if ((i & 0x180) == 0) {
+        int flags = (composer.changedInstance(plan) ? 4 : 2) | changed | (composer.changedInstance(now) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
             flags |= composer.changedInstance(onImport) ? 256 : 128;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            int hourMinutes = now.getHour() * 60;
-            int nowMinutes = now.getMinute() + hourMinutes;
+            int nowMinutes = now.getHour() * 60 + now.getMinute();
             List sessions = plan.sessions;
             // session that has started and not yet ended
             Iterator iterator = sessions.iterator();
@@ -114,7 +112,7 @@ public abstract class HomeCardsKt {
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = Columns.policy(top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier materialized = Modifiers.materialize(composer, modifier);
             NodeFactory create = NodeOps.create;
@@ -128,14 +126,12 @@ public abstract class HomeCardsKt {
             Updater.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(composer, setLocals, localMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updater.setKey(composer, keyHashValue, setKeyHash);
+            Updater.setKey(composer, keyHash, setKeyHash);
             NodeCheck keyHashCheck = NodeOps.keyHashCheck;
             Updater.apply(composer, keyHashCheck);
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
-            String empty = "";
             String title = "Class";
             HorizontalArrangement startArrangement = Arrangements.start;
             // The branches are ordered by priority. A running class wins, then the next class
@@ -147,7 +143,7 @@ public abstract class HomeCardsKt {
                 Course course = (Course) current.second;
                 RowPolicy rowPolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -162,7 +158,7 @@ public abstract class HomeCardsKt {
                 PulsingDot(0, composer);
                 Spacers.spacer(composer, Sizing.width(modifier, 7.0F));
                 SectionLabel("HAPPENING NOW", composer, 6);
-                composer.endGroup(true);
+                composer.endNode();
                 Spacers.spacer(composer, Sizing.height(modifier, 6.0F));
                 // Falls back to "Class" when the session has no course or the course has no name.
                 if (course != null) {
@@ -181,10 +177,10 @@ public abstract class HomeCardsKt {
                 // The room is appended after a bullet only when it is not blank, so a missing room
                 // leaves just the time range.
                 String timeRange = TimeFormat.formatMinutes(startMinute) + " \u2013 " + TimeFormat.formatMinutes(running.endMinutes)
-                        + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : empty);
+                        + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : "");
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text(timeRange, null, ColorValue.withAlpha(0.85F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (next != null) {
                 composer.startReplaceGroup(-2085760917);
                 ClassSession2 upcoming = (ClassSession2) next.first;
@@ -232,10 +228,10 @@ public abstract class HomeCardsKt {
                 Texts.text(courseName, null, white, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
                 Spacers.spacer(composer, Sizing.height(modifier, 4.0F));
                 String timeRange = TimeFormat.formatMinutes(upcoming.startMinutes) + " \u2013 " + TimeFormat.formatMinutes(upcoming.endMinutes)
-                        + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : empty);
+                        + (!TextChecks.isBlank(room) ? "  \u2022  ".concat(room) : "");
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text(timeRange, null, ColorValue.withAlpha(0.85F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (!sessions.isEmpty()) {
                 composer.startReplaceGroup(-2084518654);
                 SectionLabel("ALL DONE", composer, 6);
@@ -249,12 +245,12 @@ public abstract class HomeCardsKt {
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text("Time for your study plan below.", null, ColorValue.withAlpha(0.85F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 390, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2083908636);
                 RowPolicy rowPolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
+                LocalMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = Modifiers.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -273,7 +269,7 @@ public abstract class HomeCardsKt {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy innerPolicy = Columns.policy(top, startAlign, composer, 0);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap innerLocals = composer.currentLocalMap();
+                LocalMap innerLocals = composer.currentCompositionLocalMap();
                 UiModifier innerModifier = Modifiers.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -292,8 +288,8 @@ public abstract class HomeCardsKt {
                 TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typography)).body;
                 Texts.text("Upload a photo or PDF of your timetable and AI will build your whole schedule.", null,
                         ColorValue.withAlpha(0.9F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 Spacers.spacer(composer, Sizing.height(modifier, 14.0F));
                 CornerPercent half = new CornerPercent(50.0F);
                 // The whole pill is the click target for onImport, with padding applied outside
@@ -301,7 +297,7 @@ public abstract class HomeCardsKt {
                 UiModifier buttonModifier = Padding.symmetric(Clickables.clickable(Backgrounds.color(modifier, white, new RoundedShape(half, half, half, half)), false, null, onImport, 15), 18.0F, 10.0F);
                 BoxPolicy buttonPolicy = Boxes.policy(Alignments.center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap buttonLocals = composer.currentLocalMap();
+                LocalMap buttonLocals = composer.currentCompositionLocalMap();
                 UiModifier buttonMaterialized = Modifiers.materialize(composer, buttonModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -316,22 +312,22 @@ public abstract class HomeCardsKt {
                 TextStyleSpec buttonStyle = ((AppTypography) composer.consume(typography)).button;
                 Texts.text("Import timetable", null, ((AppTheme) composer.consume(ThemeLocal.current)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6,
                         0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new ThreeArgRestart(plan, now, onImport, i, 7);
+            scopeUpdate.updater = new ThreeArgRestart(plan, now, onImport, changed, 7);
         }
     }
 
-    public static final void GreetingHeader(final DayPlan plan, final LocalTime now, final boolean animate, final ActionCallback onImport, ComposeScope composer, final int i) {
+    public static final void GreetingHeader(final DayPlan plan, final LocalTime now, final boolean animate, final ActionCallback onImport, Composer composer, final int changed) {
         composer.startRestartGroup(1639348264);
-        int flags = i | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedInstance(now) ? 32 : 16) | (composer.changedBoolean(animate) ? 256 : 128) | (composer.changedInstance(onImport) ? 2048 : 1024);
+        int flags = changed | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedInstance(now) ? 32 : 16) | (composer.changedBoolean(animate) ? 256 : 128) | (composer.changedInstance(onImport) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             int hour = now.getHour();
             DayPair greeting;
@@ -384,7 +380,7 @@ public abstract class HomeCardsKt {
             BoxAlignment center = Alignments.center;
             BoxPolicy heroPolicy = Boxes.policy(center, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap heroLocals = composer.currentLocalMap();
+            LocalMap heroLocals = composer.currentCompositionLocalMap();
             UiModifier heroMaterialized = Modifiers.materialize(composer, heroModifier);
             NodeFactory create = NodeOps.create;
             composer.startReusableNode();
@@ -397,9 +393,8 @@ public abstract class HomeCardsKt {
             Updater.set(composer, setPolicy, heroPolicy);
             NodeSetter setLocals = NodeOps.setLocals;
             Updater.set(composer, setLocals, heroLocals);
-            Integer heroKeyHashValue = heroKeyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updater.setKey(composer, heroKeyHashValue, setKeyHash);
+            Updater.setKey(composer, heroKeyHash, setKeyHash);
             NodeCheck keyHashCheck = NodeOps.keyHashCheck;
             Updater.apply(composer, keyHashCheck);
             NodeSetter setModifier = NodeOps.setModifier;
@@ -431,7 +426,7 @@ public abstract class HomeCardsKt {
             UiModifier contentPadding = Padding.all(modifier, 22.0F);
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = Modifiers.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -454,7 +449,7 @@ public abstract class HomeCardsKt {
             UiModifier chipModifier = Padding.symmetric(Backgrounds.color(modifier, chipTint, new RoundedShape(half, half, half, half)), 12.0F, 5.0F);
             BoxPolicy chipPolicy = Boxes.policy(center, false);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap chipLocals = composer.currentLocalMap();
+            LocalMap chipLocals = composer.currentCompositionLocalMap();
             UiModifier chipMaterialized = Modifiers.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -468,12 +463,12 @@ public abstract class HomeCardsKt {
             Updater.set(composer, setModifier, chipMaterialized);
             TextStyleSpec labelStyle = ((AppTypography) composer.consume(typography)).label;
             Texts.text(formattedDate, null, ColorValue.withAlpha(0.95F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             Spacers.spacer(composer, Sizing.height(modifier, 18.0F));
             UiModifier cardModifier = Padding.all(Backgrounds.color(fillWidth, ColorValue.withAlpha(0.14F, white), Shapes.rounded(20.0F)), 16.0F);
             BoxPolicy cardPolicy = Boxes.policy(center, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
+            LocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -490,21 +485,21 @@ public abstract class HomeCardsKt {
             // (2048/1024 here) into the 256/128 slot that UpcomingClassesSection reads for its
             // third argument.
             UpcomingClassesSection(plan, now, onImport, composer, flags & 0x7e | flags >> 3 & 0x380);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new FourArgRestart(plan, now, animate, onImport, i, 0);
+            scopeUpdate.updater = new FourArgRestart(plan, now, animate, onImport, changed, 0);
         }
     }
 
-    public static final void ConfirmDialog(final ReminderState state, final ActionCallback onConfirm, ComposeScope composer, final int i) {
+    public static final void HomeScreen(final ReminderState state, final ActionCallback onImport, Composer composer, final int changed) {
         composer.startRestartGroup(-1845392883);
-        int flags = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onConfirm) ? 32 : 16);
+        int flags = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onImport) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             MutableValue data = FlowStates.collectAsState(state.data, composer);
             Object remembered = composer.rememberedValue();
@@ -521,11 +516,10 @@ public abstract class HomeCardsKt {
                 ticker = new ClockTicker(clock, null, 0);
                 composer.updateRememberedValue(ticker);
             }
-            BinaryFunction tickerBlock = (BinaryFunction) ticker;
             UnitKey unit = UnitKey.INSTANCE;
             // Keyed on a constant, so the clock ticker starts once when this enters composition
             // and is not restarted by recomposition.
-            Effects.launched(composer, tickerBlock, unit);
+            Effects.launched(composer, (BinaryFunction) ticker, unit);
             Object entered = composer.rememberedValue();
             if (entered == empty) {
                 entered = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -542,14 +536,13 @@ public abstract class HomeCardsKt {
             Effects.launched(composer, (BinaryFunction) trigger, unit);
             FillModifier fillSize = Sizing.fillSize;
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new SpacingAnchor(0, (byte) 0));
-            // The list content is rebuilt when the collected data, onConfirm, or state changes, so
+            // The list content is rebuilt when the collected data, onImport, or state changes, so
             // a new callback or state is not held in a stale block.
             boolean contentChanged = composer.changed(data) | ((flags & 0x70) == 32) | composer.changedInstance(state);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                HomeListContent listContent = new HomeListContent(onConfirm, data, clock, visible, state);
-                composer.updateRememberedValue(listContent);
-                content = listContent;
+                content = new HomeListContent(onImport, data, clock, visible, state);
+                composer.updateRememberedValue(content);
             }
             LazyLists.column(24582, 494, null, spacing, null, composer, null, (UnaryFunction) content, null, fillSize, null, false);
         } else {
@@ -558,19 +551,19 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new TwoArgRestart(i, 11, state, onConfirm);
+            scopeUpdate.updater = new TwoArgRestart(changed, 11, state, onImport);
         }
     }
 
-    public static final void SectionLabel(final String text, ComposeScope composer, final int i) {
+    public static final void SectionLabel(final String text, Composer composer, final int changed) {
         composer.startRestartGroup(-756269732);
         int flags;
         // Change bits are only computed when the caller did not already supply them in the low two
         // bits.
-        if ((i & 6) == 0) {
-            flags = i | (composer.changed(text) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changed(text) ? 4 : 2);
         } else {
-            flags = i;
+            flags = changed;
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextStyleSpec label = ((AppTypography) composer.consume(TypographyLocal.current)).label;
@@ -582,13 +575,13 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new OneArgRestart(i, 1, text);
+            scopeUpdate.updater = new OneArgRestart(changed, 1, text);
         }
     }
 
-    public static final void TaskStatusRow(final PlanBlock block, final ReminderState state, ComposeScope composer, final int i) {
+    public static final void TaskStatusRow(final PlanBlock block, final ReminderState state, Composer composer, final int changed) {
         composer.startRestartGroup(-2129663243);
-        int flags = (composer.changed(block) ? 4 : 2) | i | (composer.changedInstance(state) ? 32 : 16);
+        int flags = (composer.changed(block) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             BlockStatus status = block.status;
             // Done and missed both fade the row. Only pending blocks stay fully opaque.
@@ -603,27 +596,27 @@ public abstract class HomeCardsKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(2093029882);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Errors.noWhenBranchMatched();
                             return;
                         }
                         composer.startReplaceGroup(2093036541);
                         accent = ((AppTheme) composer.consume(ThemeLocal.current)).accent;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2093034332);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         accent = AppColors.tertiaryAccent;
                     }
                 } else {
                     composer.startReplaceGroup(2093033116);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     accent = AppColors.secondaryAccent;
                 }
             } else {
                 composer.startReplaceGroup(2093031932);
                 accent = ((AppTheme) composer.consume(ThemeLocal.current)).primary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // finished or missed blocks are drawn faded
             TintedSurface(accent, !done && !missed ? 1.0F : 0.6F,
@@ -633,14 +626,14 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new TwoArgRestart(i, 9, block, state);
+            scopeUpdate.updater = new TwoArgRestart(changed, 9, block, state);
         }
     }
 
-    public static final void PulsingDot(final int i, ComposeScope composer) {
+    public static final void PulsingDot(final int changed, Composer composer) {
         composer.startRestartGroup(-1482011992);
         // There are no parameters to compare, so any non-zero flag lets the body run.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The dot's alpha animates between 0.35 and 1 with an 850 ms tween, so it never fully
             // disappears.
             LoopingFloat pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.transition("pulse", composer, 0), 0.35F, 1.0F,
@@ -660,13 +653,13 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new FlagRestart(i);
+            scopeUpdate.updater = new FlagRestart(changed);
         }
     }
 
-    public static final void TintedSurface(final long color, final float alpha, final ComposableContent content, ComposeScope composer, final int i) {
+    public static final void TintedSurface(final long color, final float alpha, final ComposableContent content, Composer composer, final int changed) {
         composer.startRestartGroup(-610033083);
-        int flags = i | (composer.changedLong(color) ? 4 : 2) | (composer.changedFloat(alpha) ? 32 : 16);
+        int flags = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changedFloat(alpha) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // Alpha only fades the card's surface color. The accent color passed to the content is
             // not faded.
@@ -678,7 +671,7 @@ public abstract class HomeCardsKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new SurfaceRestart(color, alpha, content, i);
+            scopeUpdate.updater = new SurfaceRestart(color, alpha, content, changed);
         }
     }
 

@@ -16,503 +16,501 @@ public abstract class ScheduleScreens {
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.ENGLISH);
 
     /**
-     * Shows the current overrides in a padded card. The low bits of i carry change flags for the
+     * Shows the current overrides in a padded card. The low bits of changed carry change flags for the
      * three arguments, two bits each.
      */
-    public static final void overrideList(List list, ThemeRef onRemove, ActionCallback onClearAll, Composer composer, int i) {
-        composer.X(793511194);
+    public static final void overrideList(List list, ThemeRef onRemove, ActionCallback onClearAll, Composer composer, int changed) {
+        composer.startRestartGroup(793511194);
         // Each argument sets its "changed" bit (4, 32, 256) or its "unchanged" bit (2, 16, 128),
         // so the mask shows whether any input differs from the last composition.
-        int i2 = i | (composer.h(list) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16) | (composer.h(onClearAll) ? 256 : 128);
+        int flags = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16) | (composer.changedInstance(onClearAll) ? 256 : 128);
         // The mask 147 covers the force bit and the three low flag bits. A value of 146 means
         // nothing changed, so the body is skipped unless a recomposition is forced.
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             CardKt.b(Padding.h(ModifierFactory.a, 16.0F, 0.0F, 2), SizeUtils.a(16.0F),
-                    IconDefaults.a(((AppTheme) composer.j(ThemeLocal.a)).p, composer), IconDefaults.b(62),
+                    IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.current)).p, composer), IconDefaults.b(62),
                     ComposableLambdaFactory.b(400044812, new ScreenContentLambda(list, onClearAll, onRemove, 0), composer),
                     composer, 196614, 16);
         } else {
             // Skipping keeps the nodes that were already emitted.
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Registers a restart lambda so this scope can recompose alone with the same arguments.
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScheduleLambda2(list, onRemove, onClearAll, i, 1);
+            scope.updater = new ScheduleLambda2(list, onRemove, onClearAll, changed, 1);
         }
     }
 
     /**
      * Builds the assistant sheet: a header row, the override list when there are overrides, a lazy
-     * list, a saving indicator and a notes field with a save button.
+     * list, a "chat unavailable" card and a notes field with a send button.
      */
-    public static final void scheduleAssistantSheet(ScheduleViewModel viewModel, ActionCallback onDismiss, Composer composer, int i) {
+    public static final void scheduleAssistantSheet(ScheduleViewModel viewModel, ActionCallback onDismiss, Composer composer, int changed) {
         // Accessing the class fails fast with a NullPointerException on a null view model or
         // dismiss callback.
         viewModel.getClass();
         StateRef isRearranging = viewModel.rearranging;
-        StateRef isSaving = viewModel.saving;
+        StateRef chatAvailable = viewModel.chatAvailable;
         onDismiss.getClass();
-        composer.X(-1729996685);
-        int i2 = i | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        composer.startRestartGroup(-1729996685);
+        int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             StateValue overrides = FlowStateUtils.b(viewModel.overrides, composer);
             // The notes text state is created once and kept across recompositions. Empty input
             // starts as an empty string.
-            Object o = composer.L();
+            Object remembered = composer.rememberedValue();
             EmptyRef empty = ObjectsUtil.a;
-            if (o == empty) {
-                o = StateFactory.g("");
-                composer.g0(o);
+            if (remembered == empty) {
+                remembered = StateFactory.g("");
+                composer.updateRememberedValue(remembered);
             }
-            StringState notesState = (StringState) o;
-            LocalContextValue context = ContextFactory.a(composer);
+            StringState notesState = (StringState) remembered;
+            LocalContextValue listState = ContextFactory.a(composer);
             int size = viewModel.entries().size();
             // the effect is keyed on the entry count plus one while rearranging
             int count = (((Boolean) isRearranging.getValue()).booleanValue() ? 1 : 0) + size;
-            // The effect object is rebuilt only when the key or the context changes; otherwise the
+            // The effect object is rebuilt only when the key or the list state changes; otherwise the
             // remembered one is reused.
-            boolean changed = composer.d(count) | composer.f(context);
-            Object o1 = composer.L();
-            if (changed || o1 == empty) {
-                o1 = new ScheduleCountEffect(count, null, context);
-                composer.g0(o1);
+            boolean rebuildEffect = composer.changed(count) | composer.changed(listState);
+            Object countEffect = composer.rememberedValue();
+            if (rebuildEffect || countEffect == empty) {
+                countEffect = new ScheduleCountEffect(count, null, listState);
+                composer.updateRememberedValue(countEffect);
             }
-            EffectUtils.c(composer, (Function2Callback) o1, count);
-            ColorRef v = LayoutModifiers.b(ModifierFactory.c);
-            Horizontal q = Alignments.q;
-            VerticalArrangement b = Arrangement.b;
-            ColumnMeasurePolicy columnPolicy = RowUtils.a(b, q, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValues locals = composer.l();
-            ColorRef v1 = ComposerModifiers.c(composer, v);
+            EffectUtils.c(composer, (Function2Callback) countEffect, count);
+            ColorRef sheetModifier = LayoutModifiers.b(ModifierFactory.c);
+            Horizontal startAlign = Alignments.start;
+            VerticalArrangement top = Arrangement.b;
+            ColumnMeasurePolicy columnPolicy = RowUtils.a(top, startAlign, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            ColorRef materialized = ComposerModifiers.c(composer, sheetModifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory b1 = ComposeUiNode.b;
+            NodeFactory create = UiNodeOps.constructor;
             // Every layout node follows the same order: create it when inserting, otherwise reuse
             // it, then set the measure policy, locals, hash and modifier. The node calls must stay
             // in this order.
-            composer.Z();
-            if (composer.S) {
-                composer.k(b1);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(create);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            NodeSetter e1 = ComposeUiNode.e;
-            HashUtil.d(composer, e1, columnPolicy);
-            NodeSetter d1 = ComposeUiNode.d;
-            HashUtil.d(composer, d1, locals);
-            NodeSetter f = ComposeUiNode.f;
-            HashUtil.b(composer, hashCode, f);
-            NodeUpdater g = ComposeUiNode.g;
-            HashUtil.c(composer, g);
-            NodeSetter c3 = ComposeUiNode.c;
-            HashUtil.d(composer, c3, v1);
-            FillModifier a1 = ModifierFactory.a;
-            ColorRef v2 = Padding.g(a1, 8.0F, 8.0F);
-            Vertical p = Alignments.p;
-            HorizontalArrangement a2 = Arrangement.a;
-            RowMeasurePolicy rowPolicy = BoxUtils.a(a2, p, composer, 48);
-            int hashCode1 = Long.hashCode(composer.T);
-            LocalValues locals1 = composer.l();
-            ColorRef v3 = ComposerModifiers.c(composer, v2);
-            composer.Z();
-            if (composer.S) {
-                composer.k(b1);
+            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.setLocals;
+            Updater.set(composer, setLocals, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.setKey(composer, keyHash, setKeyHash);
+            NodeUpdater init = UiNodeOps.init;
+            Updater.apply(composer, init);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            Updater.set(composer, setModifier, materialized);
+            FillModifier fillWidth = ModifierFactory.a;
+            ColorRef headerModifier = Padding.g(fillWidth, 8.0F, 8.0F);
+            Vertical topAlign = Alignments.top;
+            HorizontalArrangement startArrangement = Arrangement.a;
+            RowMeasurePolicy headerPolicy = BoxUtils.a(startArrangement, topAlign, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues headerLocals = composer.currentCompositionLocalMap();
+            ColorRef headerMaterialized = ComposerModifiers.c(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(create);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            HashUtil.d(composer, e1, rowPolicy);
-            HashUtil.d(composer, d1, locals1);
-            SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
-            HashUtil.d(composer, c3, v3);
-            IconButtonUtils.b(onDismiss, null, false, null, null, ComposeIcons.dismissContent, composer, i2 >> 3 & 14 | 1572864, 62);
+            Updater.set(composer, setPolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            SharedHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, init);
+            Updater.set(composer, setModifier, headerMaterialized);
+            IconButtonUtils.b(onDismiss, null, false, null, null, ComposeIcons.dismissContent, composer, flags >> 3 & 14 | 1572864, 62);
             // The weight is the constant 1, so this check always passes. A weight of zero or less
             // would raise an error.
             if (!(1.0F > 0.0)) {
                 ErrorUtils.a("invalid weight; must be greater than zero");
             }
             // Weights are capped at Float.MAX_VALUE.
-            RowWeight rowWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy1 = RowUtils.a(b, q, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            LocalValues locals2 = composer.l();
-            ColorRef v4 = ComposerModifiers.c(composer, rowWeight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(b1);
+            RowWeight titleWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy titlePolicy = RowUtils.a(top, startAlign, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues titleLocals = composer.currentCompositionLocalMap();
+            ColorRef titleMaterialized = ComposerModifiers.c(composer, titleWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(create);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            HashUtil.d(composer, e1, columnPolicy1);
-            HashUtil.d(composer, d1, locals2);
-            SharedHelpers.updateNode(hashCode2, composer, f, composer, g);
-            HashUtil.d(composer, c3, v4);
-            ThemeTextRef a3 = TypographyRef.a;
-            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(a3)).g, composer, 6, 0, 131070);
-            TextStyle l = ((TypographyHolder) composer.j(a3)).l;
-            ThemeTextRef a4 = ThemeLocal.a;
-            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.j(a4)).s, 0L, 0L, null, null, 0L, 2, false, 1, 0, l, composer, 6, 24960, 110586);
-            composer.p(true);
-            composer.p(true);
+            Updater.set(composer, setPolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
+            SharedHelpers.updateNode(titleKeyHash, composer, setKeyHash, composer, init);
+            Updater.set(composer, setModifier, titleMaterialized);
+            ThemeTextRef typography = TypographyRef.a;
+            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).g, composer, 6, 0, 131070);
+            TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).l;
+            ThemeTextRef theme = ThemeLocal.current;
+            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(theme)).s, 0L, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
+            composer.endNode();
+            composer.endNode();
             // Both branches open a group with a distinct key, so the list's slots are not reused
             // by the empty branch.
             if (((List) overrides.getValue()).isEmpty()) {
-                composer.W(1509510617);
+                composer.startReplaceGroup(1509510617);
             } else {
-                composer.W(1513662540);
-                List value = (List) overrides.getValue();
-                boolean changed2 = composer.h(viewModel);
-                Object o2 = composer.L();
-                if (changed2 || o2 == empty) {
+                composer.startReplaceGroup(1513662540);
+                List activeOverrides = (List) overrides.getValue();
+                boolean rebuildRemove = composer.changedInstance(viewModel);
+                Object onRemoveRef = composer.rememberedValue();
+                if (rebuildRemove || onRemoveRef == empty) {
                     // Method references to the view model are remembered and rebuilt only when the
                     // view model instance changes.
-                    RemoveOverrideRef removeRef = new RemoveOverrideRef(1, viewModel, ScheduleViewModel.class, "removeOverride", "removeOverride(Lcom/exampledev/studymate/data/model/ScheduleOverride;)V", 0, 0, 1);
-                    composer.g0(removeRef);
-                    o2 = removeRef;
+                    onRemoveRef = new RemoveOverrideRef(1, viewModel, ScheduleViewModel.class, "removeOverride", "removeOverride(Lcom/exampledev/studymate/data/model/ScheduleOverride;)V", 0, 0, 1);
+                    composer.updateRememberedValue(onRemoveRef);
                 }
-                ThemeRef themeRef = (ThemeRef) (ActionRef) o2;
-                boolean changed3 = composer.h(viewModel);
-                Object o3 = composer.L();
-                if (changed3 || o3 == empty) {
-                    o3 = new ClearAllRef(0, viewModel, ScheduleViewModel.class, "clearAllOverrides", "clearAllOverrides()V", 0, 0, 1);
-                    composer.g0(o3);
+                ThemeRef onRemove = (ThemeRef) onRemoveRef;
+                boolean rebuildClearAll = composer.changedInstance(viewModel);
+                Object clearAllRef = composer.rememberedValue();
+                if (rebuildClearAll || clearAllRef == empty) {
+                    clearAllRef = new ClearAllRef(0, viewModel, ScheduleViewModel.class, "clearAllOverrides", "clearAllOverrides()V", 0, 0, 1);
+                    composer.updateRememberedValue(clearAllRef);
                 }
-                ActionCallback actionCallback = (ActionCallback) (ActionRef) o3;
-                overrideList(value, themeRef, actionCallback, composer, 0);
+                ActionCallback onClearAll = (ActionCallback) clearAllRef;
+                overrideList(activeOverrides, onRemove, onClearAll, composer, 0);
             }
             // Closes the group that was opened by either branch.
-            composer.p(false);
-            ColorRef v5 = new RowWeight(1.0F, true).c(a1);
+            composer.endReplaceGroup();
+            ColorRef listModifier = new RowWeight(1.0F, true).c(fillWidth);
             PaddingValues contentPadding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
-            ScreenLambda screenLambda = new ScreenLambda(0, (byte) 0);
-            ScreenLambdaHolder arrangement = new ScreenLambdaHolder(10.0F, true, screenLambda);
-            boolean changed4 = composer.h(viewModel);
-            Object o4 = composer.L();
-            if (changed4 || o4 == empty) {
-                o4 = new ClickHandler(1, viewModel, notesState);
-                composer.g0(o4);
+            ScreenLambda spacingAnchor = new ScreenLambda(0, (byte) 0);
+            ScreenLambdaHolder arrangement = new ScreenLambdaHolder(10.0F, true, spacingAnchor);
+            boolean rebuildListContent = composer.changedInstance(viewModel);
+            Object listContent = composer.rememberedValue();
+            if (rebuildListContent || listContent == empty) {
+                listContent = new ClickHandler(1, viewModel, notesState);
+                composer.updateRememberedValue(listContent);
             }
-            ThemeRef themeRef2 = (ThemeRef) o4;
-            LazyListUtils.a(24960, 488, null, arrangement, null, composer, null, themeRef2, context, v5, contentPadding, false);
-            // The card appears when isSaving is false; the else branch opens an empty group so the
+            LazyListUtils.a(24960, 488, null, arrangement, null, composer, null, (ThemeRef) listContent, listState, listModifier, contentPadding, false);
+            // The card appears when chatAvailable is false; the else branch opens an empty group so the
             // slot layout matches.
-            if (!((Boolean) isSaving.getValue()).booleanValue()) {
-                composer.W(1514635661);
-                ColorRef v6 = Padding.g(a1, 16.0F, 4.0F);
-                CardKt.b(v6, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.j(a4)).y, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
+            if (!((Boolean) chatAvailable.getValue()).booleanValue()) {
+                composer.startReplaceGroup(1514635661);
+                ColorRef cardModifier = Padding.g(fillWidth, 16.0F, 4.0F);
+                CardKt.b(cardModifier, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.consume(theme)).y, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
             } else {
-                composer.W(1509510617);
+                composer.startReplaceGroup(1509510617);
             }
-            composer.p(false);
-            ColorRef v7 = Padding.g(a1, 16.0F, 10.0F);
-            RowMeasurePolicy rowPolicy1 = BoxUtils.a(a2, p, composer, 48);
-            int hashCode3 = Long.hashCode(composer.T);
-            LocalValues locals3 = composer.l();
-            ColorRef v8 = ComposerModifiers.c(composer, v7);
-            composer.Z();
-            if (composer.S) {
-                composer.k(b1);
+            composer.endReplaceGroup();
+            ColorRef inputModifier = Padding.g(fillWidth, 16.0F, 10.0F);
+            RowMeasurePolicy inputPolicy = BoxUtils.a(startArrangement, topAlign, composer, 48);
+            int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues inputLocals = composer.currentCompositionLocalMap();
+            ColorRef inputMaterialized = ComposerModifiers.c(composer, inputModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(create);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            HashUtil.d(composer, e1, rowPolicy1);
-            HashUtil.d(composer, d1, locals3);
-            SharedHelpers.updateNode(hashCode3, composer, f, composer, g);
-            HashUtil.d(composer, c3, v8);
-            String value2 = (String) notesState.getValue();
+            Updater.set(composer, setPolicy, inputPolicy);
+            Updater.set(composer, setLocals, inputLocals);
+            SharedHelpers.updateNode(inputKeyHash, composer, setKeyHash, composer, init);
+            Updater.set(composer, setModifier, inputMaterialized);
+            String notesText = (String) notesState.getValue();
             if (!(1.0F > 0.0)) {
                 ErrorUtils.a("invalid weight; must be greater than zero");
             }
-            RowWeight rowWeight2 = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            RowWeight fieldWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextFieldSize fieldShape = SizeUtils.a(22.0F);
-            boolean booleanValue = ((Boolean) isSaving.getValue()).booleanValue();
-            Object o5 = composer.L();
+            boolean fieldEnabled = ((Boolean) chatAvailable.getValue()).booleanValue();
+            Object notesChange = composer.rememberedValue();
             // The change handler captures only the remembered notes state, so it is created once
             // with no key.
-            if (o5 == empty) {
-                o5 = new NotesChangeRef(notesState, 1);
-                composer.g0(o5);
+            if (notesChange == empty) {
+                notesChange = new NotesChangeRef(notesState, 1);
+                composer.updateRememberedValue(notesChange);
             }
-            ThemeRef onValueChange = (ThemeRef) o5;
-            ComposableSlot d2 = ComposeIcons.inputHint;
-            TextFieldUtils.a(value2, onValueChange, rowWeight2, booleanValue, null, null, d2, null, null, null, null, false, 4, 0, fieldShape, null, composer, 12582960, 100663296, 6029168);
+            ThemeRef onValueChange = (ThemeRef) notesChange;
+            ComposableSlot hint = ComposeIcons.inputHint;
+            TextFieldUtils.a(notesText, onValueChange, fieldWeight, fieldEnabled, null, null, hint, null, null, null, null, false, 4, 0, fieldShape, null, composer, 12582960, 100663296, 6029168);
             SpacerUtils.a(composer, ModifierFactory.i(BaseModifier.a, 10.0F));
-            boolean changed5 = composer.h(viewModel);
-            Object o6 = composer.L();
-            if (changed5 || o6 == empty) {
-                o6 = new SaveClickRef(2, viewModel, notesState);
-                composer.g0(o6);
+            boolean rebuildSend = composer.changedInstance(viewModel);
+            Object sendRef = composer.rememberedValue();
+            if (rebuildSend || sendRef == empty) {
+                sendRef = new SaveClickRef(2, viewModel, notesState);
+                composer.updateRememberedValue(sendRef);
             }
-            ActionCallback onSave = (ActionCallback) o6;
-            boolean canSave;
-            // Saving is enabled only when isSaving is true, no rearrangement is running and the
+            ActionCallback onSend = (ActionCallback) sendRef;
+            boolean canSend;
+            // Sending is enabled only when chatAvailable is true, no rearrangement is running and the
             // notes are not blank under StringUtils.t.
-            if (((Boolean) isSaving.getValue()).booleanValue() && !((Boolean) isRearranging.getValue()).booleanValue() && !StringUtils.t((String) notesState.getValue())) {
-                canSave = true;
+            if (((Boolean) chatAvailable.getValue()).booleanValue() && !((Boolean) isRearranging.getValue()).booleanValue() && !StringUtils.t((String) notesState.getValue())) {
+                canSend = true;
             } else {
-                canSave = false;
+                canSend = false;
             }
-            long a5 = ((AppTheme) composer.j(a4)).a;
-            long g1 = ColorConstants.g;
-            long b4 = ((AppTheme) composer.j(a4)).b;
-            long g2 = ColorConstants.g;
-            AppTheme appTheme = (AppTheme) composer.j(a4);
-            ButtonColorsHolder d0 = appTheme.d0;
+            long container = ((AppTheme) composer.consume(theme)).a;
+            long disabledContainer = ColorConstants.g;
+            long content = ((AppTheme) composer.consume(theme)).b;
+            long disabledContent = ColorConstants.g;
+            AppTheme appTheme = (AppTheme) composer.consume(theme);
+            ButtonColorsHolder defaults = appTheme.d0;
             // The default button colors are built once from the theme and kept on the theme object
             // for later calls.
-            if (d0 == null) {
-                long c5 = ThemeLocal.c(appTheme, ColorStops.a);
-                long c6 = ThemeLocal.c(appTheme, ColorStops.f);
-                long c7 = ThemeLocal.c(appTheme, ColorStops.b);
-                long b5 = ColorConstants.b(ColorStops.c, c7);
-                long c8 = ThemeLocal.c(appTheme, ColorStops.d);
-                long b6 = ColorConstants.b(ColorStops.e, c8);
-                d0 = appTheme.d0 = new ButtonColorsHolder(c5, c6, b5, b6);
+            if (defaults == null) {
+                long defaultContainer = ThemeLocal.c(appTheme, ColorStops.containerColor);
+                long defaultContent = ThemeLocal.c(appTheme, ColorStops.contentColor);
+                long disabledContainerBase = ThemeLocal.c(appTheme, ColorStops.disabledContainerColor);
+                long defaultDisabledContainer = ColorConstants.b(ColorStops.disabledContainerOpacity, disabledContainerBase);
+                long disabledContentBase = ThemeLocal.c(appTheme, ColorStops.disabledContentColor);
+                long defaultDisabledContent = ColorConstants.b(ColorStops.disabledContentOpacity, disabledContentBase);
+                defaults = appTheme.d0 = new ButtonColorsHolder(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
             }
             // The colors passed here override the cached defaults for this button.
-            IconButtonUtils.a(onSave, null, canSave, null, d0.a(a5, b4, g1, g2), ComposeIcons.sendContent, composer, 1572864);
-            composer.p(true);
-            composer.p(true);
+            IconButtonUtils.a(onSend, null, canSend, null, defaults.a(container, content, disabledContainer, disabledContent), ComposeIcons.sendContent, composer, 1572864);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate end = composer.r();
-        if (end != null) {
-            end.d = new ScheduleLambda3(i, 0, viewModel, onDismiss);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ScheduleLambda3(changed, 0, viewModel, onDismiss);
         }
     }
 
     /**
-     * Draws one day. Today is pushed to the end with a 0.2 spacer before it; other days leave the
-     * 0.2 gap at the end. The bubble corners point to the matching side.
+     * Draws one chat message. The student's own message is pushed to the end with a 0.2 spacer
+     * before it; the assistant's replies leave the 0.2 gap at the end. The bubble corners point to
+     * the matching side.
      */
-    public static final void dayRow(DayRowState state, Composer composer, int i) {
-        composer.X(336722437);
-        int i2 = i | (composer.h(state) ? 4 : 2);
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            FillModifier a = ModifierFactory.a;
-            Vertical o = Alignments.o;
-            HorizontalArrangement a1 = Arrangement.a;
-            RowMeasurePolicy rowPolicy = BoxUtils.a(a1, o, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValues locals = composer.l();
-            ColorRef v = ComposerModifiers.c(composer, a);
+    public static final void chatBubble(DayRowState state, Composer composer, int changed) {
+        composer.startRestartGroup(336722437);
+        int flags = changed | (composer.changedInstance(state) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            FillModifier fillWidth = ModifierFactory.a;
+            Vertical centerVertically = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = Arrangement.a;
+            RowMeasurePolicy rowPolicy = BoxUtils.a(startArrangement, centerVertically, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
+            ColorRef materialized = ComposerModifiers.c(composer, fillWidth);
             UiNodeDefaults.companion.getClass();
-            NodeFactory b = ComposeUiNode.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(b);
+            NodeFactory create = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(create);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            NodeSetter e = ComposeUiNode.e;
-            HashUtil.d(composer, e, rowPolicy);
-            NodeSetter d = ComposeUiNode.d;
-            HashUtil.d(composer, d, locals);
-            NodeSetter f = ComposeUiNode.f;
-            HashUtil.b(composer, hashCode, f);
-            NodeUpdater g = ComposeUiNode.g;
-            HashUtil.c(composer, g);
-            NodeSetter c1 = ComposeUiNode.c;
-            HashUtil.d(composer, c1, v);
-            boolean isToday = state.today;
-            boolean isSelected = state.selected;
-            BaseModifier a3 = BaseModifier.a;
-            WeightScope a4 = WeightScope.a;
+            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeOps.setLocals;
+            Updater.set(composer, setLocals, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.setKey(composer, keyHash, setKeyHash);
+            NodeUpdater init = UiNodeOps.init;
+            Updater.apply(composer, init);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            Updater.set(composer, setModifier, materialized);
+            boolean ownMessage = state.today;
+            boolean isError = state.selected;
+            BaseModifier modifier = BaseModifier.a;
+            WeightScope weightScope = WeightScope.a;
             long containerColor;
-            long bg;
-            if (isToday) {
-                composer.W(1960771838);
-                SpacerUtils.a(composer, a4.a(a3, 0.2F, true));
+            long textColor;
+            if (ownMessage) {
+                composer.startReplaceGroup(1960771838);
+                SpacerUtils.a(composer, weightScope.a(modifier, 0.2F, true));
             } else {
-                composer.W(641982945);
+                composer.startReplaceGroup(641982945);
             }
-            composer.p(false);
-            ColorRef v1 = ModifierFactory.j(a4.a(a3, 0.8F, false), 0.0F, 2);
-            // Priority is selected, then today, then any other day; the text colour below follows
-            // the same order.
-            if (isSelected) {
-                composer.W(1960780591);
-                containerColor = ((AppTheme) composer.j(ThemeLocal.a)).y;
-                composer.p(false);
-            } else if (isToday) {
-                composer.W(1960783304);
-                containerColor = ((AppTheme) composer.j(ThemeLocal.a)).a;
-                composer.p(false);
+            composer.endReplaceGroup();
+            ColorRef bubbleBase = ModifierFactory.j(weightScope.a(modifier, 0.8F, false), 0.0F, 2);
+            // Priority is an error, then the student's own message, then a reply; the text colour below
+            // follows the same order.
+            if (isError) {
+                composer.startReplaceGroup(1960780591);
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).y;
+                composer.endReplaceGroup();
+            } else if (ownMessage) {
+                composer.startReplaceGroup(1960783304);
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).a;
+                composer.endReplaceGroup();
             } else {
-                composer.W(1960785416);
-                containerColor = ((AppTheme) composer.j(ThemeLocal.a)).p;
-                composer.p(false);
+                composer.startReplaceGroup(1960785416);
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).p;
+                composer.endReplaceGroup();
             }
-            // Example: today gets bottom corners of 16 at the start and 4 at the end, and other
-            // days get the reverse.
-            float bottomStart = isToday ? 16.0F : 4.0F;
-            float bottomEnd = isToday ? 4.0F : 16.0F;
-            TextFieldSize a5 = SizeUtils.a;
+            // Example: the student's own message gets bottom corners of 16 at the start and 4 at the
+            // end, and replies get the reverse.
+            float bottomStart = ownMessage ? 16.0F : 4.0F;
+            float bottomEnd = ownMessage ? 4.0F : 16.0F;
             TextFieldSize shape = new TextFieldSize(new CornerSize(16.0F), new CornerSize(16.0F), new CornerSize(bottomEnd), new CornerSize(bottomStart));
-            ColorRef v2 = Padding.g(ShapeUtils.c(v1, containerColor, shape), 14.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = RowUtils.a(Arrangement.b, Alignments.q, composer, 0);
-            int hashCode1 = Long.hashCode(composer.T);
-            LocalValues locals1 = composer.l();
-            ColorRef v3 = ComposerModifiers.c(composer, v2);
-            composer.Z();
-            if (composer.S) {
-                composer.k(b);
+            ColorRef bubbleModifier = Padding.g(ShapeUtils.c(bubbleBase, containerColor, shape), 14.0F, 10.0F);
+            ColumnMeasurePolicy columnPolicy = RowUtils.a(Arrangement.b, Alignments.start, composer, 0);
+            int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues bubbleLocals = composer.currentCompositionLocalMap();
+            ColorRef bubbleMaterialized = ComposerModifiers.c(composer, bubbleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(create);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            HashUtil.d(composer, e, columnPolicy);
-            HashUtil.d(composer, d, locals1);
-            SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
-            HashUtil.d(composer, c1, v3);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, bubbleLocals);
+            SharedHelpers.updateNode(bubbleKeyHash, composer, setKeyHash, composer, init);
+            Updater.set(composer, setModifier, bubbleMaterialized);
             String label = state.label;
-            TextStyle c2 = ((TypographyHolder) composer.j(TypographyRef.a)).k;
-            if (isSelected) {
-                composer.W(-359871333);
-                bg = ((AppTheme) composer.j(ThemeLocal.a)).z;
-                composer.p(false);
-            } else if (isToday) {
-                composer.W(-359868684);
-                bg = ((AppTheme) composer.j(ThemeLocal.a)).b;
-                composer.p(false);
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).k;
+            if (isError) {
+                composer.startReplaceGroup(-359871333);
+                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).z;
+                composer.endReplaceGroup();
+            } else if (ownMessage) {
+                composer.startReplaceGroup(-359868684);
+                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).b;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-359866636);
-                bg = ((AppTheme) composer.j(ThemeLocal.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(-359866636);
+                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).q;
+                composer.endReplaceGroup();
             }
-            TextUtils.b(label, null, bg, 0L, 0L, null, null, 0L, 0, false, 0, 0, c2, composer, 0, 0, 131066);
-            composer.W(-359863482);
+            TextUtils.b(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            composer.startReplaceGroup(-359863482);
             // Each item gets a 6dp spacer above it and an icon row. No items gives just the label.
             for (String item : (List<String>) state.items) {
-                SpacerUtils.a(composer, ModifierFactory.b(a3, 6.0F));
-                RowMeasurePolicy rowPolicy1 = BoxUtils.a(a1, Alignments.p, composer, 48);
-                int hashCode2 = Long.hashCode(composer.T);
-                LocalValues locals2 = composer.l();
-                ColorRef v4 = ComposerModifiers.c(composer, a3);
+                SpacerUtils.a(composer, ModifierFactory.b(modifier, 6.0F));
+                RowMeasurePolicy itemPolicy = BoxUtils.a(startArrangement, Alignments.top, composer, 48);
+                int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues itemLocals = composer.currentCompositionLocalMap();
+                ColorRef itemMaterialized = ComposerModifiers.c(composer, modifier);
                 UiNodeDefaults.companion.getClass();
-                NodeFactory factory = ComposeUiNode.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                NodeFactory factory = UiNodeOps.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                HashUtil.d(composer, ComposeUiNode.e, rowPolicy1);
-                HashUtil.d(composer, ComposeUiNode.d, locals2);
-                HashUtil.b(composer, hashCode2, ComposeUiNode.f);
-                HashUtil.c(composer, ComposeUiNode.g);
-                HashUtil.d(composer, ComposeUiNode.c, v4);
+                Updater.set(composer, UiNodeOps.setMeasurePolicy, itemPolicy);
+                Updater.set(composer, UiNodeOps.setLocals, itemLocals);
+                Updater.setKey(composer, itemKeyHash, UiNodeOps.setKeyHash);
+                Updater.apply(composer, UiNodeOps.init);
+                Updater.set(composer, UiNodeOps.setModifier, itemMaterialized);
                 VectorIcon icon = ListIcons.c();
-                ThemeTextRef a6 = ThemeLocal.a;
-                long j1 = ((AppTheme) composer.j(a6)).j;
-                IconUtils.a(icon, null, ModifierFactory.e(a3, 14.0F), j1, composer, 432, 0);
-                SpacerUtils.a(composer, ModifierFactory.i(a3, 6.0F));
-                TextStyle o1 = ((TypographyHolder) composer.j(TypographyRef.a)).o;
-                TextUtils.b(item, null, ((AppTheme) composer.j(a6)).j, 0L, 0L, null, null, 0L, 0, false, 0, 0, o1, composer, 0, 0, 131066);
-                composer.p(true);
+                ThemeTextRef theme = ThemeLocal.current;
+                long iconColor = ((AppTheme) composer.consume(theme)).j;
+                IconUtils.a(icon, null, ModifierFactory.e(modifier, 14.0F), iconColor, composer, 432, 0);
+                SpacerUtils.a(composer, ModifierFactory.i(modifier, 6.0F));
+                TextStyle itemStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).o;
+                TextUtils.b(item, null, ((AppTheme) composer.consume(theme)).j, 0L, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
-            if (!isToday) {
-                composer.W(1960836286);
-                SpacerUtils.a(composer, a4.a(a3, 0.2F, true));
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (!ownMessage) {
+                composer.startReplaceGroup(1960836286);
+                SpacerUtils.a(composer, weightScope.a(modifier, 0.2F, true));
             } else {
-                composer.W(641982945);
+                composer.startReplaceGroup(641982945);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DayRowLambda(i, 1, state);
+            scope.updater = new DayRowLambda(changed, 1, state);
         }
     }
 
     /**
-     * Shows an icon, a progress spinner and the "rearranging" text in one row. Here i is the whole
+     * Shows an icon, a progress spinner and the "rearranging" text in one row. Here changed is the whole
      * change mask.
      */
-    public static final void rearrangingIndicator(int i, Composer composer) {
-        composer.X(1779015731);
+    public static final void rearrangingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(1779015731);
         // Zero means no changes, so the body is skipped unless a recomposition is forced.
-        if (composer.O(i & 1, i != 0)) {
-            Vertical p = Alignments.p;
-            RowMeasurePolicy rowPolicy = BoxUtils.a(Arrangement.a, p, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalValues locals = composer.l();
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Vertical topAlign = Alignments.top;
+            RowMeasurePolicy rowPolicy = BoxUtils.a(Arrangement.a, topAlign, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localMap = composer.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.a;
-            ColorRef v = ComposerModifiers.c(composer, modifier);
+            ColorRef materialized = ComposerModifiers.c(composer, modifier);
             UiNodeDefaults.companion.getClass();
-            NodeFactory b = ComposeUiNode.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(b);
+            NodeFactory create = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(create);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            NodeSetter e = ComposeUiNode.e;
-            HashUtil.d(composer, e, rowPolicy);
-            NodeSetter d = ComposeUiNode.d;
-            HashUtil.d(composer, d, locals);
-            NodeSetter f = ComposeUiNode.f;
-            HashUtil.b(composer, hashCode, f);
-            NodeUpdater g = ComposeUiNode.g;
-            HashUtil.c(composer, g);
-            NodeSetter c = ComposeUiNode.c;
-            HashUtil.d(composer, c, v);
-            ColorRef v1 = ModifierFactory.e(modifier, 32.0F);
-            ThemeTextRef a3 = ThemeLocal.a;
-            ColorRef v2 = ShapeUtils.c(v1, ((AppTheme) composer.j(a3)).c, SizeUtils.a);
-            BoxMeasurePolicy boxPolicy = ColumnUtils.d(Alignments.j, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            LocalValues locals1 = composer.l();
-            ColorRef v3 = ComposerModifiers.c(composer, v2);
-            composer.Z();
-            if (composer.S) {
-                composer.k(b);
+            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeOps.setLocals;
+            Updater.set(composer, setLocals, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Updater.setKey(composer, keyHash, setKeyHash);
+            NodeUpdater init = UiNodeOps.init;
+            Updater.apply(composer, init);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            Updater.set(composer, setModifier, materialized);
+            ColorRef circleSize = ModifierFactory.e(modifier, 32.0F);
+            ThemeTextRef theme = ThemeLocal.current;
+            ColorRef circleModifier = ShapeUtils.c(circleSize, ((AppTheme) composer.consume(theme)).c, SizeUtils.a);
+            BoxMeasurePolicy boxPolicy = ColumnUtils.d(Alignments.topStart, false);
+            int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues circleLocals = composer.currentCompositionLocalMap();
+            ColorRef circleMaterialized = ComposerModifiers.c(composer, circleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(create);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            HashUtil.d(composer, e, boxPolicy);
-            HashUtil.d(composer, d, locals1);
-            SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
-            HashUtil.d(composer, c, v3);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocals, circleLocals);
+            SharedHelpers.updateNode(circleKeyHash, composer, setKeyHash, composer, init);
+            Updater.set(composer, setModifier, circleMaterialized);
             VectorIcon icon = HeaderIcons.d();
-            long iconColor = ((AppTheme) composer.j(a3)).a;
+            long iconColor = ((AppTheme) composer.consume(theme)).a;
             IconUtils.a(icon, null, ModifierFactory.e(modifier, 16.0F), iconColor, composer, 432, 0);
-            composer.p(true);
+            composer.endNode();
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
             ProgressUtils.a(ModifierFactory.e(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
-            TextStyle l = ((TypographyHolder) composer.j(TypographyRef.a)).l;
-            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.j(a3)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 131066);
-            composer.p(true);
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).l;
+            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(theme)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateScope = composer.r();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenLambda(i);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ScreenLambda(changed);
         }
     }
 
     /**
      * Wraps the clear action in a card whose colour comes from the theme.
      */
-    public static final void clearCard(ThemeRef onClear, Composer composer, int i) {
-        composer.X(1502786172);
-        if (composer.O(i & 1, (i & 3) != 2)) {
-            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.j(ThemeLocal.a)).c, composer),
+    public static final void clearCard(ThemeRef onClear, Composer composer, int changed) {
+        composer.startRestartGroup(1502786172);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.current)).c, composer),
                     IconDefaults.b(62), ComposableLambdaFactory.b(1588655562, new ClearLambda(0, onClear), composer),
                     composer, 196614, 16);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.r();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClearLambdaHolder(onClear, i);
+            scope.updater = new ClearLambdaHolder(onClear, changed);
         }
     }
 }
