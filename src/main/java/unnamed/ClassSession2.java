@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record for a weekly class session; times are stored as minutes.
  */
@@ -52,7 +54,7 @@ public final class ClassSession2 {
         if (this.endMinutes != other.endMinutes) {
             return false;
         }
-        if (!xs0.d(this.room, other.room)) {
+        if (!Intrinsics.areEqual(this.room, other.room)) {
             return false;
         }
         return this.type == other.type;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable task. Days are counted as epoch days, and dueTimeMinutes is null when no time of
  * day is set.
@@ -45,13 +47,13 @@ public class TaskItem {
         if (!(other instanceof TaskItem)) return false;
         TaskItem that = (TaskItem) other;
         if (this.id != that.id) return false;
-        if (!Intrinsics.d(this.courseId, that.courseId)) return false;
-        if (!Intrinsics.d(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.courseId, that.courseId)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         if (this.type != that.type) return false;
         if (this.dueEpochDay != that.dueEpochDay) return false;
-        if (!Intrinsics.d(this.dueTimeMinutes, that.dueTimeMinutes)) return false;
+        if (!Intrinsics.areEqual(this.dueTimeMinutes, that.dueTimeMinutes)) return false;
         if (Float.compare(this.estimatedHours, that.estimatedHours) != 0) return false;
-        if (!Intrinsics.d(this.notes, that.notes)) return false;
+        if (!Intrinsics.areEqual(this.notes, that.notes)) return false;
         if (this.completed != that.completed) return false;
         return this.createdEpochDay == that.createdEpochDay;
     }
