@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 public final class CloseableRegistry {
     public volatile boolean started;
-    public final lp scope = new lp(18);
+    public final Object lock = new Object();
     public final LinkedHashMap cache = new LinkedHashMap();
     public final LinkedHashSet pending = new LinkedHashSet();
 
@@ -13,7 +13,7 @@ public final class CloseableRegistry {
      * A null argument is ignored. Any exception from closing is rethrown wrapped in a
      * RuntimeException, so callers need no checked-exception handling.
      */
-    public static void closeQuietly(AutoCloseable autoCloseable) {
+    public static void closeWithRuntimeException(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
                 CursorUtil.close(autoCloseable);
