@@ -12,7 +12,7 @@ import java.time.ZoneId
  * export. Needs the calendar permission; the planner ignores any failure.
  */
 class CalendarExporter(private val context: Context) {
-    fun export(classes: List<ClassSession2>, subjectsById: Map<Long, Course>, plan: List<PlanBlock>) {
+    fun export(classes: List<ClassSessionEntity>, subjectsById: Map<Long, Course>, plan: List<PlanBlock>) {
         val resolver = context.contentResolver
         val calendarId = resolver.query(
             CalendarContract.Calendars.CONTENT_URI,

@@ -34,7 +34,7 @@ public final class CardContent implements Function3Callback {
             }), composer);
             return UnitValue.INSTANCE;
         }
-        ClassSession2 session = slot.session;
+        ClassSessionEntity session = slot.session;
         String name = slot.course != null && slot.course.name != null ? slot.course.name : "Class";
         String room = session.room.trim().isEmpty() ? "" : "  \u2022  " + session.room;
         Ui.column(Padding.all(Sizing.fillWidth, 14.0F), Fn.body(() -> {

@@ -25,7 +25,7 @@ public final class ClassClickLambda implements ThemeRef {
     @Override
     public Object invoke(Object session) {
         if (scheduleState != null) {
-            scheduleState.deleteClass((ClassSession2) session);
+            scheduleState.deleteClass((ClassSessionEntity) session);
             showSheet.setValue(Boolean.FALSE);
         } else {
             editing.setValue(session);

@@ -8,11 +8,11 @@ import java.util.Iterator;
  */
 public final class ClassEditContent implements Lambda3 {
 
-    public final ClassSession2 classToEdit; public final SaveAction saveAction; public final StateChange onDelete; public final PeriodsHolder periods;
+    public final ClassSessionEntity classToEdit; public final SaveAction saveAction; public final StateChange onDelete; public final PeriodsHolder periods;
     public final EditableState selectedIdState; public final EditableState nameState; public final IntState dayState;
     public final EditableState startField; public final EditableState endField; public final EditableState typeField; public final EditableState selectedTypeState;
 
-    public ClassEditContent(ClassSession2 classToEdit, SaveAction saveAction, StateChange onDelete, PeriodsHolder periods, EditableState selectedIdState, EditableState nameState, IntState dayState, EditableState startField, EditableState endField, EditableState typeField, EditableState selectedTypeState) {
+    public ClassEditContent(ClassSessionEntity classToEdit, SaveAction saveAction, StateChange onDelete, PeriodsHolder periods, EditableState selectedIdState, EditableState nameState, IntState dayState, EditableState startField, EditableState endField, EditableState typeField, EditableState selectedTypeState) {
         this.classToEdit = classToEdit; this.saveAction = saveAction; this.onDelete = onDelete; this.periods = periods;
         this.selectedIdState = selectedIdState; this.nameState = nameState; this.dayState = dayState;
         this.startField = startField; this.endField = endField; this.typeField = typeField; this.selectedTypeState = selectedTypeState;
@@ -47,7 +47,7 @@ public final class ClassEditContent implements Lambda3 {
             Setters.initialize(composeScope, ComposeNodeOps.initNode);
             Setters.update(composeScope, ComposeNodeOps.setModifier, scopeMod2);
 
-            ClassSession2 classToEdit = this.classToEdit;
+            ClassSessionEntity classToEdit = this.classToEdit;
             // A null classToEdit means a new class is being created. That drives the title here,
             // the save label, and whether the delete button is shown.
             String title = classToEdit == null ? "Add class" : "Edit class";

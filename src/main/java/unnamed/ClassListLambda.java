@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The day list's items: one card per class (course, time, room, type); a tap hands the session to onClick. */
 public final class ClassListLambda implements ThemeRef {
-    private final List<ClassSession2> sessions;
+    private final List<ClassSessionEntity> sessions;
     private final TimetableState state;
     private final Object onClick;
 
@@ -18,7 +18,7 @@ public final class ClassListLambda implements ThemeRef {
     public Object invoke(Object scope) {
         ((Ui.LazyScope) scope).items(sessions.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composerArg, changed) -> {
             ComposeRuntime composer = (ComposeRuntime) composerArg;
-            ClassSession2 session = sessions.get((Integer) index);
+            ClassSessionEntity session = sessions.get((Integer) index);
             ClassInfo course = state.coursesById().get(session.courseId);
             AppTypography typography = (AppTypography) composer.consume(TypographyLocal.current);
             String detail = TimeFormat.clock(session.startMinutes) + " \u2013 " + TimeFormat.clock(session.endMinutes)

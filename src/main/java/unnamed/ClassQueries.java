@@ -15,7 +15,7 @@ public class ClassQueries {
 
         @Override
         public void bind(SqliteCursor stmt, Object entity) {
-            ClassSession2 c = (ClassSession2) entity;
+            ClassSessionEntity c = (ClassSessionEntity) entity;
             stmt.bindLong(1, c.id);
             stmt.bindLong(2, c.courseId);
             stmt.bindLong(3, c.dayOfWeek);
@@ -34,7 +34,7 @@ public class ClassQueries {
 
         @Override
         public void bind(SqliteCursor stmt, Object entity) {
-            stmt.bindLong(1, ((ClassSession2) entity).id);
+            stmt.bindLong(1, ((ClassSessionEntity) entity).id);
         }
     };
 
@@ -43,7 +43,7 @@ public class ClassQueries {
     }
 
     /** The class-sessions list query (also the flow's query, QueryCallable 16). */
-    public static List<ClassSession2> readAll(SqliteDb connection) {
+    public static List<ClassSessionEntity> readAll(SqliteDb connection) {
         SqliteCursor stmt = connection.prepare("SELECT * FROM class_sessions ORDER BY dayOfWeek, startMinutes");
         try {
             int idIndex = StatementUtil.getColumnIndexOrThrow(stmt, "id");
@@ -53,9 +53,9 @@ public class ClassQueries {
             int endIndex = StatementUtil.getColumnIndexOrThrow(stmt, "endMinutes");
             int roomIndex = StatementUtil.getColumnIndexOrThrow(stmt, "room");
             int typeIndex = StatementUtil.getColumnIndexOrThrow(stmt, "type");
-            List<ClassSession2> result = new ArrayList<>();
+            List<ClassSessionEntity> result = new ArrayList<>();
             while (stmt.step()) {
-                result.add(new ClassSession2(stmt.getLong(idIndex), stmt.getLong(courseIdIndex), (int) stmt.getLong(dayIndex), (int) stmt.getLong(startIndex), (int) stmt.getLong(endIndex), stmt.getText(roomIndex), SessionType.valueOf(stmt.getText(typeIndex))));
+                result.add(new ClassSessionEntity(stmt.getLong(idIndex), stmt.getLong(courseIdIndex), (int) stmt.getLong(dayIndex), (int) stmt.getLong(startIndex), (int) stmt.getLong(endIndex), stmt.getText(roomIndex), SessionType.valueOf(stmt.getText(typeIndex))));
             }
             return result;
         } finally {
@@ -63,22 +63,22 @@ public class ClassQueries {
         }
     }
 
-    public List<ClassSession2> getAll() {
+    public List<ClassSessionEntity> getAll() {
         return db.read(ClassQueries::readAll);
     }
 
-    public long insert(ClassSession2 item) {
+    public long insert(ClassSessionEntity item) {
         return db.write("class_sessions", connection -> insertAdapter.insertAndReturnId(connection, item));
     }
 
-    public void insertAll(List<ClassSession2> items) {
+    public void insertAll(List<ClassSessionEntity> items) {
         db.write("class_sessions", connection -> {
             insertAdapter.insert(connection, items);
             return null;
         });
     }
 
-    public int delete(ClassSession2 item) {
+    public int delete(ClassSessionEntity item) {
         return db.write("class_sessions", connection -> deleteAdapter.handle(connection, item));
     }
 

@@ -12,7 +12,7 @@ public final class ClassSaveLambda implements SaveAction, ThemeRef {
 
     @Override
     public Object invoke(Object session, Object courseName) {
-        scheduleState.saveClass((ClassSession2) session, (String) courseName);
+        scheduleState.saveClass((ClassSessionEntity) session, (String) courseName);
         showSheet.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.time.LocalDate
 
 /**
  * What the home screen shows for one day: the user's name, today's classes in start order as
- * DayPair(ClassSession2, Course?), today's plan blocks and the open deadlines due within a week
+ * DayPair(ClassSessionEntity, Course?), today's plan blocks and the open deadlines due within a week
  * (overdue ones included), soonest first.
  */
 class DayPlan(
@@ -19,7 +19,7 @@ class DayPlan(
 
         /** Today's part of the planner's rows. */
         @JvmStatic
-        fun of(today: LocalDate, userName: String, courses: List<Course>, classes: List<ClassSession2>, tasks: List<DeadlineItem>, blocks: List<PlanBlock>): DayPlan {
+        fun of(today: LocalDate, userName: String, courses: List<Course>, classes: List<ClassSessionEntity>, tasks: List<DeadlineItem>, blocks: List<PlanBlock>): DayPlan {
             val coursesById = courses.associateBy { it.id }
             val sessions = classes.filter { it.dayOfWeek == today.dayOfWeek.value }
                 .sortedBy { it.startMinutes }

@@ -3,9 +3,9 @@ package unnamed;
 /** The sheet's Delete: hands the edited class to the delete callback. */
 public final class DeleteClassAction implements Lambda0 {
     private final Object onDelete;
-    private final ClassSession2 session;
+    private final ClassSessionEntity session;
 
-    public DeleteClassAction(Object onDelete, ClassSession2 session, int kind) {
+    public DeleteClassAction(Object onDelete, ClassSessionEntity session, int kind) {
         this.onDelete = onDelete;
         this.session = session;
     }

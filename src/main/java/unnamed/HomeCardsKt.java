@@ -87,7 +87,7 @@ public abstract class HomeCardsKt {
             // session that has started and not yet ended
             Iterator iterator = sessions.iterator();
             Object found;
-            ClassSession2 session;
+            ClassSessionEntity session;
             int sessionStart;
             do {
                 if (!iterator.hasNext()) {
@@ -95,7 +95,7 @@ public abstract class HomeCardsKt {
                     break;
                 }
                 found = iterator.next();
-                session = (ClassSession2) ((DayPair) found).first;
+                session = (ClassSessionEntity) ((DayPair) found).first;
                 sessionStart = session.startMinutes;
             } while (nowMinutes >= session.endMinutes || sessionStart > nowMinutes);
             DayPair current = (DayPair) found;
@@ -108,7 +108,7 @@ public abstract class HomeCardsKt {
                     break;
                 }
                 nextFound = nextIterator.next();
-            } while (((ClassSession2) ((DayPair) nextFound).first).startMinutes <= nowMinutes);
+            } while (((ClassSessionEntity) ((DayPair) nextFound).first).startMinutes <= nowMinutes);
             DayPair next = (DayPair) nextFound;
             HorizontalAlignment startAlign = Alignments.start;
             VerticalArrangement top = Arrangements.top;
@@ -143,7 +143,7 @@ public abstract class HomeCardsKt {
             // empty session list shows the timetable import prompt.
             if (current != null) {
                 composer.startReplaceGroup(-2086708897);
-                ClassSession2 running = (ClassSession2) current.first;
+                ClassSessionEntity running = (ClassSessionEntity) current.first;
                 Course course = (Course) current.second;
                 RowPolicy rowPolicy = Rows.policy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -187,7 +187,7 @@ public abstract class HomeCardsKt {
                 composer.endGroup(false);
             } else if (next != null) {
                 composer.startReplaceGroup(-2085760917);
-                ClassSession2 upcoming = (ClassSession2) next.first;
+                ClassSessionEntity upcoming = (ClassSessionEntity) next.first;
                 Course course = (Course) next.second;
                 int startMinute = upcoming.startMinutes;
                 String room = upcoming.room;

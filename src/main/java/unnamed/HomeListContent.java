@@ -36,7 +36,7 @@ public final class HomeListContent implements ThemeRef {
         // classes and plan blocks merged by start time; a class comes before a block starting with it
         List<Object> timeline = new ArrayList<>();
         for (Object pair : plan.sessions) {
-            timeline.add(new ScheduleSlot((Course) ((DayPair) pair).second, (ClassSession2) ((DayPair) pair).first));
+            timeline.add(new ScheduleSlot((Course) ((DayPair) pair).second, (ClassSessionEntity) ((DayPair) pair).first));
         }
         timeline.addAll(plan.blocks);
         timeline.sort((a, b) -> Integer.compare(startOf(a), startOf(b)));

@@ -4,7 +4,7 @@ import java.time.LocalDate
 
 /** Names the planner uses for rows whose class carries another name. */
 typealias Subject = Course
-typealias TimetableClass = ClassSession2
+typealias TimetableClass = ClassSessionEntity
 
 /**
  * A row of `tasks` ([TaskItem]) with the planner's names: subjectId is courseId, done is

@@ -13,9 +13,9 @@ import java.util.Locale
 typealias FreeSlot = Slot
 typealias AlarmScheduler = AlarmEnvironment
 
-/** The planner's names for ClassSession2's columns courseId and room. */
-val ClassSession2.subjectId: Long get() = courseId
-val ClassSession2.location: String get() = room
+/** The planner's names for ClassSessionEntity's columns courseId and room. */
+val ClassSessionEntity.subjectId: Long get() = courseId
+val ClassSessionEntity.location: String get() = room
 
 /** Minute-of-day and weekday labels; format is the one minute formatter (StudyPlanner.formatMinutes). */
 object TimeLabels {

@@ -26,7 +26,7 @@ class ReminderState(private val planner: StudyPlanner) {
             planner.courses!!, planner.classSessions!!, planner.tasks!!, planner.observePlanItems(today, today),
             (planner.settings as SettingsRepository).settingsFlow,
         ) { courses, classes, tasks, blocks, settings ->
-            DayPlan.of(today, settings.name, courses as List<Course>, classes as List<ClassSession2>, tasks as List<DeadlineItem>, blocks)
+            DayPlan.of(today, settings.name, courses as List<Course>, classes as List<ClassSessionEntity>, tasks as List<DeadlineItem>, blocks)
         }.stateIn(scope, SharingStarted.WhileSubscribed(5000L), DayPlan.EMPTY)
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The class sheet's save button label: "Save" for a new class, "Save changes" when editing. */
 public final class SaveButtonLabel implements Function3Callback {
-    private final ClassSession2 classToEdit;
+    private final ClassSessionEntity classToEdit;
 
-    public SaveButtonLabel(int kind, ClassSession2 classToEdit) {
+    public SaveButtonLabel(int kind, ClassSessionEntity classToEdit) {
         this.classToEdit = classToEdit;
     }
 

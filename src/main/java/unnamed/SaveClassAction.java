@@ -3,7 +3,7 @@ package unnamed;
 /** The sheet's Save: the class from the form (the edited class keeps its id) to the save callback. */
 public final class SaveClassAction implements Lambda0 {
     private final SaveAction saveAction;
-    private final ClassSession2 classToEdit;
+    private final ClassSessionEntity classToEdit;
     private final Integer start;
     private final Integer end;
     private final EditableState courseId;
@@ -12,7 +12,7 @@ public final class SaveClassAction implements Lambda0 {
     private final EditableState room;
     private final EditableState type;
 
-    public SaveClassAction(SaveAction saveAction, ClassSession2 classToEdit, Integer start, Integer end, EditableState courseId,
+    public SaveClassAction(SaveAction saveAction, ClassSessionEntity classToEdit, Integer start, Integer end, EditableState courseId,
             EditableState name, IntState day, EditableState room, EditableState type) {
         this.saveAction = saveAction;
         this.classToEdit = classToEdit;
@@ -28,7 +28,7 @@ public final class SaveClassAction implements Lambda0 {
     @Override
     public Object invoke() {
         Long id = (Long) courseId.getValue();
-        ClassSession2 session = new ClassSession2(classToEdit != null ? classToEdit.id : 0L, id != null ? id : 0L, day.getIntValue(),
+        ClassSessionEntity session = new ClassSessionEntity(classToEdit != null ? classToEdit.id : 0L, id != null ? id : 0L, day.getIntValue(),
                 start, end, ((String) room.getValue()).trim(), (SessionType) type.getValue());
         return saveAction.invoke(session, name.getValue());
     }

@@ -21,11 +21,11 @@ class ScheduleState(private val planner: StudyPlanner) {
     val timetable: StateFlow<Timetable> =
         combine(planner.courses!!, planner.classSessions!!) { courses, sessions ->
             @Suppress("UNCHECKED_CAST")
-            Timetable(courses as List<Any?>, sessions as List<ClassSession2>)
+            Timetable(courses as List<Any?>, sessions as List<ClassSessionEntity>)
         }.stateIn(scope, SharingStarted.WhileSubscribed(), Timetable.EMPTY)
 
     /** Saves the class; with no course chosen (courseId 0) the course named courseName is reused or created. */
-    fun saveClass(session: ClassSession2, courseName: String) {
+    fun saveClass(session: ClassSessionEntity, courseName: String) {
         scope.launch {
             var courseId = session.courseId
             if (courseId == 0L) {
@@ -34,12 +34,12 @@ class ScheduleState(private val planner: StudyPlanner) {
                     ?: courses.insert(Subject(courses.getAll().size % 10, 5, courseName.trim(), ""))
             }
             planner.insertClass(
-                ClassSession2(session.id, courseId, session.dayOfWeek, session.startMinutes, session.endMinutes, session.room, session.type),
+                ClassSessionEntity(session.id, courseId, session.dayOfWeek, session.startMinutes, session.endMinutes, session.room, session.type),
             )
         }
     }
 
-    fun deleteClass(session: ClassSession2) {
+    fun deleteClass(session: ClassSessionEntity) {
         scope.launch { planner.removeTimetableClass(session) }
     }
 

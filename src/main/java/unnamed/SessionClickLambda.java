@@ -3,9 +3,9 @@ package unnamed;
 /** A tap on a class block in the week grid: hands its session to onClick. */
 public final class SessionClickLambda implements Lambda0 {
     private final Object onClick;
-    private final ClassSession2 session;
+    private final ClassSessionEntity session;
 
-    public SessionClickLambda(Object onClick, ClassSession2 session, int kind) {
+    public SessionClickLambda(Object onClick, ClassSessionEntity session, int kind) {
         this.onClick = onClick;
         this.session = session;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class Timetable extends TimetableState {
     public static final Timetable EMPTY = new Timetable(Collections.emptyList(), Collections.emptyList());
 
-    public Timetable(List courses, List<ClassSession2> sessions) {
+    public Timetable(List courses, List<ClassSessionEntity> sessions) {
         super(courses, sessions);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class TimetableScreensKt {
-    public static final void ClassDetailSheet(TimetableState timetableState, ClassSession2 classSession2, int i, ih0 clickHandler, di0 classClickHandler, th0 themeRef, su composer, int i2) {
+    public static final void ClassDetailSheet(TimetableState timetableState, ClassSessionEntity classSession2, int i, ih0 clickHandler, di0 classClickHandler, th0 themeRef, su composer, int i2) {
         composer.X(-1427886381);
         // Change flags used to decide whether the group can be skipped
         int dirty = i2 | (composer.h(timetableState) ? 4 : 2) | (composer.f(classSession2) ? 32 : 16) | (composer.d(i) ? 256 : 128)
@@ -289,7 +289,7 @@ public abstract class TimetableScreensKt {
             if ((Boolean) showSheet.getValue()) {
                 composer.W(1890744357);
                 TimetableState timetableState = (TimetableState) timetable.getValue();
-                ClassSession2 classSession2 = (ClassSession2) editingSession.getValue();
+                ClassSessionEntity classSession2 = (ClassSessionEntity) editingSession.getValue();
                 int day = selectedDay.g();
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
@@ -502,7 +502,7 @@ public abstract class TimetableScreensKt {
                 xk3.c(composer, iu.g);
                 xk3.d(composer, iu.c, columnMaterialized);
                 composer.W(-784469225);
-                for (ClassSession2 session : (List<ClassSession2>) timetableState.sessionsForDay(day)) {
+                for (ClassSessionEntity session : (List<ClassSessionEntity>) timetableState.sessionsForDay(day)) {
                     ClassInfo course = (ClassInfo) timetableState.coursesById().get(session.courseId);
                     // A session whose course is missing is drawn with color value 0.
                     long courseColor = jq.a(course != null ? course.color : 0);

@@ -8,18 +8,18 @@ import java.util.Map;
 
 /** The timetable as the screen reads it: class sessions by day (by start time) and courses by id. */
 public class TimetableState extends PeriodsHolder {
-    public final List<ClassSession2> sessions;
+    public final List<ClassSessionEntity> sessions;
     private final Map<Long, ClassInfo> byId = new HashMap<>();
 
-    public TimetableState(List courses, List<ClassSession2> sessions) {
+    public TimetableState(List courses, List<ClassSessionEntity> sessions) {
         super(courses);
         this.sessions = sessions;
         for (Object c : courses) byId.put(((ClassInfo) c).id, (ClassInfo) c);
     }
 
-    public List<ClassSession2> sessionsForDay(int day) {
-        List<ClassSession2> result = new ArrayList<>();
-        for (ClassSession2 s : sessions) {
+    public List<ClassSessionEntity> sessionsForDay(int day) {
+        List<ClassSessionEntity> result = new ArrayList<>();
+        for (ClassSessionEntity s : sessions) {
             if (s.dayOfWeek == day) result.add(s);
         }
         result.sort(Comparator.comparingInt(s -> s.startMinutes));

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.BlockStatus;
 import unnamed.ClassRow;
-import unnamed.ClassSession2;
+import unnamed.ClassSessionEntity;
 import unnamed.Course;
 import unnamed.FreeItem;
 import unnamed.PlanBlock;
@@ -117,7 +117,7 @@ public class AlarmsTest {
     @Test
     public void atMost64AreSetTheEarliestFirst() {
         long maths = db.subjectDao().insert(new Course(0L, "Maths", "", "", 0));
-        for (int i = 0; i < 70; i++) db.classDao().insert(new ClassSession2(0L, maths, DAY, 5 * 60 + i * 15, 5 * 60 + 10 + i * 15, "", SessionType.LECTURE));
+        for (int i = 0; i < 70; i++) db.classDao().insert(new ClassSessionEntity(0L, maths, DAY, 5 * 60 + i * 15, 5 * 60 + 10 + i * 15, "", SessionType.LECTURE));
         call(c -> planner.scheduleAlarms(c));
         String all = String.join("\n", alarms());
         assertEquals(64, alarms().size());

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BlockStatus;
-import unnamed.ClassSession2;
+import unnamed.ClassSessionEntity;
 import unnamed.Course;
 import unnamed.DayStats;
 import unnamed.DeadlineType;
@@ -135,7 +135,7 @@ public class InsightsSettingsTest {
         CalendarStandIn.register();
         onboard();
         long maths = db.subjectDao().insert(new Course(0L, "Maths", "", "", 0));
-        db.classDao().insert(new ClassSession2(0L, maths, LocalDate.now().getDayOfWeek().getValue(), 8 * 60, 10 * 60, "R1", SessionType.LECTURE));
+        db.classDao().insert(new ClassSessionEntity(0L, maths, LocalDate.now().getDayOfWeek().getValue(), 8 * 60, 10 * 60, "R1", SessionType.LECTURE));
         db.taskDao().insert(new Task(0L, null, "Essay", DeadlineType.ASSIGNMENT, today + 5, null, 4f, "", false, today));
         Screen.tap(activity, "Settings");
         Screen.tap(activity, "Calendar sync");

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BlockStatus;
-import unnamed.ClassSession2;
+import unnamed.ClassSessionEntity;
 import unnamed.Course;
 import unnamed.DeadlineItem;
 import unnamed.DeadlineType;
@@ -137,7 +137,7 @@ public class PlanScreenTest {
         addAssignment(activity, "Essay", 4, 4f);
         assertEquals(8 * 60, plan(activity).get(0).startMinutes);
         long course = db(activity).subjectDao().insert(new Course(0L, "Maths", "", "", 0));
-        db(activity).classDao().insert(new ClassSession2(0L, course, TODAY.getDayOfWeek().getValue(), 8 * 60, 10 * 60, "R1", SessionType.LECTURE));
+        db(activity).classDao().insert(new ClassSessionEntity(0L, course, TODAY.getDayOfWeek().getValue(), 8 * 60, 10 * 60, "R1", SessionType.LECTURE));
         assertTrue(Screen.tap(activity, "Regenerate plan"));
         await(() -> !Screen.lines(activity).contains("Rearranging your plan\u2026"));
         // The class with 30 minutes of travel either side keeps 07:30-10:30 free of study.

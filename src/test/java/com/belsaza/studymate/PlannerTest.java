@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ClassRow;
-import unnamed.ClassSession2;
+import unnamed.ClassSessionEntity;
 import unnamed.ClearAdjustments;
 import unnamed.Course;
 import unnamed.DeadlineItem;
@@ -189,9 +189,9 @@ public class PlannerTest {
 
         long maths = db.subjectDao().insert(new Course(0L, "Maths", "", "", 0));
         long physics = db.subjectDao().insert(new Course(0L, "Physics", "", "", 1));
-        db.classDao().insert(new ClassSession2(0L, physics, 1, 14 * 60, 15 * 60, "", SessionType.LAB));
-        db.classDao().insert(new ClassSession2(0L, maths, 1, 9 * 60, 10 * 60 + 30, "", SessionType.LECTURE));
-        db.classDao().insert(new ClassSession2(0L, maths, 3, 9 * 60, 10 * 60, "", SessionType.LECTURE));
+        db.classDao().insert(new ClassSessionEntity(0L, physics, 1, 14 * 60, 15 * 60, "", SessionType.LAB));
+        db.classDao().insert(new ClassSessionEntity(0L, maths, 1, 9 * 60, 10 * 60 + 30, "", SessionType.LECTURE));
+        db.classDao().insert(new ClassSessionEntity(0L, maths, 3, 9 * 60, 10 * 60, "", SessionType.LECTURE));
         db.taskDao().insert(new DeadlineItem(0L, maths, "Essay", DeadlineType.ASSIGNMENT, today + 6, null, 2f, "", false, today));
         db.taskDao().insert(new DeadlineItem(0L, null, "Old lab", DeadlineType.ASSIGNMENT, today + 1, null, 2f, "", true, today));
         db.timeBlockDao().insert(new TimeBlock(0L, today + 1, 13 * 60, 14 * 60, TimeBlockType.BUSY, "dentist"));

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ClassSession2;
+import unnamed.ClassSessionEntity;
 import unnamed.DayNameKt;
 
 /** The timetable screen through the app: the class sheet saves, edits and deletes through the planner. */
@@ -48,9 +48,9 @@ public class TimetableScreenTest {
     @Test
     public void savingANewClassStoresItAndShowsItInTheDayListAndWeekGrid() {
         addClass("Maths", "Mon", "09:00", "10:30");
-        List<ClassSession2> rows = db.classDao().getAll();
+        List<ClassSessionEntity> rows = db.classDao().getAll();
         assertEquals(1, rows.size());
-        ClassSession2 row = rows.get(0);
+        ClassSessionEntity row = rows.get(0);
         assertEquals(1, row.dayOfWeek);
         assertEquals(540, row.startMinutes);
         assertEquals(630, row.endMinutes);
@@ -82,7 +82,7 @@ public class TimetableScreenTest {
         Screen.tap(activity, "Maths");
         Screen.type(activity, "End", "11:00");
         assertTrue(Screen.tap(activity, "Save changes"));
-        List<ClassSession2> rows = db.classDao().getAll();
+        List<ClassSessionEntity> rows = db.classDao().getAll();
         assertEquals(1, rows.size());
         assertEquals(id, rows.get(0).id);
         assertEquals(660, rows.get(0).endMinutes);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value record for a weekly class session; times are stored as minutes.
  */
-public final class ClassSession2 {
+public final class ClassSessionEntity {
     public final long id;
     public final long courseId;
     public final int dayOfWeek;
@@ -14,7 +14,7 @@ public final class ClassSession2 {
     public final String room;
     public final SessionType type;
 
-    public ClassSession2(long id, long courseId, int dayOfWeek, int startMinutes, int endMinutes, String room, SessionType sessionType) {
+    public ClassSessionEntity(long id, long courseId, int dayOfWeek, int startMinutes, int endMinutes, String room, SessionType sessionType) {
         // Room and type are required; null throws NullPointerException at construction.
         room.getClass();
         sessionType.getClass();
@@ -35,10 +35,10 @@ public final class ClassSession2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ClassSession2)) {
+        if (!(obj instanceof ClassSessionEntity)) {
             return false;
         }
-        ClassSession2 other = (ClassSession2) obj;
+        ClassSessionEntity other = (ClassSessionEntity) obj;
         if (this.id != other.id) {
             return false;
         }
