@@ -33,7 +33,7 @@ public final class EventStoreImpl extends EventStore implements SyncGuard {
 
     /** The store in the app's database file of the library's name, with the default config. */
     public EventStoreImpl(Context context) {
-        this(null, null, EventStoreConfig.f, () -> new Schema(context));
+        this(null, null, EventStoreConfig.DEFAULT, () -> new Schema(context));
     }
 
     public synchronized SQLiteDatabase database() {

@@ -5,7 +5,7 @@ public final class EventStoreConfig {
      * Defaults: 10 MiB of storage, batches of 200, a 10 s lock timeout, a seven-day cleanup age
      * and 80 KiB blobs per row.
      */
-    public static final EventStoreConfig f = new EventStoreConfig(10485760L, 200, 10000, 604800000L, 81920);
+    public static final EventStoreConfig DEFAULT = new EventStoreConfig(10485760L, 200, 10000, 604800000L, 81920);
     public final long maxStorageSizeInBytes;
     public final int loadBatchSize;
     public final int criticalSectionEnterTimeoutMs;

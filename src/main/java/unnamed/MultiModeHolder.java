@@ -301,7 +301,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
                 ObjectPool objectPool = new ObjectPool(19);
                 ByteCache byteCache = new ByteCache(19);
                 Provider provider = (Provider) ((ProviderSupplier) this.state).get();
-                EventStoreConfig config = EventStoreConfig.f;
+                EventStoreConfig config = EventStoreConfig.DEFAULT;
                 return new EventStoreImpl(objectPool, byteCache, config, provider);
             }
         }
