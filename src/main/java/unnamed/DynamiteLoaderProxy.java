@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Client-side binder proxy; each call writes arguments in a fixed order and a fixed transaction
  * code.
  */
-public final class ClassServiceProxy extends BinderProxyBase {
+public final class DynamiteLoaderProxy extends BinderProxyBase {
     public final WrappedObject getClassSessions(ObjectWrapper request, String tag, int flags) throws RemoteException {
         Parcel proxy = obtainData();
         // Argument order must match what the remote side reads, or values are misread.
@@ -63,7 +63,7 @@ public final class ClassServiceProxy extends BinderProxyBase {
         return inf;
     }
 
-    public ClassServiceProxy(IBinder binder, String descriptor, int code) {
+    public DynamiteLoaderProxy(IBinder binder, String descriptor, int code) {
         super(binder, descriptor, code);
     }
 }
