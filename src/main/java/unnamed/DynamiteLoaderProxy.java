@@ -5,62 +5,62 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Client-side binder proxy; each call writes arguments in a fixed order and a fixed transaction
- * code.
+ * Client-side binder proxy of Play services' module loader; each call writes arguments in a fixed
+ * order and a fixed transaction code.
  */
 public final class DynamiteLoaderProxy extends BinderProxyBase {
-    public final WrappedObject getClassSessions(ObjectWrapper request, String tag, int flags) throws RemoteException {
-        Parcel proxy = obtainData();
+    public final WrappedObject createModuleContext(ObjectWrapper wrappedContext, String moduleId, int minVersion) throws RemoteException {
+        Parcel data = obtainData();
         // Argument order must match what the remote side reads, or values are misread.
-        ParcelUtil.writeInterface(proxy, request);
-        proxy.writeString(tag);
-        proxy.writeInt(flags);
+        ParcelUtil.writeInterface(data, wrappedContext);
+        data.writeString(moduleId);
+        data.writeInt(minVersion);
         // Transaction code 2; codes 8, 4 and 7 serve the other calls, so they must not be swapped.
-        Parcel proxy2 = transact(proxy, 2);
-        IBinder parcel = proxy2.readStrongBinder();
-        WrappedObject inf = ObjectWrapper.asInterface(parcel);
+        Parcel reply = transact(data, 2);
+        IBinder binder = reply.readStrongBinder();
+        WrappedObject result = ObjectWrapper.asInterface(binder);
         // The reply parcel is recycled only after its binder has been read out.
-        proxy2.recycle();
-        return inf;
+        reply.recycle();
+        return result;
     }
 
-    public final WrappedObject addClassSession(ObjectWrapper request, String tag, int flags, ObjectWrapper inf) throws RemoteException {
-        Parcel proxy = obtainData();
-        ParcelUtil.writeInterface(proxy, request);
-        proxy.writeString(tag);
-        proxy.writeInt(flags);
-        ParcelUtil.writeInterface(proxy, inf);
-        Parcel proxy2 = transact(proxy, 8);
-        IBinder parcel = proxy2.readStrongBinder();
-        WrappedObject inf2 = ObjectWrapper.asInterface(parcel);
-        proxy2.recycle();
-        return inf2;
+    public final WrappedObject createModuleContext3NoCrashUtils(ObjectWrapper wrappedContext, String moduleId, int minVersion, ObjectWrapper wrappedCursor) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtil.writeInterface(data, wrappedContext);
+        data.writeString(moduleId);
+        data.writeInt(minVersion);
+        ParcelUtil.writeInterface(data, wrappedCursor);
+        Parcel reply = transact(data, 8);
+        IBinder binder = reply.readStrongBinder();
+        WrappedObject result = ObjectWrapper.asInterface(binder);
+        reply.recycle();
+        return result;
     }
 
-    public final WrappedObject removeClassSession(ObjectWrapper request, String tag, int flags) throws RemoteException {
-        Parcel proxy = obtainData();
-        ParcelUtil.writeInterface(proxy, request);
-        proxy.writeString(tag);
-        proxy.writeInt(flags);
-        Parcel proxy2 = transact(proxy, 4);
-        IBinder parcel = proxy2.readStrongBinder();
-        WrappedObject inf = ObjectWrapper.asInterface(parcel);
-        proxy2.recycle();
-        return inf;
+    public final WrappedObject createModuleContextNoCrashUtils(ObjectWrapper wrappedContext, String moduleId, int minVersion) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtil.writeInterface(data, wrappedContext);
+        data.writeString(moduleId);
+        data.writeInt(minVersion);
+        Parcel reply = transact(data, 4);
+        IBinder binder = reply.readStrongBinder();
+        WrappedObject result = ObjectWrapper.asInterface(binder);
+        reply.recycle();
+        return result;
     }
 
-    public final WrappedObject updateClassSession(ObjectWrapper request, String tag, boolean enabled, long value) throws RemoteException {
-        Parcel proxy = obtainData();
-        ParcelUtil.writeInterface(proxy, request);
-        proxy.writeString(tag);
+    public final WrappedObject queryForDynamiteModuleNoCrashUtils(ObjectWrapper wrappedContext, String moduleId, boolean updateConfigIfRequired, long requestStartTime) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtil.writeInterface(data, wrappedContext);
+        data.writeString(moduleId);
         // Booleans go over the wire as an int, 1 for true and 0 for false.
-        proxy.writeInt(enabled ? 1 : 0);
-        proxy.writeLong(value);
-        Parcel proxy2 = transact(proxy, 7);
-        IBinder parcel = proxy2.readStrongBinder();
-        WrappedObject inf = ObjectWrapper.asInterface(parcel);
-        proxy2.recycle();
-        return inf;
+        data.writeInt(updateConfigIfRequired ? 1 : 0);
+        data.writeLong(requestStartTime);
+        Parcel reply = transact(data, 7);
+        IBinder binder = reply.readStrongBinder();
+        WrappedObject result = ObjectWrapper.asInterface(binder);
+        reply.recycle();
+        return result;
     }
 
     public DynamiteLoaderProxy(IBinder binder, String descriptor, int code) {
