@@ -23,7 +23,7 @@ public abstract class ScheduleParser {
      */
     public static List parseSchedule(String text) {
         text.getClass();
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         int lastDayFound = -1;
         Iterator lines = StringExt.lines(text).iterator();
         while (lines.hasNext()) {
@@ -33,22 +33,22 @@ public abstract class ScheduleParser {
             }
             String lowerLine = line.toLowerCase(Locale.ROOT);
             lowerLine.getClass();
-            Object obj;
+            Object found;
             Iterator entryIterator = DAY_NUMBERS.entrySet().iterator();
             while (true) {
                 if (!entryIterator.hasNext()) {
-                    obj = null;
+                    found = null;
                     break;
                 }
-                obj = entryIterator.next();
-                String key = (String) ((Map.Entry) obj).getKey();
+                found = entryIterator.next();
+                String key = (String) ((Map.Entry) found).getKey();
                 // The key must be the whole line or be followed by a space or colon. So "mon" does
                 // not match "monday" lines, and each line matches one key.
                 if (lowerLine.equals(key) || StringPrefix.startsWith(lowerLine, key + " ", false) || StringPrefix.startsWith(lowerLine, key + ":", false)) {
                     break;
                 }
             }
-            Map.Entry entry = (Map.Entry) obj;
+            Map.Entry entry = (Map.Entry) found;
             if (entry != null) {
                 lastDayFound = ((Number) entry.getValue()).intValue();
                 // For example "Mon: 9-10 Maths" leaves "9-10 Maths". A line holding only a day
@@ -57,22 +57,22 @@ public abstract class ScheduleParser {
                 if (!StringExt.isBlank(timePart)) {
                     ClassRow session = parseSession(timePart, lastDayFound);
                     if (session != null) {
-                        arrayList.add(session);
+                        parsed.add(session);
                     }
                 }
             } else {
                 Iterator dayEntryIterator = DAY_NUMBERS.entrySet().iterator();
                 while (true) {
                     if (!dayEntryIterator.hasNext()) {
-                        obj = null;
+                        found = null;
                         break;
                     }
-                    obj = dayEntryIterator.next();
-                    if (StringPrefix.startsWith(lowerLine, ((Map.Entry) obj).getKey() + " ", false)) {
+                    found = dayEntryIterator.next();
+                    if (StringPrefix.startsWith(lowerLine, ((Map.Entry) found).getKey() + " ", false)) {
                         break;
                     }
                 }
-                Map.Entry dayEntry = (Map.Entry) obj;
+                Map.Entry dayEntry = (Map.Entry) found;
                 // lines without a day name belong to the last day seen
                 int dayIndex = dayEntry != null ? ((Number) dayEntry.getValue()).intValue() : lastDayFound;
                 // Lines seen before any day line are skipped.
@@ -83,7 +83,7 @@ public abstract class ScheduleParser {
                     }
                     ClassRow session = parseSession(sessionLine, dayIndex);
                     if (session != null) {
-                        arrayList.add(session);
+                        parsed.add(session);
                     }
                 }
             }
@@ -92,16 +92,15 @@ public abstract class ScheduleParser {
         // dropped, and the first one seen is kept.
         HashSet seenKeys = new HashSet();
         ArrayList sessions = new ArrayList();
-        for (Object obj2 : arrayList) {
-            ClassRow session = (ClassRow) obj2;
+        for (Object parsedRow : parsed) {
+            ClassRow session = (ClassRow) parsedRow;
             String lowerTitle = session.title.toLowerCase(Locale.ROOT);
             lowerTitle.getClass();
             StringBuilder key = new StringBuilder();
             key.append(session.day).append('-');
             key.append(session.startMinutes).append('-').append(session.endMinutes).append('-').append(lowerTitle);
-            String sb = key.toString();
-            if (seenKeys.add(sb)) {
-                sessions.add(obj2);
+            if (seenKeys.add(key.toString())) {
+                sessions.add(parsedRow);
             }
         }
         // Sorted by SessionOrder(0), with ties broken by SessionOrder(1).
@@ -162,9 +161,9 @@ public abstract class ScheduleParser {
                 // Removes the room from the text that becomes the title.
                 betweenTimeAndRoom = StringExt.trimAny(StringExt.removeRange(betweenTimeAndRoom, roomMatch.range()).toString(), ' ', '-', ':', ',', '|');
             }
-            Pattern p = Pattern.compile("\\s{2,}");
-            p.getClass();
-            String collapsed = p.matcher(betweenTimeAndRoom).replaceAll(" ");
+            Pattern spaces = Pattern.compile("\\s{2,}");
+            spaces.getClass();
+            String collapsed = spaces.matcher(betweenTimeAndRoom).replaceAll(" ");
             collapsed.getClass();
             String trimmed = StringExt.trim(collapsed).toString();
             // A title under 3 characters rejects the whole line.
@@ -178,17 +177,17 @@ public abstract class ScheduleParser {
                 : (StringExt.contains(typeText, "tutorial", true) || StringExt.contains(typeText, "tute", true)
                     ? SessionType.TUTORIAL
                     : (StringExt.contains(typeText, "seminar", true) ? SessionType.SEMINAR : SessionType.LECTURE));
-            Pattern p2 = Pattern.compile("(?i)\\b(lecture|tutorial|tute|lab|practical|seminar)\\b");
-            p2.getClass();
-            String withoutKeywords = p2.matcher(trimmed).replaceAll("");
+            Pattern typeKeywords = Pattern.compile("(?i)\\b(lecture|tutorial|tute|lab|practical|seminar)\\b");
+            typeKeywords.getClass();
+            String withoutKeywords = typeKeywords.matcher(trimmed).replaceAll("");
             withoutKeywords.getClass();
-            Pattern p3 = Pattern.compile("[()\\[\\]]");
-            p3.getClass();
-            String withoutBrackets = p3.matcher(withoutKeywords).replaceAll(" ");
+            Pattern brackets = Pattern.compile("[()\\[\\]]");
+            brackets.getClass();
+            String withoutBrackets = brackets.matcher(withoutKeywords).replaceAll(" ");
             withoutBrackets.getClass();
-            Pattern p4 = Pattern.compile("\\s{2,}");
-            p4.getClass();
-            String singleSpaced = p4.matcher(withoutBrackets).replaceAll(" ");
+            Pattern spacesAgain = Pattern.compile("\\s{2,}");
+            spacesAgain.getClass();
+            String singleSpaced = spacesAgain.matcher(withoutBrackets).replaceAll(" ");
             singleSpaced.getClass();
             String cleanedTitle = StringExt.trimAny(singleSpaced, ' ', '-', ':', ',');
             // If only keywords were present, such as "Lecture", the unstripped text is kept as the
