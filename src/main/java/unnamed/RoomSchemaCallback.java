@@ -60,18 +60,17 @@ public final class RoomSchemaCallback extends RoomOpenCallback {
         // holder exists.
         DatabaseHolder handle = this.database.holder();
         RoomConfig handleConfig = handle.config;
-        String queryOnlyQuerySql = "PRAGMA query_only";
         // A connection with query_only set cannot take the writes below, so it is checked first.
-        SqliteCursor isQueryOnlyCursor = connection.query(queryOnlyQuerySql);
+        SqliteCursor isQueryOnlyCursor = connection.query("PRAGMA query_only");
         boolean isQueryOnly;
         try {
             isQueryOnlyCursor.moveToNext();
             isQueryOnly = isQueryOnlyCursor.readBoolean();
-        } catch (Throwable th) {
+        } catch (Throwable failure) {
             try {
-                throw th;
+                throw failure;
             } finally {
-                CursorUtil.close(isQueryOnlyCursor, th);
+                CursorUtil.close(isQueryOnlyCursor, failure);
             }
         }
         // Reached only on success; the failure path has already closed the cursor.
@@ -120,11 +119,11 @@ public final class RoomSchemaCallback extends RoomOpenCallback {
             while (queryTriggersCursor.moveToNext()) {
                 triggerNames.add(queryTriggersCursor.getString(0));
             }
-        } catch (Throwable th) {
+        } catch (Throwable failure) {
             try {
-                throw th;
+                throw failure;
             } finally {
-                CursorUtil.close(queryTriggersCursor, th);
+                CursorUtil.close(queryTriggersCursor, failure);
             }
         }
         ResourceCloser.close(queryTriggersCursor);
@@ -146,91 +145,91 @@ public final class RoomSchemaCallback extends RoomOpenCallback {
      */
     @Override
     public ValidationResult onValidateSchema(SqliteDb connection) {
-        Map acolumnsMap = new LinkedHashMap();
+        Map coursesColumns = new LinkedHashMap();
         // Only id has primary-key position 1; every other column has 0.
-        acolumnsMap.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        acolumnsMap.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
-        acolumnsMap.put("code", new ColumnInfo("code", "TEXT", true, 0, null, 1));
-        acolumnsMap.put("lecturer", new ColumnInfo("lecturer", "TEXT", true, 0, null, 1));
-        acolumnsMap.put("colorIndex", new ColumnInfo("colorIndex", "INTEGER", true, 0, null, 1));
-        LinkedHashSet aforeignKeys = new LinkedHashSet();
-        LinkedHashSet aindices = new LinkedHashSet();
-        TableInfo courses = new TableInfo("courses", acolumnsMap, aforeignKeys, aindices);
-        TableInfo dbColumnInfo = TableInfoReader.read(connection, "courses");
+        coursesColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        coursesColumns.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
+        coursesColumns.put("code", new ColumnInfo("code", "TEXT", true, 0, null, 1));
+        coursesColumns.put("lecturer", new ColumnInfo("lecturer", "TEXT", true, 0, null, 1));
+        coursesColumns.put("colorIndex", new ColumnInfo("colorIndex", "INTEGER", true, 0, null, 1));
+        LinkedHashSet coursesForeignKeys = new LinkedHashSet();
+        LinkedHashSet coursesIndices = new LinkedHashSet();
+        TableInfo courses = new TableInfo("courses", coursesColumns, coursesForeignKeys, coursesIndices);
+        TableInfo coursesFound = TableInfoReader.read(connection, "courses");
         // The message names the table and model class and prints both the expected and the found
         // layout.
-        if (!courses.equals(dbColumnInfo)) {
-            return new ValidationResult("courses(com.belsaza.studymate.data.model.Course).\n Expected:\n" + String.valueOf(courses) + "\n Found:\n" + String.valueOf(dbColumnInfo), false);
+        if (!courses.equals(coursesFound)) {
+            return new ValidationResult("courses(com.belsaza.studymate.data.model.Course).\n Expected:\n" + String.valueOf(courses) + "\n Found:\n" + String.valueOf(coursesFound), false);
         }
-        Map bcolumnsMap = new LinkedHashMap();
-        bcolumnsMap.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        bcolumnsMap.put("courseId", new ColumnInfo("courseId", "INTEGER", true, 0, null, 1));
-        bcolumnsMap.put("dayOfWeek", new ColumnInfo("dayOfWeek", "INTEGER", true, 0, null, 1));
-        bcolumnsMap.put("startMinutes", new ColumnInfo("startMinutes", "INTEGER", true, 0, null, 1));
-        bcolumnsMap.put("endMinutes", new ColumnInfo("endMinutes", "INTEGER", true, 0, null, 1));
-        bcolumnsMap.put("room", new ColumnInfo("room", "TEXT", true, 0, null, 1));
-        bcolumnsMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
-        LinkedHashSet bforeignKeys = new LinkedHashSet();
-        LinkedHashSet bindices = new LinkedHashSet();
-        TableInfo class_sessions = new TableInfo("class_sessions", bcolumnsMap, bforeignKeys, bindices);
-        TableInfo dbColumnInfo2 = TableInfoReader.read(connection, "class_sessions");
-        if (!class_sessions.equals(dbColumnInfo2)) {
-            return new ValidationResult("class_sessions(com.belsaza.studymate.data.model.ClassSession).\n Expected:\n" + String.valueOf(class_sessions) + "\n Found:\n" + String.valueOf(dbColumnInfo2), false);
+        Map classSessionsColumns = new LinkedHashMap();
+        classSessionsColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        classSessionsColumns.put("courseId", new ColumnInfo("courseId", "INTEGER", true, 0, null, 1));
+        classSessionsColumns.put("dayOfWeek", new ColumnInfo("dayOfWeek", "INTEGER", true, 0, null, 1));
+        classSessionsColumns.put("startMinutes", new ColumnInfo("startMinutes", "INTEGER", true, 0, null, 1));
+        classSessionsColumns.put("endMinutes", new ColumnInfo("endMinutes", "INTEGER", true, 0, null, 1));
+        classSessionsColumns.put("room", new ColumnInfo("room", "TEXT", true, 0, null, 1));
+        classSessionsColumns.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        LinkedHashSet classSessionsForeignKeys = new LinkedHashSet();
+        LinkedHashSet classSessionsIndices = new LinkedHashSet();
+        TableInfo classSessions = new TableInfo("class_sessions", classSessionsColumns, classSessionsForeignKeys, classSessionsIndices);
+        TableInfo classSessionsFound = TableInfoReader.read(connection, "class_sessions");
+        if (!classSessions.equals(classSessionsFound)) {
+            return new ValidationResult("class_sessions(com.belsaza.studymate.data.model.ClassSession).\n Expected:\n" + String.valueOf(classSessions) + "\n Found:\n" + String.valueOf(classSessionsFound), false);
         }
-        Map ccolumnsMap = new LinkedHashMap();
-        ccolumnsMap.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        Map tasksColumns = new LinkedHashMap();
+        tasksColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
         // courseId is nullable here, matching the CREATE statement, while class_sessions requires
         // it.
-        ccolumnsMap.put("courseId", new ColumnInfo("courseId", "INTEGER", false, 0, null, 1));
-        ccolumnsMap.put("title", new ColumnInfo("title", "TEXT", true, 0, null, 1));
-        ccolumnsMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
-        ccolumnsMap.put("dueEpochDay", new ColumnInfo("dueEpochDay", "INTEGER", true, 0, null, 1));
-        ccolumnsMap.put("dueTimeMinutes", new ColumnInfo("dueTimeMinutes", "INTEGER", false, 0, null, 1));
-        ccolumnsMap.put("estimatedHours", new ColumnInfo("estimatedHours", "REAL", true, 0, null, 1));
-        ccolumnsMap.put("notes", new ColumnInfo("notes", "TEXT", true, 0, null, 1));
-        ccolumnsMap.put("completed", new ColumnInfo("completed", "INTEGER", true, 0, null, 1));
-        ccolumnsMap.put("createdEpochDay", new ColumnInfo("createdEpochDay", "INTEGER", true, 0, null, 1));
-        LinkedHashSet cforeignKeys = new LinkedHashSet();
-        LinkedHashSet cindices = new LinkedHashSet();
-        TableInfo tasks = new TableInfo("tasks", ccolumnsMap, cforeignKeys, cindices);
-        TableInfo dbColumnInfo3 = TableInfoReader.read(connection, "tasks");
-        if (!tasks.equals(dbColumnInfo3)) {
-            return new ValidationResult("tasks(com.belsaza.studymate.data.model.TaskItem).\n Expected:\n" + String.valueOf(tasks) + "\n Found:\n" + String.valueOf(dbColumnInfo3), false);
+        tasksColumns.put("courseId", new ColumnInfo("courseId", "INTEGER", false, 0, null, 1));
+        tasksColumns.put("title", new ColumnInfo("title", "TEXT", true, 0, null, 1));
+        tasksColumns.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        tasksColumns.put("dueEpochDay", new ColumnInfo("dueEpochDay", "INTEGER", true, 0, null, 1));
+        tasksColumns.put("dueTimeMinutes", new ColumnInfo("dueTimeMinutes", "INTEGER", false, 0, null, 1));
+        tasksColumns.put("estimatedHours", new ColumnInfo("estimatedHours", "REAL", true, 0, null, 1));
+        tasksColumns.put("notes", new ColumnInfo("notes", "TEXT", true, 0, null, 1));
+        tasksColumns.put("completed", new ColumnInfo("completed", "INTEGER", true, 0, null, 1));
+        tasksColumns.put("createdEpochDay", new ColumnInfo("createdEpochDay", "INTEGER", true, 0, null, 1));
+        LinkedHashSet tasksForeignKeys = new LinkedHashSet();
+        LinkedHashSet tasksIndices = new LinkedHashSet();
+        TableInfo tasks = new TableInfo("tasks", tasksColumns, tasksForeignKeys, tasksIndices);
+        TableInfo tasksFound = TableInfoReader.read(connection, "tasks");
+        if (!tasks.equals(tasksFound)) {
+            return new ValidationResult("tasks(com.belsaza.studymate.data.model.TaskItem).\n Expected:\n" + String.valueOf(tasks) + "\n Found:\n" + String.valueOf(tasksFound), false);
         }
-        Map dcolumnsMap = new LinkedHashMap();
-        dcolumnsMap.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        dcolumnsMap.put("epochDay", new ColumnInfo("epochDay", "INTEGER", true, 0, null, 1));
-        dcolumnsMap.put("startMinutes", new ColumnInfo("startMinutes", "INTEGER", true, 0, null, 1));
-        dcolumnsMap.put("endMinutes", new ColumnInfo("endMinutes", "INTEGER", true, 0, null, 1));
-        dcolumnsMap.put("title", new ColumnInfo("title", "TEXT", true, 0, null, 1));
-        dcolumnsMap.put("subtitle", new ColumnInfo("subtitle", "TEXT", true, 0, null, 1));
-        dcolumnsMap.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
-        dcolumnsMap.put("courseId", new ColumnInfo("courseId", "INTEGER", false, 0, null, 1));
-        dcolumnsMap.put("taskId", new ColumnInfo("taskId", "INTEGER", false, 0, null, 1));
-        dcolumnsMap.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
-        dcolumnsMap.put("auto", new ColumnInfo("auto", "INTEGER", true, 0, null, 1));
-        LinkedHashSet dforeignKeys = new LinkedHashSet();
-        LinkedHashSet dindices = new LinkedHashSet();
-        TableInfo plan_items = new TableInfo("plan_items", dcolumnsMap, dforeignKeys, dindices);
-        TableInfo dbColumnInfo4 = TableInfoReader.read(connection, "plan_items");
-        if (!plan_items.equals(dbColumnInfo4)) {
-            return new ValidationResult("plan_items(com.belsaza.studymate.data.model.PlanItem).\n Expected:\n" + String.valueOf(plan_items) + "\n Found:\n" + String.valueOf(dbColumnInfo4), false);
+        Map planItemsColumns = new LinkedHashMap();
+        planItemsColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        planItemsColumns.put("epochDay", new ColumnInfo("epochDay", "INTEGER", true, 0, null, 1));
+        planItemsColumns.put("startMinutes", new ColumnInfo("startMinutes", "INTEGER", true, 0, null, 1));
+        planItemsColumns.put("endMinutes", new ColumnInfo("endMinutes", "INTEGER", true, 0, null, 1));
+        planItemsColumns.put("title", new ColumnInfo("title", "TEXT", true, 0, null, 1));
+        planItemsColumns.put("subtitle", new ColumnInfo("subtitle", "TEXT", true, 0, null, 1));
+        planItemsColumns.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        planItemsColumns.put("courseId", new ColumnInfo("courseId", "INTEGER", false, 0, null, 1));
+        planItemsColumns.put("taskId", new ColumnInfo("taskId", "INTEGER", false, 0, null, 1));
+        planItemsColumns.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
+        planItemsColumns.put("auto", new ColumnInfo("auto", "INTEGER", true, 0, null, 1));
+        LinkedHashSet planItemsForeignKeys = new LinkedHashSet();
+        LinkedHashSet planItemsIndices = new LinkedHashSet();
+        TableInfo planItems = new TableInfo("plan_items", planItemsColumns, planItemsForeignKeys, planItemsIndices);
+        TableInfo planItemsFound = TableInfoReader.read(connection, "plan_items");
+        if (!planItems.equals(planItemsFound)) {
+            return new ValidationResult("plan_items(com.belsaza.studymate.data.model.PlanItem).\n Expected:\n" + String.valueOf(planItems) + "\n Found:\n" + String.valueOf(planItemsFound), false);
         }
-        Map ecolumnsMap = new LinkedHashMap();
-        ecolumnsMap.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        ecolumnsMap.put("epochDay", new ColumnInfo("epochDay", "INTEGER", true, 0, null, 1));
-        ecolumnsMap.put("startMinutes", new ColumnInfo("startMinutes", "INTEGER", true, 0, null, 1));
-        ecolumnsMap.put("endMinutes", new ColumnInfo("endMinutes", "INTEGER", true, 0, null, 1));
-        ecolumnsMap.put("kind", new ColumnInfo("kind", "TEXT", true, 0, null, 1));
-        ecolumnsMap.put("reason", new ColumnInfo("reason", "TEXT", true, 0, null, 1));
-        LinkedHashSet eforeignKeys = new LinkedHashSet();
-        LinkedHashSet eindices = new LinkedHashSet();
-        TableInfo schedule_overrides = new TableInfo("schedule_overrides", ecolumnsMap, eforeignKeys, eindices);
-        TableInfo dbColumnInfo5 = TableInfoReader.read(connection, "schedule_overrides");
-        if (!schedule_overrides.equals(dbColumnInfo5)) {
-            return new ValidationResult("schedule_overrides(com.belsaza.studymate.data.model.ScheduleOverride).\n Expected:\n" + String.valueOf(schedule_overrides) + "\n Found:\n" + String.valueOf(dbColumnInfo5), false);
+        Map scheduleOverridesColumns = new LinkedHashMap();
+        scheduleOverridesColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        scheduleOverridesColumns.put("epochDay", new ColumnInfo("epochDay", "INTEGER", true, 0, null, 1));
+        scheduleOverridesColumns.put("startMinutes", new ColumnInfo("startMinutes", "INTEGER", true, 0, null, 1));
+        scheduleOverridesColumns.put("endMinutes", new ColumnInfo("endMinutes", "INTEGER", true, 0, null, 1));
+        scheduleOverridesColumns.put("kind", new ColumnInfo("kind", "TEXT", true, 0, null, 1));
+        scheduleOverridesColumns.put("reason", new ColumnInfo("reason", "TEXT", true, 0, null, 1));
+        LinkedHashSet scheduleOverridesForeignKeys = new LinkedHashSet();
+        LinkedHashSet scheduleOverridesIndices = new LinkedHashSet();
+        TableInfo scheduleOverrides = new TableInfo("schedule_overrides", scheduleOverridesColumns, scheduleOverridesForeignKeys, scheduleOverridesIndices);
+        TableInfo scheduleOverridesFound = TableInfoReader.read(connection, "schedule_overrides");
+        if (!scheduleOverrides.equals(scheduleOverridesFound)) {
+            return new ValidationResult("schedule_overrides(com.belsaza.studymate.data.model.ScheduleOverride).\n Expected:\n" + String.valueOf(scheduleOverrides) + "\n Found:\n" + String.valueOf(scheduleOverridesFound), false);
         }
-    // Reached only when all five tables match.
-    return new ValidationResult(null, true);
-}
+        // Reached only when all five tables match.
+        return new ValidationResult(null, true);
+    }
 }
