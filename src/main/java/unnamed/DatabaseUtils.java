@@ -16,11 +16,11 @@ public abstract class DatabaseUtils {
         try {
             cursor.moveToFirst();
             count = cursor.getLong(0);
-        } catch (Throwable closeCrash) {
+        } catch (Throwable failure) {
             try {
-                throw closeCrash;
+                throw failure;
             } finally {
-                CloseableKt.closeFinally(cursor, closeCrash);
+                CloseableKt.closeFinally(cursor, failure);
             }
         }
         // On the normal path the cursor is closed only after the count has been read.

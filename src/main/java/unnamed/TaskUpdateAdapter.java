@@ -20,12 +20,12 @@ public final class TaskUpdateAdapter extends UpdateAdapter {
 
     @Override
     public final void bind(SqliteCursor stmt, Object entity) {
-        DeadlineItem t = (DeadlineItem)entity;
+        DeadlineItem task = (DeadlineItem)entity;
         stmt.getClass();
-        t.getClass();
-        long id = t.id;
+        task.getClass();
+        long id = task.id;
         stmt.bindLong(1, id);
-        Long courseId = t.courseId;
+        Long courseId = task.courseId;
 
         // Nullable columns need an explicit bindNull; index 2 is courseId.
         if (courseId == null) {
@@ -34,21 +34,21 @@ public final class TaskUpdateAdapter extends UpdateAdapter {
             stmt.bindLong(2, courseId);
         }
 
-        stmt.bindText(3, t.title);
-        stmt.bindText(4, TaskDaoImpl.typeToString(this.converters, t.type));
-        stmt.bindLong(5, t.dueEpochDay);
-        if (t.dueTimeMinutes == null) {
+        stmt.bindText(3, task.title);
+        stmt.bindText(4, TaskDaoImpl.typeToString(this.converters, task.type));
+        stmt.bindLong(5, task.dueEpochDay);
+        if (task.dueTimeMinutes == null) {
             stmt.bindNull(6);
         } else {
-            stmt.bindLong(6, t.dueTimeMinutes.intValue());
+            stmt.bindLong(6, task.dueTimeMinutes.intValue());
         }
 
-        stmt.bindDouble(7, t.estimatedHours);
-        stmt.bindText(8, t.notes);
+        stmt.bindDouble(7, task.estimatedHours);
+        stmt.bindText(8, task.notes);
         // Booleans are stored as 0 or 1.
-        int completed = t.completed ? 1 : 0;
-        stmt.bindLong(9, (long)completed);
-        stmt.bindLong(10, t.createdEpochDay);
+        int completed = task.completed ? 1 : 0;
+        stmt.bindLong(9, completed);
+        stmt.bindLong(10, task.createdEpochDay);
         // the WHERE clause matches on the same id
         stmt.bindLong(11, id);
     }
