@@ -16,28 +16,26 @@ import kotlin.coroutines.cancellation.CancellationException
  * Progress is emitted as [ImportProgress] states; the caller binds them to the UI.
  */
 internal class TimetableImporter(
-    private val sourcePresenter: ImportPresenter,
+    private val presenter: ImportPresenter,
     private val aiEnabled: Boolean,
     private val uri: Uri,
 ) {
     suspend fun run() {
-        val presenter = sourcePresenter
         presenter.show(ImportProgress("Reading your document…"))
 
-        val documentUri = uri
         runCatching {
-            val document = Flows.first(
+            val settings = Flows.first(
                 (presenter.services.settingsStore as SettingsStore).settings as ValueFlow,
             ) as Settings
             // AI is used only when enabled and an API key is present; a blank key falls back to
             // local parsing.
             val canUseAi =
                 aiEnabled &&
-                    !Strings.isBlank(document.apiKey)
+                    !Strings.isBlank(settings.apiKey)
 
             // A failed read falls back to empty text.
             val docText = runCatching {
-                (presenter.services.documentReader as DocumentReader).recognizeImage(documentUri)
+                (presenter.services.documentReader as DocumentReader).recognizeImage(uri)
             }.getOrDefault("")
 
             // On the AI path, both the page image and the recognized text are sent, so a failed
@@ -46,7 +44,7 @@ internal class TimetableImporter(
                 presenter.show(ImportProgress("AI is reading your timetable…"))
                 val bitmap = DocumentReader.loadBitmap(
                     presenter.services.documentReader as DocumentReader,
-                    documentUri,
+                    uri,
                 )
                 // A bitmap that fails to load sends null instead of an image; the extractor then
                 // works from the text only.
@@ -58,7 +56,7 @@ internal class TimetableImporter(
                     Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP)
                 }
                 (presenter.services.classExtractor as ClassExtractor).extractClasses(
-                    document.apiKey,
+                    settings.apiKey,
                     imageBase64,
                     docText,
                 )
