@@ -157,41 +157,39 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
     }
 
     public PendingResult checkReady() {
-        EmojiRegistry manager = EmojiRegistry.get();
+        EmojiRegistry registry = EmojiRegistry.get();
 
         // Load state 1 counts as ready right away. Otherwise the result starts false and the
         // registered callback completes it later.
-        if (manager.getLoadState() == 1) {
+        if (registry.getLoadState() == 1) {
             return new CompletedResult(true);
         }
 
-        SettableResult builder = Results.settable(Boolean.FALSE);
+        SettableResult result = Results.settable(Boolean.FALSE);
 
-        manager.registerInitCallback(new ReadyCallback(builder, this));
+        registry.registerInitCallback(new ReadyCallback(result, this));
 
-        return builder;
+        return result;
     }
 
-    public static MeasuredItem computeValue(AppServiceHolder holder, int coroutineValue) {
+    public static MeasuredItem computeValue(AppServiceHolder holder, int index) {
         ItemMeasureHost host = (ItemMeasureHost) holder.delegate;
-        StateSnapshot childContext = SnapshotScope.current();
+        StateSnapshot snapshot = SnapshotScope.current();
 
-        Lambda1 ctx = childContext != null ? childContext.readObserver() : null;
+        Lambda1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         // The content read is made non-observable so that it creates no snapshot dependency, and
         // the previous observer is always restored, even on exception.
-        StateSnapshot uCont = SnapshotScope.enterNonObservable(childContext);
+        StateSnapshot previous = SnapshotScope.enterNonObservable(snapshot);
 
         // Read the content without recording the read in the current snapshot.
-        ItemContent r;
+        ItemContent content;
         try {
-            r = ((ItemContent) host.contentState.getValue());
+            content = ((ItemContent) host.contentState.getValue());
         } finally {
-            SnapshotScope.restore(childContext, uCont, ctx);
+            SnapshotScope.restore(snapshot, previous, readObserver);
         }
 
-        MeasuredItem d = host.itemFactory.create(coroutineValue, r.keys, host.settings, new ItemBinding(coroutineValue, r));
-
-        return d;
+        return host.itemFactory.create(index, content.keys, host.settings, new ItemBinding(index, content));
     }
 
     public static Integer parseTimeMinutes(String text) {
@@ -258,31 +256,31 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
     }
 
     public void setEnabledState(boolean enabled) {
-        EmojiHelper wrapper = (EmojiHelper) ((AppServiceHolder) delegate).delegate;
-        EmojiFilter inputConnection = (EmojiFilter) wrapper.filter;
+        EmojiHelper helper = (EmojiHelper) ((AppServiceHolder) delegate).delegate;
+        EmojiFilter filter = (EmojiFilter) helper.filter;
         // Nothing is done when the state is unchanged. Any pending init callback is always
         // unregistered under the registry's write lock before the flag flips, so a callback cannot
         // fire for a stale state.
-        if (inputConnection.enabled != enabled) {
-            if (inputConnection.initCallback != null) {
-                EmojiRegistry instance = EmojiRegistry.get();
-                InitCallback initCallback = inputConnection.initCallback;
+        if (filter.enabled != enabled) {
+            if (filter.initCallback != null) {
+                EmojiRegistry registry = EmojiRegistry.get();
+                InitCallback initCallback = filter.initCallback;
                 NullChecks.requireNonNull(initCallback, "initCallback cannot be null");
-                ReentrantReadWriteLock lock = instance.lock;
+                ReentrantReadWriteLock lock = registry.lock;
                 lock.writeLock().lock();
 
                 try {
-                    instance.initCallbacks.remove(initCallback);
+                    registry.initCallbacks.remove(initCallback);
                 } finally {
                     lock.writeLock().unlock();
                 }
             }
 
-            inputConnection.enabled = enabled;
+            filter.enabled = enabled;
             // When re-enabled, the filter applies the registry's current load state at once
             // instead of waiting for a callback.
             if (enabled) {
-                EmojiFilter.applyLoadState(inputConnection.view, EmojiRegistry.get().getLoadState());
+                EmojiFilter.applyLoadState(filter.view, EmojiRegistry.get().getLoadState());
             }
         }
     }
