@@ -20,7 +20,6 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
-import java.nio.charset.Charset;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
@@ -35,7 +34,6 @@ import java.util.TreeMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -95,8 +93,6 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
                 delegate = new LinkedHashMap<>();
                 return;
             default: {
-                SchemaRegistry registry = SchemaRegistry.INSTANCE;
-
                 // The descriptor-based source is optional; fall back to the empty one when it is absent.
                 MessageInfoSource descriptorSource;
                 // Looked up by name so that the descriptor factory stays optional at runtime. Any
@@ -111,7 +107,6 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
                 MessageInfoSource[] sources = { InfoSourceImpl.GENERATED, descriptorSource };
                 CompositeInfoSource composite = new CompositeInfoSource();
                 composite.sources = sources;
-                Charset charset = InternalCharsets.UTF_8;
                 delegate = composite;
                 return;
             }
@@ -302,7 +297,6 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
     public Object apply(Object o) {
         HashMap metadataById = (HashMap) delegate;
         Cursor cursor = (Cursor) o;
-        EventEncoding encoding = EventStore.DEFAULT_ENCODING;
         while (cursor.moveToNext()) {
             long eventId = cursor.getLong(0);
             // Rows are grouped by the event id in column 0. Each id gets one set, created on first
@@ -471,12 +465,9 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
         }
 
         int responseCode = connection.getResponseCode();
-        String statusLine = Texts.concat("Status Code: ", responseCode);
-        Log.i("TransportRuntime.".concat("CctTransportBackend"), statusLine);
-        String typeLine = "Content-Type: " + connection.getHeaderField("Content-Type");
-        Log.i("TransportRuntime.".concat("CctTransportBackend"), typeLine);
-        String encodingLine = "Content-Encoding: " + connection.getHeaderField("Content-Encoding");
-        Log.i("TransportRuntime.".concat("CctTransportBackend"), encodingLine);
+        Log.i("TransportRuntime.".concat("CctTransportBackend"), Texts.concat("Status Code: ", responseCode));
+        Log.i("TransportRuntime.".concat("CctTransportBackend"), "Content-Type: " + connection.getHeaderField("Content-Type"));
+        Log.i("TransportRuntime.".concat("CctTransportBackend"), "Content-Encoding: " + connection.getHeaderField("Content-Encoding"));
 
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             String location = connection.getHeaderField("Location");
@@ -719,9 +710,7 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
         RequestBuilder builder = new RequestBuilder(5);
         builder.useChatEndpoint();
         builder.header("Authorization", "Bearer " + apiKey);
-        String payload = body.toString();
-        Pattern mediaTypePattern = MediaTypes.PATTERN;
-        builder.method("POST", RequestBodies.create(payload, MediaTypeParser.parse("application/json")));
+        builder.method("POST", RequestBodies.create(body.toString(), MediaTypeParser.parse("application/json")));
         HttpRequest request = builder.build();
         HttpClient client = (HttpClient) delegate;
 
@@ -737,13 +726,11 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
             // Any 2xx status counts as success. The reply text is read from
             // choices[0].message.content, and a missing field throws JSONException to the caller.
             if (200 <= code && code < 300) {
-                var content = new JSONObject(responseText)
+                return new JSONObject(responseText)
                         .getJSONArray("choices")
                         .getJSONObject(0)
                         .getJSONObject("message")
                         .getString("content");
-
-                return content;
             }
 
             // A 400 that mentions response_format: retry once without JSON mode.
