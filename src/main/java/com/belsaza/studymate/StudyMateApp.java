@@ -17,7 +17,6 @@ import unnamed.BuiltDatabase;
 import unnamed.ClassQueries;
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseLock;
-import unnamed.NotificationHelper;
 import unnamed.QueryCallable;
 import unnamed.ReferenceHolder;
 import unnamed.RoomFlows;
@@ -70,8 +69,6 @@ public final class StudyMateApp extends Application {
         appContainer.services = new AppServiceHolder(this);
         appContainer.serviceFactory = new ServiceFactory(15);
         appContainer.referenceHolder = new ReferenceHolder(17);
-        NotificationHelper notificationHelper = new NotificationHelper(this);
-        AppServiceHolder services = new AppServiceHolder(this);
         new BackendFactory(17);
         StudyPlanner planner = new StudyPlanner();
         planner.database = db;

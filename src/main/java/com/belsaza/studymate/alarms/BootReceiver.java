@@ -8,9 +8,7 @@ import com.belsaza.studymate.StudyMateApp;
 
 import unnamed.BootRunner;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineScopes;
-import unnamed.Dispatchers;
 import unnamed.IoScheduler;
 import unnamed.ObjectsUtil;
 
@@ -36,7 +34,6 @@ public final class BootReceiver extends BroadcastReceiver {
                 // goAsync keeps the broadcast alive after onReceive returns. The PendingResult is
                 // passed to BootRunner so the background work can finish it.
                 BroadcastReceiver.PendingResult result = goAsync();
-                CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                 // A fresh scope on the IO scheduler is created for this work, so it does not
                 // depend on any activity's lifecycle.
                 CoroutineBuilders.launch(CoroutineScopes.create(IoScheduler.instance), null, new BootRunner(result, app, null, 7), 3);
