@@ -87,7 +87,7 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
                 return;
             }
             case 25:
-                delegate = Build.VERSION.SDK_INT >= 28 ? new Api28Impl(15) : new LegacyImpl(15);
+                delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new Api28Impl(15) : new LegacyImpl(15);
                 return;
             case 28:
                 delegate = new LinkedHashMap<>();

@@ -52,7 +52,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         NotificationHelper style = new NotificationHelper(27, false);
         style.bigText = NotificationBuilder.limitLength(body);
         builder.setStyle(style);
-        builder.priority = 1;
+        builder.priority = Notification.PRIORITY_HIGH;
         // Only the "wake_alarms" channel gets the alarm category. Every other channel is a
         // reminder.
         builder.category = channel.equals("wake_alarms") ? "alarm" : "reminder";
