@@ -533,12 +533,12 @@ class StudyPlanner {
                     // payloadBytes and guard the payload.
                     builder.database = event.eventMillis
                     builder.settings = event.uptimeMillis
-                    val offset = event.metadata["tz-offset"] as String?
+                    val offset = event.metadata["tz-offset"]
                     builder.alarmEnvironment = if (offset == null) 0L else offset.toLong()
                     val netType = event.metadataInt("net-type")
-                    val network = NetworkKind.byValue.get(netType) as NetworkKind?
+                    val network = NetworkKind.byValue.get(netType)
                     val subtypeValue = event.metadataInt("mobile-subtype")
-                    val subtype = MobileNetworkSubtype.byValue.get(subtypeValue) as MobileNetworkSubtype?
+                    val subtype = MobileNetworkSubtype.byValue.get(subtypeValue)
                     builder.networkInfo = ConnectionInfo(network, subtype)
                     val code = event.code
                     if (code != null) {
