@@ -116,22 +116,22 @@ public abstract class ScheduleParser {
         if (timeMatch == null) {
             return null;
         }
-        StringList timeResult = (StringList) timeMatch.groups();
+        StringList timeResult = timeMatch.groups();
         // Groups 1 to 3 are the start hour, minute and am/pm; groups 4 to 6 are the same for the
         // end.
-        Integer start = parseTime((String) timeResult.get(1), (String) timeResult.get(2), (String) timeResult.get(3));
+        Integer start = parseTime(timeResult.get(1), timeResult.get(2), timeResult.get(3));
         if (start == null) {
             return null;
         }
         int startTime = start.intValue();
 
-        Integer end = parseTime((String) timeResult.get(4), (String) timeResult.get(5), (String) timeResult.get(6));
+        Integer end = parseTime(timeResult.get(4), timeResult.get(5), timeResult.get(6));
         if (end == null) {
             return null;
         }
         int endTime = end.intValue();
         // A start without am/pm takes the end's ("7-9pm"), unless that puts it after the end ("11-1pm").
-        Integer startWithEnds = StringExt.isBlank((String) timeResult.get(3)) ? parseTime((String) timeResult.get(1), (String) timeResult.get(2), (String) timeResult.get(6)) : null;
+        Integer startWithEnds = StringExt.isBlank(timeResult.get(3)) ? parseTime(timeResult.get(1), timeResult.get(2), timeResult.get(6)) : null;
         if (startWithEnds != null && startWithEnds.intValue() < endTime) {
             startTime = startWithEnds.intValue();
         }
@@ -151,11 +151,11 @@ public abstract class ScheduleParser {
             String room = "";
             RegexMatch roomMatch = PatternWrapper.find(ROOM, betweenTimeAndRoom);
             if (roomMatch != null) {
-                StringList groups = (StringList) roomMatch.groups();
-                String roomText = (String) groups.get(1);
+                StringList groups = roomMatch.groups();
+                String roomText = groups.get(1);
                 // Group 1 is a room after a keyword; group 2 is a bare code such as "B204".
                 if (StringExt.isBlank(roomText)) {
-                    roomText = (String) groups.get(2);
+                    roomText = groups.get(2);
                 }
                 room = StringExt.trim(roomText).toString();
                 // Removes the room from the text that becomes the title.
