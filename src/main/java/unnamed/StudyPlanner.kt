@@ -687,7 +687,7 @@ class StudyPlanner {
         val timeBlocks = db.timeBlockDao().getFrom(today.toEpochDay())
 
         val env = alarmEnvironment as AlarmScheduler
-        val alarmManager = env.alarmManager as AlarmManager
+        val alarmManager = env.alarmManager
         val travel = prefs.commuteMinutes
         val context = env.app as StudyMateApp
         // Request codes 41000..41063 are the 64 slots used below (index + 41000 for at most 64
