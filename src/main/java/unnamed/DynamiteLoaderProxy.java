@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Client-side binder proxy of Play services' module loader; each call writes arguments in a fixed
- * order and a fixed transaction code.
+ * Client-side binder proxy; each call writes arguments in a fixed order and a fixed transaction
+ * code.
  */
 public final class DynamiteLoaderProxy extends BinderProxyBase {
     public final WrappedObject createModuleContext(ObjectWrapper wrappedContext, String moduleId, int minVersion) throws RemoteException {
