@@ -20,7 +20,6 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
-import java.nio.charset.Charset;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
@@ -35,7 +34,6 @@ import java.util.TreeMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -89,14 +87,12 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
                 return;
             }
             case 25:
-                delegate = Build.VERSION.SDK_INT >= 28 ? new Api28Impl(15) : new LegacyImpl(15);
+                delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new Api28Impl(15) : new LegacyImpl(15);
                 return;
             case 28:
                 delegate = new LinkedHashMap<>();
                 return;
             default: {
-                SchemaRegistry registry = SchemaRegistry.INSTANCE;
-
                 // The descriptor-based source is optional; fall back to the empty one when it is absent.
                 MessageInfoSource descriptorSource;
                 // Looked up by name so that the descriptor factory stays optional at runtime. Any
@@ -111,7 +107,6 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
                 MessageInfoSource[] sources = { InfoSourceImpl.GENERATED, descriptorSource };
                 CompositeInfoSource composite = new CompositeInfoSource();
                 composite.sources = sources;
-                Charset charset = InternalCharsets.UTF_8;
                 delegate = composite;
                 return;
             }
@@ -157,41 +152,39 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
     }
 
     public PendingResult checkReady() {
-        EmojiRegistry manager = EmojiRegistry.get();
+        EmojiRegistry registry = EmojiRegistry.get();
 
         // Load state 1 counts as ready right away. Otherwise the result starts false and the
         // registered callback completes it later.
-        if (manager.getLoadState() == 1) {
+        if (registry.getLoadState() == 1) {
             return new CompletedResult(true);
         }
 
-        SettableResult builder = Results.settable(Boolean.FALSE);
+        SettableResult result = Results.settable(Boolean.FALSE);
 
-        manager.registerInitCallback(new ReadyCallback(builder, this));
+        registry.registerInitCallback(new ReadyCallback(result, this));
 
-        return builder;
+        return result;
     }
 
-    public static MeasuredItem computeValue(AppServiceHolder holder, int coroutineValue) {
+    public static MeasuredItem computeValue(AppServiceHolder holder, int index) {
         ItemMeasureHost host = (ItemMeasureHost) holder.delegate;
-        StateSnapshot childContext = SnapshotScope.current();
+        StateSnapshot snapshot = SnapshotScope.current();
 
-        Lambda1 ctx = childContext != null ? childContext.readObserver() : null;
+        Lambda1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         // The content read is made non-observable so that it creates no snapshot dependency, and
         // the previous observer is always restored, even on exception.
-        StateSnapshot uCont = SnapshotScope.enterNonObservable(childContext);
+        StateSnapshot previous = SnapshotScope.enterNonObservable(snapshot);
 
         // Read the content without recording the read in the current snapshot.
-        ItemContent r;
+        ItemContent content;
         try {
-            r = ((ItemContent) host.contentState.getValue());
+            content = ((ItemContent) host.contentState.getValue());
         } finally {
-            SnapshotScope.restore(childContext, uCont, ctx);
+            SnapshotScope.restore(snapshot, previous, readObserver);
         }
 
-        MeasuredItem d = host.itemFactory.create(coroutineValue, r.keys, host.settings, new ItemBinding(coroutineValue, r));
-
-        return d;
+        return host.itemFactory.create(index, content.keys, host.settings, new ItemBinding(index, content));
     }
 
     public static Integer parseTimeMinutes(String text) {
@@ -258,31 +251,31 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
     }
 
     public void setEnabledState(boolean enabled) {
-        EmojiHelper wrapper = (EmojiHelper) ((AppServiceHolder) delegate).delegate;
-        EmojiFilter inputConnection = (EmojiFilter) wrapper.filter;
+        EmojiHelper helper = (EmojiHelper) ((AppServiceHolder) delegate).delegate;
+        EmojiFilter filter = (EmojiFilter) helper.filter;
         // Nothing is done when the state is unchanged. Any pending init callback is always
         // unregistered under the registry's write lock before the flag flips, so a callback cannot
         // fire for a stale state.
-        if (inputConnection.enabled != enabled) {
-            if (inputConnection.initCallback != null) {
-                EmojiRegistry instance = EmojiRegistry.get();
-                InitCallback initCallback = inputConnection.initCallback;
+        if (filter.enabled != enabled) {
+            if (filter.initCallback != null) {
+                EmojiRegistry registry = EmojiRegistry.get();
+                InitCallback initCallback = filter.initCallback;
                 NullChecks.requireNonNull(initCallback, "initCallback cannot be null");
-                ReentrantReadWriteLock lock = instance.lock;
+                ReentrantReadWriteLock lock = registry.lock;
                 lock.writeLock().lock();
 
                 try {
-                    instance.initCallbacks.remove(initCallback);
+                    registry.initCallbacks.remove(initCallback);
                 } finally {
                     lock.writeLock().unlock();
                 }
             }
 
-            inputConnection.enabled = enabled;
+            filter.enabled = enabled;
             // When re-enabled, the filter applies the registry's current load state at once
             // instead of waiting for a callback.
             if (enabled) {
-                EmojiFilter.applyLoadState(inputConnection.view, EmojiRegistry.get().getLoadState());
+                EmojiFilter.applyLoadState(filter.view, EmojiRegistry.get().getLoadState());
             }
         }
     }
@@ -304,7 +297,6 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
     public Object apply(Object o) {
         HashMap metadataById = (HashMap) delegate;
         Cursor cursor = (Cursor) o;
-        EventEncoding encoding = EventStore.DEFAULT_ENCODING;
         while (cursor.moveToNext()) {
             long eventId = cursor.getLong(0);
             // Rows are grouped by the event id in column 0. Each id gets one set, created on first
@@ -473,12 +465,9 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
         }
 
         int responseCode = connection.getResponseCode();
-        String statusLine = Texts.concat("Status Code: ", responseCode);
-        Log.i("TransportRuntime.".concat("CctTransportBackend"), statusLine);
-        String typeLine = "Content-Type: " + connection.getHeaderField("Content-Type");
-        Log.i("TransportRuntime.".concat("CctTransportBackend"), typeLine);
-        String encodingLine = "Content-Encoding: " + connection.getHeaderField("Content-Encoding");
-        Log.i("TransportRuntime.".concat("CctTransportBackend"), encodingLine);
+        Log.i("TransportRuntime.".concat("CctTransportBackend"), Texts.concat("Status Code: ", responseCode));
+        Log.i("TransportRuntime.".concat("CctTransportBackend"), "Content-Type: " + connection.getHeaderField("Content-Type"));
+        Log.i("TransportRuntime.".concat("CctTransportBackend"), "Content-Encoding: " + connection.getHeaderField("Content-Encoding"));
 
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             String location = connection.getHeaderField("Location");
@@ -721,9 +710,7 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
         RequestBuilder builder = new RequestBuilder(5);
         builder.useChatEndpoint();
         builder.header("Authorization", "Bearer " + apiKey);
-        String payload = body.toString();
-        Pattern mediaTypePattern = MediaTypes.PATTERN;
-        builder.method("POST", RequestBodies.create(payload, MediaTypeParser.parse("application/json")));
+        builder.method("POST", RequestBodies.create(body.toString(), MediaTypeParser.parse("application/json")));
         HttpRequest request = builder.build();
         HttpClient client = (HttpClient) delegate;
 
@@ -739,13 +726,11 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
             // Any 2xx status counts as success. The reply text is read from
             // choices[0].message.content, and a missing field throws JSONException to the caller.
             if (200 <= code && code < 300) {
-                var content = new JSONObject(responseText)
+                return new JSONObject(responseText)
                         .getJSONArray("choices")
                         .getJSONObject(0)
                         .getJSONObject("message")
                         .getString("content");
-
-                return content;
             }
 
             // A 400 that mentions response_format: retry once without JSON mode.
