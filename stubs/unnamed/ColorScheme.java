@@ -1,10 +1,8 @@
-// Stand-in for Material 3's ColorScheme, its fields under their obfuscated letters (a primary,
-// b onPrimary, c primaryContainer, j tertiary, n background, p surface, q onSurface,
-// s onSurfaceVariant, w error, y errorContainer, z onErrorContainer; d0 the icon-button colours cache).
-// The app's AppTheme extends it.
+// Stand-in for Material 3's ColorScheme (the colours the screens read, and the icon-button colours
+// cache defaultIconButtonColorsCached). The app's AppTheme extends it.
 package unnamed;
 
 public class ColorScheme {
-    public long a, b, c, j, n, p, q, s, w, y, z;
-    public ButtonColorsHolder d0;
+    public long primary, onPrimary, primaryContainer, tertiary, background, surface, onSurface, onSurfaceVariant, error, errorContainer, onErrorContainer;
+    public ButtonColorsHolder defaultIconButtonColorsCached;
 }

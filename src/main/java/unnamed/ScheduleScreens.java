@@ -28,7 +28,7 @@ public abstract class ScheduleScreens {
         // nothing changed, so the body is skipped unless a recomposition is forced.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             CardKt.b(Padding.h(ModifierFactory.a, 16.0F, 0.0F, 2), SizeUtils.a(16.0F),
-                    IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.a)).p, composer), IconDefaults.b(62),
+                    IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.a)).surface, composer), IconDefaults.b(62),
                     ComposableLambdaFactory.b(400044812, new ScreenContentLambda(list, onClearAll, onRemove, 0), composer),
                     composer, 196614, 16);
         } else {
@@ -151,7 +151,7 @@ public abstract class ScheduleScreens {
             TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a3)).g, composer, 6, 0, 131070);
             TextStyle l = ((TypographyHolder) composer.consume(a3)).l;
             ThemeTextRef a4 = ThemeLocal.a;
-            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(a4)).s, 0L, 0L, null, null, 0L, 2, false, 1, 0, l, composer, 6, 24960, 110586);
+            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(a4)).onSurfaceVariant, 0L, 0L, null, null, 0L, 2, false, 1, 0, l, composer, 6, 24960, 110586);
             composer.endNode();
             composer.endNode();
             // Both branches open a group with a distinct key, so the list's slots are not reused
@@ -199,7 +199,7 @@ public abstract class ScheduleScreens {
             if (!((Boolean) isSaving.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1514635661);
                 ColorRef v6 = Padding.g(a1, 16.0F, 4.0F);
-                CardKt.b(v6, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.consume(a4)).y, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
+                CardKt.b(v6, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.consume(a4)).errorContainer, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(1509510617);
             }
@@ -252,12 +252,12 @@ public abstract class ScheduleScreens {
             } else {
                 canSave = false;
             }
-            long a5 = ((AppTheme) composer.consume(a4)).a;
+            long a5 = ((AppTheme) composer.consume(a4)).primary;
             long g1 = ColorConstants.g;
-            long b4 = ((AppTheme) composer.consume(a4)).b;
+            long b4 = ((AppTheme) composer.consume(a4)).onPrimary;
             long g2 = ColorConstants.g;
             AppTheme appTheme = (AppTheme) composer.consume(a4);
-            ButtonColorsHolder d0 = appTheme.d0;
+            ButtonColorsHolder d0 = appTheme.defaultIconButtonColorsCached;
             // The default button colors are built once from the theme and kept on the theme object
             // for later calls.
             if (d0 == null) {
@@ -267,7 +267,7 @@ public abstract class ScheduleScreens {
                 long b5 = ColorConstants.b(ColorStops.c, c7);
                 long c8 = ThemeLocal.c(appTheme, ColorStops.d);
                 long b6 = ColorConstants.b(ColorStops.e, c8);
-                d0 = appTheme.d0 = new ButtonColorsHolder(c5, c6, b5, b6);
+                d0 = appTheme.defaultIconButtonColorsCached = new ButtonColorsHolder(c5, c6, b5, b6);
             }
             // The colors passed here override the cached defaults for this button.
             IconButtonUtils.a(onSave, null, canSave, null, d0.a(a5, b4, g1, g2), ComposeIcons.sendContent, composer, 1572864);
@@ -333,15 +333,15 @@ public abstract class ScheduleScreens {
             // the same order.
             if (isSelected) {
                 composer.startReplaceGroup(1960780591);
-                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).y;
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).errorContainer;
                 composer.endReplaceGroup();
             } else if (isToday) {
                 composer.startReplaceGroup(1960783304);
-                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).a;
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1960785416);
-                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).p;
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.a)).surface;
                 composer.endReplaceGroup();
             }
             // Example: today gets bottom corners of 16 at the start and 4 at the end, and other
@@ -369,15 +369,15 @@ public abstract class ScheduleScreens {
             TextStyle c2 = ((TypographyHolder) composer.consume(TypographyRef.a)).k;
             if (isSelected) {
                 composer.startReplaceGroup(-359871333);
-                bg = ((AppTheme) composer.consume(ThemeLocal.a)).z;
+                bg = ((AppTheme) composer.consume(ThemeLocal.a)).onErrorContainer;
                 composer.endReplaceGroup();
             } else if (isToday) {
                 composer.startReplaceGroup(-359868684);
-                bg = ((AppTheme) composer.consume(ThemeLocal.a)).b;
+                bg = ((AppTheme) composer.consume(ThemeLocal.a)).onPrimary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-359866636);
-                bg = ((AppTheme) composer.consume(ThemeLocal.a)).q;
+                bg = ((AppTheme) composer.consume(ThemeLocal.a)).onSurface;
                 composer.endReplaceGroup();
             }
             TextUtils.b(label, null, bg, 0L, 0L, null, null, 0L, 0, false, 0, 0, c2, composer, 0, 0, 131066);
@@ -404,11 +404,11 @@ public abstract class ScheduleScreens {
                 HashUtil.d(composer, ComposeUiNode.c, v4);
                 VectorIcon icon = ListIcons.c();
                 ThemeTextRef a6 = ThemeLocal.a;
-                long j1 = ((AppTheme) composer.consume(a6)).j;
+                long j1 = ((AppTheme) composer.consume(a6)).tertiary;
                 IconUtils.a(icon, null, ModifierFactory.e(a3, 14.0F), j1, composer, 432, 0);
                 SpacerUtils.a(composer, ModifierFactory.i(a3, 6.0F));
                 TextStyle o1 = ((TypographyHolder) composer.consume(TypographyRef.a)).o;
-                TextUtils.b(item, null, ((AppTheme) composer.consume(a6)).j, 0L, 0L, null, null, 0L, 0, false, 0, 0, o1, composer, 0, 0, 131066);
+                TextUtils.b(item, null, ((AppTheme) composer.consume(a6)).tertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0, o1, composer, 0, 0, 131066);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -464,7 +464,7 @@ public abstract class ScheduleScreens {
             HashUtil.d(composer, c, v);
             ColorRef v1 = ModifierFactory.e(modifier, 32.0F);
             ThemeTextRef a3 = ThemeLocal.a;
-            ColorRef v2 = ShapeUtils.c(v1, ((AppTheme) composer.consume(a3)).c, SizeUtils.a);
+            ColorRef v2 = ShapeUtils.c(v1, ((AppTheme) composer.consume(a3)).primaryContainer, SizeUtils.a);
             BoxMeasurePolicy boxPolicy = ColumnUtils.d(Alignments.j, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentCompositionLocalMap();
@@ -480,14 +480,14 @@ public abstract class ScheduleScreens {
             SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
             HashUtil.d(composer, c, v3);
             VectorIcon icon = HeaderIcons.d();
-            long iconColor = ((AppTheme) composer.consume(a3)).a;
+            long iconColor = ((AppTheme) composer.consume(a3)).primary;
             IconUtils.a(icon, null, ModifierFactory.e(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.endNode();
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
             ProgressUtils.a(ModifierFactory.e(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
             TextStyle l = ((TypographyHolder) composer.consume(TypographyRef.a)).l;
-            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(a3)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 131066);
+            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(a3)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public abstract class ScheduleScreens {
     public static final void clearCard(ThemeRef onClear, Composer composer, int i) {
         composer.startRestartGroup(1502786172);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.a)).c, composer),
+            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.a)).primaryContainer, composer),
                     IconDefaults.b(62), ComposableLambdaFactory.b(1588655562, new ClearLambda(0, onClear), composer),
                     composer, 196614, 16);
         } else {

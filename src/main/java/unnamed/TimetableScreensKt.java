@@ -184,11 +184,11 @@ public abstract class TimetableScreensKt {
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(-740189573);
-                    background = ((nq) composer.consume(pq.a)).a;
+                    background = ((nq) composer.consume(pq.a)).primary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-740187557);
-                    background = ((nq) composer.consume(pq.a)).p;
+                    background = ((nq) composer.consume(pq.a)).surface;
                     composer.endReplaceGroup();
                 }
                 tx1 shape = ux1.a(14.0F);
@@ -224,11 +224,11 @@ public abstract class TimetableScreensKt {
                 long labelColor;
                 if (selected) {
                     composer.startReplaceGroup(-200225833);
-                    labelColor = ((nq) composer.consume(pq.a)).b;
+                    labelColor = ((nq) composer.consume(pq.a)).onPrimary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-200223874);
-                    labelColor = ((nq) composer.consume(pq.a)).s;
+                    labelColor = ((nq) composer.consume(pq.a)).onSurfaceVariant;
                     composer.endReplaceGroup();
                 }
                 bi2.b(label, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -279,7 +279,7 @@ public abstract class TimetableScreensKt {
                 composer.updateRememberedValue(sheetValue);
             }
             h91 showSheet = (h91) sheetValue;
-            long containerColor = ((nq) composer.consume(pq.a)).n;
+            long containerColor = ((nq) composer.consume(pq.a)).background;
             vs topBar = bm3.b(615066388, new ScheduleLambda(editingSession, showSheet, 1), composer);
             ScheduleBodyLambda body = new ScheduleBodyLambda(classClickHandler, clickHandler, viewToggle, timetable, editingSession, showSheet, selectedDay);
             vs content = bm3.b(1290318812, body, composer);
@@ -398,11 +398,11 @@ public abstract class TimetableScreensKt {
                 // Today's column header is highlighted in the primary color.
                 if (day == LocalDate.now().getDayOfWeek().getValue()) {
                     composer.startReplaceGroup(1924567293);
-                    labelColor = ((nq) composer.consume(pq.a)).a;
+                    labelColor = ((nq) composer.consume(pq.a)).primary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1924569190);
-                    labelColor = ((nq) composer.consume(pq.a)).s;
+                    labelColor = ((nq) composer.consume(pq.a)).onSurfaceVariant;
                     composer.endReplaceGroup();
                 }
                 bi2.b(label, new tw0(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114680);
@@ -473,7 +473,7 @@ public abstract class TimetableScreensKt {
                 xk3.d(composer, iu.c, cellMaterialized);
                 String hourLabel = String.valueOf(hour);
                 vi2 hourStyle = ((rn2) composer.consume(tn2.a)).o;
-                bi2.b(hourLabel, null, ((nq) composer.consume(pq.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131066);
+                bi2.b(hourLabel, null, ((nq) composer.consume(pq.a)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -483,7 +483,7 @@ public abstract class TimetableScreensKt {
             while (((wr0) columnDays).g) {
                 int day = ((qr0) columnDays).nextInt();
                 v61 columnModifier = kx1.c(r43.h(c72.b(new tw0(1.0F, true), 560.0F), 1.0F, 0.0F, 2),
-                        hq.b(0.5F, ((nq) composer.consume(pq.a)).p), ux1.a(8.0F));
+                        hq.b(0.5F, ((nq) composer.consume(pq.a)).surface), ux1.a(8.0F));
                 y41 columnPolicy = nj.d(boxAlignment, false);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 yl1 columnLocals = composer.currentCompositionLocalMap();
