@@ -10,24 +10,21 @@ public class AppTypography extends TypographyHolder {
     public final TextStyle title = new TextStyle(20, true);
     public final TextStyle titleStrong = new TextStyle(18, true);
     public final TextStyle sectionTitle = new TextStyle(17, true);
-    public final TextStyle titleMedium = new TextStyle(16, true);
     public final TextStyle titleSmall = new TextStyle(14, true);
     public final TextStyle body = new TextStyle(15, false);
-    public final TextStyle bodySmall = new TextStyle(13, false);
     public final TextStyle label = new TextStyle(13, true);
-    public final TextStyle labelSmall = new TextStyle(11, true);
     public final TextStyle button = new TextStyle(15, true);
     public final TextStyle headlineStyle = headline;
     public final TextStyle titleStyle = title;
     public final TextStyle bodyStyle = body;
 
     AppTypography() {
-        g = title;
-        h = titleMedium;
-        k = body;
-        l = bodySmall;
-        m = label;
-        n = label;
-        o = labelSmall;
+        titleLarge = title;
+        titleMedium = new TextStyle(16, true);
+        bodyMedium = body;
+        bodySmall = new TextStyle(13, false);
+        labelLarge = label;
+        labelMedium = label;
+        labelSmall = new TextStyle(11, true);
     }
 }

@@ -148,8 +148,8 @@ public abstract class ScheduleScreens {
             SharedHelpers.updateNode(hashCode2, composer, f, composer, g);
             HashUtil.d(composer, c3, v4);
             ThemeTextRef a3 = TypographyRef.a;
-            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a3)).g, composer, 6, 0, 131070);
-            TextStyle l = ((TypographyHolder) composer.consume(a3)).l;
+            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(a3)).titleLarge, composer, 6, 0, 131070);
+            TextStyle l = ((TypographyHolder) composer.consume(a3)).bodySmall;
             ThemeTextRef a4 = ThemeLocal.a;
             TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(a4)).onSurfaceVariant, 0L, 0L, null, null, 0L, 2, false, 1, 0, l, composer, 6, 24960, 110586);
             composer.endNode();
@@ -366,7 +366,7 @@ public abstract class ScheduleScreens {
             SharedHelpers.updateNode(hashCode1, composer, f, composer, g);
             HashUtil.d(composer, c1, v3);
             String label = state.label;
-            TextStyle c2 = ((TypographyHolder) composer.consume(TypographyRef.a)).k;
+            TextStyle c2 = ((TypographyHolder) composer.consume(TypographyRef.a)).bodyMedium;
             if (isSelected) {
                 composer.startReplaceGroup(-359871333);
                 bg = ((AppTheme) composer.consume(ThemeLocal.a)).onErrorContainer;
@@ -407,7 +407,7 @@ public abstract class ScheduleScreens {
                 long j1 = ((AppTheme) composer.consume(a6)).tertiary;
                 IconUtils.a(icon, null, ModifierFactory.e(a3, 14.0F), j1, composer, 432, 0);
                 SpacerUtils.a(composer, ModifierFactory.i(a3, 6.0F));
-                TextStyle o1 = ((TypographyHolder) composer.consume(TypographyRef.a)).o;
+                TextStyle o1 = ((TypographyHolder) composer.consume(TypographyRef.a)).labelSmall;
                 TextUtils.b(item, null, ((AppTheme) composer.consume(a6)).tertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0, o1, composer, 0, 0, 131066);
                 composer.endNode();
             }
@@ -486,7 +486,7 @@ public abstract class ScheduleScreens {
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
             ProgressUtils.a(ModifierFactory.e(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
-            TextStyle l = ((TypographyHolder) composer.consume(TypographyRef.a)).l;
+            TextStyle l = ((TypographyHolder) composer.consume(TypographyRef.a)).bodySmall;
             TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(a3)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 131066);
             composer.endNode();
         } else {

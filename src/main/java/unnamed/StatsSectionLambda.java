@@ -222,13 +222,13 @@ public final class StatsSectionLambda implements Function3Callback {
                     HashUtil.updateCompositeKey(m3, composer4, ComposeNodes.SetCompositeKeyHash, composer4, ComposeNodes.ResetBlock);
                     xk3.d(composer4, ComposeNodes.SetLayoutDirection, composeLayout3);
                     ComposeLocal composeLocal = ThemeLocals.Typography;
-                    bi2.b("This week", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((rn2) composer4.consume(composeLocal)).h, composer4, 6, 0, 131070);
+                    bi2.b("This week", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((rn2) composer4.consume(composeLocal)).titleMedium, composer4, 6, 0, 131070);
                     uf3.a(composer4, SizeModifiers.height(s61.a, 4.0f));
                     // Integer division splits minutes into hours and minutes. For example, focused
                     // 135 and planned 240 give "2h 15m focused of 4h 0m planned". A negative count
                     // such as -75 would give "-1h -15m".
                     String str = ((DayStats) this.context.getValue()).focusedMinutes / 60 + "h " + ((DayStats) this.context.getValue()).focusedMinutes % 60 + "m focused of " + ((DayStats) this.context.getValue()).plannedMinutes / 60 + "h " + ((DayStats) this.context.getValue()).plannedMinutes % 60 + "m planned";
-                    vi2 labelSmall = ((rn2) composer4.consume(composeLocal)).k;
+                    vi2 labelSmall = ((rn2) composer4.consume(composeLocal)).bodyMedium;
                     bi2.b(str, null, ((AppTheme) composer4.consume(ThemeLocal.LOCAL)).muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer4, 0, 0, 131066);
                     // The first call closes the column and the second closes the outer row, in
                     // reverse order of opening.

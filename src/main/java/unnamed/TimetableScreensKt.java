@@ -220,7 +220,7 @@ public abstract class TimetableScreensKt {
                 xk3.c(composer, iu.g);
                 xk3.d(composer, iu.c, chipMaterialized);
                 String label = DayNameKt.dayName(day, true);
-                vi2 labelStyle = ((rn2) composer.consume(tn2.a)).m;
+                vi2 labelStyle = ((rn2) composer.consume(tn2.a)).labelLarge;
                 long labelColor;
                 if (selected) {
                     composer.startReplaceGroup(-200225833);
@@ -393,7 +393,7 @@ public abstract class TimetableScreensKt {
                 int day = ((qr0) headerDays).nextInt();
                 // Header labels are cut to at most three characters.
                 String label = gb2.E(DayNameKt.dayName(day, true), 3);
-                vi2 labelStyle = ((rn2) composer.consume(tn2.a)).n;
+                vi2 labelStyle = ((rn2) composer.consume(tn2.a)).labelMedium;
                 long labelColor;
                 // Today's column header is highlighted in the primary color.
                 if (day == LocalDate.now().getDayOfWeek().getValue()) {
@@ -472,7 +472,7 @@ public abstract class TimetableScreensKt {
                 xk3.c(composer, iu.g);
                 xk3.d(composer, iu.c, cellMaterialized);
                 String hourLabel = String.valueOf(hour);
-                vi2 hourStyle = ((rn2) composer.consume(tn2.a)).o;
+                vi2 hourStyle = ((rn2) composer.consume(tn2.a)).labelSmall;
                 bi2.b(hourLabel, null, ((nq) composer.consume(pq.a)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, hourStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }
@@ -552,7 +552,7 @@ public abstract class TimetableScreensKt {
                     if (course == null || (name = course.name) == null) {
                         name = "";
                     }
-                    vi2 nameStyle = ((rn2) composer.consume(tn2.a)).o;
+                    vi2 nameStyle = ((rn2) composer.consume(tn2.a)).labelSmall;
                     bi2.b(name, null, hq.c, 0L, 0L, null, null, 0L, 2, false, 3, 0, nameStyle, composer, 384, 24960, 110586);
                     composer.endNode();
                 }
