@@ -22,7 +22,7 @@ public final class ImportScreen {
             viewModel.pick((android.net.Uri) uri, (Boolean) aiEnabled.getValue() && (Boolean) viewModel.aiAvailable.getValue());
             return kotlin.Unit.INSTANCE;
         }, composer);
-        ad3.a(null, null, null, null, null, 0, 0L, 0L, null,
+        Scaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                 new ImportScreenContent(viewModel, onBack, photo, pdf, aiEnabled, replaceExisting, confirmFlag), composer, 0, 0);
     }
 }

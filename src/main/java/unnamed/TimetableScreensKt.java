@@ -283,7 +283,7 @@ public abstract class TimetableScreensKt {
             vs topBar = bm3.b(615066388, new ScheduleLambda(editingSession, showSheet, 1), composer);
             ScheduleBodyLambda body = new ScheduleBodyLambda(classClickHandler, clickHandler, viewToggle, timetable, editingSession, showSheet, selectedDay);
             vs content = bm3.b(1290318812, body, composer);
-            ad3.a(null, null, null, null, topBar, 0, containerColor, 0L, null, content, composer, 805330944, 431);
+            Scaffold.scaffold(null, null, null, null, topBar, 0, containerColor, 0L, null, content, composer, 805330944, 431);
             // The sheet is composed only while showSheet is true; the unused branch still opens a
             // group so the slot table stays balanced.
             if ((Boolean) showSheet.getValue()) {
