@@ -98,7 +98,7 @@ public abstract class TimetableScreensKt {
             h91 typeState = (h91) typeValue;
             // Each field above is remembered once per sheet instance, so edits survive
             // recomposition but later changes to classSession2 do not reset them.
-            o61.a(clickHandler, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheet.modalBottomSheet(clickHandler, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     bm3.b(712563889, new ClassEditContent(classSession2, (SaveAction) themeRef, (StateChange) classClickHandler, timetableState, courseState, nameState, dayState, startState, endState, roomState, typeState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
