@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under the name IntState: implemented by fk1.
+// Stand-in for Compose's MutableIntState under the name IntState: implemented by SnapshotMutableIntStateImpl.
 package unnamed;
 
 public interface IntState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under the name IntValueState: implemented by fk1.
+// Stand-in for Compose's MutableIntState under the name IntValueState: implemented by SnapshotMutableIntStateImpl.
 package unnamed;
 
 public interface IntValueState extends IntState { }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState: holds a value; a write of a different value recomposes
-// (ComposeView.invalidateAll). The state names are interfaces it implements; int states are fk1.
+// (ComposeView.invalidateAll). The state names are interfaces it implements; int states are SnapshotMutableIntStateImpl.
 package unnamed;
 
 import java.util.Objects;

@@ -35,11 +35,11 @@ public abstract class TimetableScreensKt {
                 // New classes take the day passed in by the caller; existing ones keep their own
                 // day.
                 int initialDay = classSession2 != null ? classSession2.dayOfWeek : i;
-                fk1 created = new fk1(initialDay);
+                SnapshotMutableIntStateImpl created = new SnapshotMutableIntStateImpl(initialDay);
                 composer.updateRememberedValue(created);
                 dayValue = created;
             }
-            fk1 dayState = (fk1) dayValue;
+            SnapshotMutableIntStateImpl dayState = (SnapshotMutableIntStateImpl) dayValue;
             Object startValue = composer.rememberedValue();
             if (startValue == empty) {
                 // New classes default to 08:00
@@ -256,11 +256,11 @@ public abstract class TimetableScreensKt {
                 // The initial day is today's ISO day of week, Monday = 1 through Sunday = 7,
                 // evaluated only on the first composition.
                 int today = LocalDate.now().getDayOfWeek().getValue();
-                fk1 created = new fk1(today);
+                SnapshotMutableIntStateImpl created = new SnapshotMutableIntStateImpl(today);
                 composer.updateRememberedValue(created);
                 dayValue = created;
             }
-            fk1 selectedDay = (fk1) dayValue;
+            SnapshotMutableIntStateImpl selectedDay = (SnapshotMutableIntStateImpl) dayValue;
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
                 toggleValue = mf3.g(Boolean.FALSE);
@@ -290,7 +290,7 @@ public abstract class TimetableScreensKt {
                 composer.startReplaceGroup(1890744357);
                 TimetableState timetableState = (TimetableState) timetable.getValue();
                 ClassSession2 classSession2 = (ClassSession2) editingSession.getValue();
-                int day = selectedDay.g();
+                int day = selectedDay.getIntValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     // Dismissing only needs to clear showSheet, so this lambda is created once and
