@@ -119,7 +119,7 @@ public abstract class TimetableScreensKt {
             // An empty day shows the empty-state message and returns early, so no list is emitted.
             if (sessions.isEmpty()) {
                 composer.startReplaceGroup(-1692859252);
-                EmptyStateKt.EmptyState(gk3.b(), "No classes on ".concat(DayNameKt.dayName(i, false)),
+                EmptyStateKt.EmptyState(EventIcons.eventAvailable(), "No classes on ".concat(DayNameKt.dayName(i, false)),
                         "Enjoy the free time \u2014 or add a class with the button below.", null, composer, 384);
                 composer.endReplaceGroup();
                 tt1 scope = composer.endRestartGroup();
