@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Restart lambda of TimetableScreensKt.ClassDetailSheet: composes it again with the same arguments. */
 public final class ClassDetailSheetLambda implements Function2Callback {
     private final TimetableState state;
     private final ClassSession2 session;
     private final int day;
-    private final ih0 onDismiss;
-    private final di0 onDelete;
-    private final th0 onSave;
+    private final Function0 onDismiss;
+    private final Function1 onDelete;
+    private final Function1 onSave;
     private final int changed;
 
-    public ClassDetailSheetLambda(TimetableState state, ClassSession2 session, int day, ih0 onDismiss, di0 onDelete, th0 onSave, int changed) {
+    public ClassDetailSheetLambda(TimetableState state, ClassSession2 session, int day, Function0 onDismiss, Function1 onDelete, Function1 onSave, int changed) {
         this.state = state;
         this.session = session;
         this.day = day;

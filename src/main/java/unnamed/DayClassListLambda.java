@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart lambda of TimetableScreensKt.DayClassList. */
 public final class DayClassListLambda implements Function2Callback {
     private final TimetableState state;
     private final int day;
-    private final th0 onClick;
+    private final Function1 onClick;
     private final int changed;
 
-    public DayClassListLambda(TimetableState state, int day, th0 onClick, int changed, int kind) {
+    public DayClassListLambda(TimetableState state, int day, Function1 onClick, int changed, int kind) {
         this.state = state;
         this.day = day;
         this.onClick = onClick;

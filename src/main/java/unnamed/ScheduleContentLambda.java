@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of TimetableScreensKt.ScheduleContent. */
 public final class ScheduleContentLambda implements Function2Callback {
     private final ScheduleState state;
-    private final ih0 onImport;
-    private final ih0 onBack;
+    private final Function0 onImport;
+    private final Function0 onBack;
     private final int changed;
 
-    public ScheduleContentLambda(ScheduleState state, ih0 onImport, ih0 onBack, int changed, int kind) {
+    public ScheduleContentLambda(ScheduleState state, Function0 onImport, Function0 onBack, int changed, int kind) {
         this.state = state;
         this.onImport = onImport;
         this.onBack = onBack;

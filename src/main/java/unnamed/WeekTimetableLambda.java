@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart lambda of TimetableScreensKt.WeekTimetable. */
 public final class WeekTimetableLambda implements Function2Callback {
     private final int changed;
     private final TimetableState state;
-    private final th0 onClick;
+    private final Function1 onClick;
 
-    public WeekTimetableLambda(int changed, int kind, TimetableState state, th0 onClick) {
+    public WeekTimetableLambda(int changed, int kind, TimetableState state, Function1 onClick) {
         this.changed = changed;
         this.state = state;
         this.onClick = onClick;
