@@ -145,7 +145,7 @@ public abstract class TimetableScreensKt {
                 content = new ClassListLambda(sessions, timetableState, themeRef, 22);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.column(6, 510, null, null, null, composer, null, (Function1) content, null, modifier, null, false);
+            LazyLists.column(6, 510, null, null, null, composer, null, content, null, modifier, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public abstract class TimetableScreensKt {
                     onClick = new DaySelectLambda(day, 2, themeRef);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableModifier = PaddingModifiers.paddingSymmetric(Clickables.clickable(chipModifier, false, null, (Function0) onClick, 15), 16.0F, 10.0F);
+                Modifier clickableModifier = PaddingModifiers.paddingSymmetric(Clickables.clickable(chipModifier, false, null, onClick, 15), 16.0F, 10.0F);
                 MeasurePolicy chipPolicy = RowPolicies.boxMeasurePolicy(Alignments.center, false);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap chipLocals = composer.currentCompositionLocalMap();
@@ -365,9 +365,8 @@ public abstract class TimetableScreensKt {
             Updater.set(composer, setPolicy, rootPolicy);
             NodeSetter setLocals = UiNodeOps.setLocals;
             Updater.set(composer, setLocals, rootLocals);
-            Integer rootKeyHashBoxed = rootKeyHash;
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            Updater.setKey(composer, rootKeyHashBoxed, setKeyHash);
+            Updater.setKey(composer, rootKeyHash, setKeyHash);
             NodeSetter applyKeyHash = UiNodeOps.init;
             Updater.apply(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -432,9 +431,8 @@ public abstract class TimetableScreensKt {
             Updater.set(composer, gridSetPolicy, gridPolicy);
             NodeSetter gridSetLocals = UiNodeOps.setLocals;
             Updater.set(composer, gridSetLocals, gridLocals);
-            Integer gridKeyHashBoxed = gridKeyHash;
             NodeSetter gridSetKeyHash = UiNodeOps.setKeyHash;
-            Updater.setKey(composer, gridKeyHashBoxed, gridSetKeyHash);
+            Updater.setKey(composer, gridKeyHash, gridSetKeyHash);
             NodeSetter gridApplyKeyHash = UiNodeOps.init;
             Updater.apply(composer, gridApplyKeyHash);
             NodeSetter gridSetModifier = UiNodeOps.setModifier;
@@ -533,7 +531,7 @@ public abstract class TimetableScreensKt {
                         onClick = new SessionClickLambda(themeRef, session, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = PaddingModifiers.paddingAll(Clickables.clickable(blockModifier, false, null, (Function0) onClick, 15), 3.0F);
+                    Modifier clickableModifier = PaddingModifiers.paddingAll(Clickables.clickable(blockModifier, false, null, onClick, 15), 3.0F);
                     MeasurePolicy blockPolicy = RowPolicies.boxMeasurePolicy(boxAlignment, false);
                     int blockKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap blockLocals = composer.currentCompositionLocalMap();
