@@ -12,11 +12,11 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public abstract class TimetableScreensKt {
-    public static final void ClassDetailSheet(TimetableState timetableState, ClassSession2 classSession2, int i, Function0 clickHandler, Function1 classClickHandler, Function1 themeRef, Composer composer, int i2) {
+    public static final void ClassDetailSheet(TimetableState timetableState, ClassSession2 session, int day, Function0 onDismiss, Function1 onDelete, Function1 onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1427886381);
         // Change flags used to decide whether the group can be skipped
-        int dirty = i2 | (composer.changedInstance(timetableState) ? 4 : 2) | (composer.changed(classSession2) ? 32 : 16) | (composer.changed(i) ? 256 : 128)
-                | (composer.changedInstance(classClickHandler) ? 16384 : 8192) | (composer.changedInstance(themeRef) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(timetableState) ? 4 : 2) | (composer.changed(session) ? 32 : 16) | (composer.changed(day) ? 256 : 128)
+                | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 131072 : 65536);
         // The group can be skipped only when no tracked argument has changed; bit 0 of dirty
         // forces recomposition.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -24,7 +24,7 @@ public abstract class TimetableScreensKt {
             EmptySlot empty = ComposeRuntime.EMPTY;
             if (courseValue == empty) {
                 // A null session means a new class, so the course starts unselected (null).
-                courseValue = StateFactory.mutableStateOf(classSession2 != null ? Long.valueOf(classSession2.courseId) : null);
+                courseValue = StateFactory.mutableStateOf(session != null ? Long.valueOf(session.courseId) : null);
                 composer.updateRememberedValue(courseValue);
             }
             SnapshotState courseState = (SnapshotState) courseValue;
@@ -38,7 +38,7 @@ public abstract class TimetableScreensKt {
             if (dayValue == empty) {
                 // New classes take the day passed in by the caller; existing ones keep their own
                 // day.
-                int initialDay = classSession2 != null ? classSession2.dayOfWeek : i;
+                int initialDay = session != null ? session.dayOfWeek : day;
                 SnapshotMutableIntStateImpl created = new SnapshotMutableIntStateImpl(initialDay);
                 composer.updateRememberedValue(created);
                 dayValue = created;
@@ -48,8 +48,8 @@ public abstract class TimetableScreensKt {
             if (startValue == empty) {
                 // New classes default to 08:00
                 int start;
-                if (classSession2 != null) {
-                    start = classSession2.startMinutes;
+                if (session != null) {
+                    start = session.startMinutes;
                 } else {
                     start = 480;
                 }
@@ -63,8 +63,8 @@ public abstract class TimetableScreensKt {
             if (endValue == empty) {
                 // New classes default to 10:00
                 int end;
-                if (classSession2 != null) {
-                    end = classSession2.endMinutes;
+                if (session != null) {
+                    end = session.endMinutes;
                 } else {
                     end = 600;
                 }
@@ -78,8 +78,8 @@ public abstract class TimetableScreensKt {
             if (roomValue == empty) {
                 // A null room on an existing session is shown as an empty field rather than null.
                 String room = "";
-                if (classSession2 != null) {
-                    String sessionRoom = classSession2.room;
+                if (session != null) {
+                    String sessionRoom = session.room;
                     if (sessionRoom != null) {
                         room = sessionRoom;
                     }
@@ -93,7 +93,7 @@ public abstract class TimetableScreensKt {
                 SessionType sessionType;
                 // Sessions without a type fall back to LECTURE so the picker always has a
                 // selection.
-                if (classSession2 == null || (sessionType = classSession2.type) == null) {
+                if (session == null || (sessionType = session.type) == null) {
                     sessionType = SessionType.LECTURE;
                 }
                 typeValue = StateFactory.mutableStateOf(sessionType);
@@ -101,9 +101,9 @@ public abstract class TimetableScreensKt {
             }
             SnapshotState typeState = (SnapshotState) typeValue;
             // Each field above is remembered once per sheet instance, so edits survive
-            // recomposition but later changes to classSession2 do not reset them.
-            ModalBottomSheet.modalBottomSheet(clickHandler, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposableLambdas.lambda(712563889, new ClassEditContent(classSession2, (SaveAction) themeRef, (StateChange) classClickHandler, timetableState, courseState, nameState, dayState, startState, endState, roomState, typeState), composer), composer, 6);
+            // recomposition but later changes to session do not reset them.
+            ModalBottomSheet.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    ComposableLambdas.lambda(712563889, new ClassEditContent(session, (SaveAction) onSave, (StateChange) onDelete, timetableState, courseState, nameState, dayState, startState, endState, roomState, typeState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -111,26 +111,26 @@ public abstract class TimetableScreensKt {
         if (scope != null) {
             // Registers a restart callback so this sheet can recompose alone with the same
             // arguments.
-            scope.updater = new ClassDetailSheetLambda(timetableState, classSession2, i, clickHandler, classClickHandler, themeRef, i2);
+            scope.updater = new ClassDetailSheetLambda(timetableState, session, day, onDismiss, onDelete, onSave, changed);
         }
     }
 
-    public static final void DayClassList(TimetableState timetableState, int i, Function1 themeRef, Composer composer, int i2) {
+    public static final void DayClassList(TimetableState timetableState, int day, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-709517207);
-        int dirty = i2 | (composer.changedInstance(timetableState) ? 4 : 2) | (composer.changed(i) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(timetableState) ? 4 : 2) | (composer.changed(day) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List sessions = timetableState.sessionsForDay(i);
+            List sessions = timetableState.sessionsForDay(day);
             // An empty day shows the empty-state message and returns early, so no list is emitted.
             if (sessions.isEmpty()) {
                 composer.startReplaceGroup(-1692859252);
-                EmptyStateKt.EmptyState(EventIcons.eventAvailable(), "No classes on ".concat(DayNameKt.dayName(i, false)),
+                EmptyStateKt.EmptyState(EventIcons.eventAvailable(), "No classes on ".concat(DayNameKt.dayName(day, false)),
                         "Enjoy the free time \u2014 or add a class with the button below.", null, composer, 384);
                 composer.endReplaceGroup();
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The early return still has to register its own restart callback, because the
                     // one at the end of the method is never reached.
-                    scope.updater = new DayClassListLambda(timetableState, i, themeRef, i2, 0);
+                    scope.updater = new DayClassListLambda(timetableState, day, onClick, changed, 0);
                 }
                 return;
             }
@@ -139,10 +139,10 @@ public abstract class TimetableScreensKt {
             Modifier modifier = SizeModifiers.fillSize;
             // The list content is rebuilt only when the session list or the state object changes,
             // which avoids a new lambda on every pass.
-            boolean changed = composer.changedInstance(sessions) | composer.changedInstance(timetableState);
+            boolean inputsChanged = composer.changedInstance(sessions) | composer.changedInstance(timetableState);
             Object content = composer.rememberedValue();
-            if (changed || content == ComposeRuntime.EMPTY) {
-                content = new ClassListLambda(sessions, timetableState, themeRef, 22);
+            if (inputsChanged || content == ComposeRuntime.EMPTY) {
+                content = new ClassListLambda(sessions, timetableState, onClick, 22);
                 composer.updateRememberedValue(content);
             }
             LazyLists.column(6, 510, null, null, null, composer, null, content, null, modifier, null, false);
@@ -151,13 +151,13 @@ public abstract class TimetableScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new DayClassListLambda(timetableState, i, themeRef, i2, 1);
+            scope.updater = new DayClassListLambda(timetableState, day, onClick, changed, 1);
         }
     }
 
-    public static final void WeekdayRow(int i, Function1 themeRef, Composer composer, int i2) {
+    public static final void WeekdayRow(int selectedDay, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(6368944);
-        int dirty = i2 | (composer.changed(i) ? 4 : 2);
+        int dirty = changed | (composer.changed(selectedDay) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.scroll(SizeModifiers.fillWidth, ScrollModifiers.rememberScrollState(composer), false), 20.0F, 8.0F);
             // Chips are spaced 8 units apart in a row that scrolls horizontally.
@@ -184,7 +184,7 @@ public abstract class TimetableScreensKt {
             while (days.hasNext()) {
                 int day = days.nextInt();
                 // The selected chip uses a different background and label color than the others.
-                boolean selected = day == i;
+                boolean selected = day == selectedDay;
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(-740189573);
@@ -202,7 +202,7 @@ public abstract class TimetableScreensKt {
                 // The click lambda is cached per day, so chips keep the same handler across
                 // recompositions.
                 if (dayChanged || onClick == ComposeRuntime.EMPTY) {
-                    onClick = new DaySelectLambda(day, 2, themeRef);
+                    onClick = new DaySelectLambda(day, 2, onSelect);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableModifier = PaddingModifiers.paddingSymmetric(Clickables.clickable(chipModifier, false, null, onClick, 15), 16.0F, 10.0F);
@@ -245,13 +245,13 @@ public abstract class TimetableScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new WeekdayRowLambda(i, i2, themeRef);
+            scope.updater = new WeekdayRowLambda(selectedDay, changed, onSelect);
         }
     }
 
-    public static final void ScheduleContent(ScheduleState scheduleState, Function0 clickHandler, Function0 classClickHandler, Composer composer, int i) {
+    public static final void ScheduleContent(ScheduleState scheduleState, Function0 onImport, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-617128243);
-        int dirty = i | (composer.changedInstance(scheduleState) ? 4 : 2) | (composer.changedInstance(clickHandler) ? 32 : 16) | (composer.changedInstance(classClickHandler) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(scheduleState) ? 4 : 2) | (composer.changedInstance(onImport) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SnapshotState timetable = FlowStates.collectAsState(scheduleState.timetable, composer);
             Object dayValue = composer.rememberedValue();
@@ -285,7 +285,7 @@ public abstract class TimetableScreensKt {
             SnapshotState showSheet = (SnapshotState) sheetValue;
             long containerColor = ((ColorScheme) composer.consume(ThemeLocal.current)).background;
             ComposableBlock topBar = ComposableLambdas.lambda(615066388, new ScheduleLambda(editingSession, showSheet, 1), composer);
-            ScheduleBodyLambda body = new ScheduleBodyLambda(classClickHandler, clickHandler, viewToggle, timetable, editingSession, showSheet, selectedDay);
+            ScheduleBodyLambda body = new ScheduleBodyLambda(onBack, onImport, viewToggle, timetable, editingSession, showSheet, selectedDay);
             ComposableBlock content = ComposableLambdas.lambda(1290318812, body, composer);
             Scaffold.scaffold(null, null, null, null, topBar, 0, containerColor, 0L, null, content, composer, 805330944, 431);
             // The sheet is composed only while showSheet is true; the unused branch still opens a
@@ -293,7 +293,7 @@ public abstract class TimetableScreensKt {
             if ((Boolean) showSheet.getValue()) {
                 composer.startReplaceGroup(1890744357);
                 TimetableState timetableState = (TimetableState) timetable.getValue();
-                ClassSession2 classSession2 = (ClassSession2) editingSession.getValue();
+                ClassSession2 session = (ClassSession2) editingSession.getValue();
                 int day = selectedDay.getIntValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -303,22 +303,22 @@ public abstract class TimetableScreensKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                boolean stateChanged = composer.changedInstance(scheduleState);
-                Object clickValue = composer.rememberedValue();
-                // The click and save lambdas capture scheduleState and are rebuilt when it
+                boolean stateChangedForDelete = composer.changedInstance(scheduleState);
+                Object deleteValue = composer.rememberedValue();
+                // The delete and save lambdas capture scheduleState and are rebuilt when it
                 // changes, so they never call into a stale state.
-                if (stateChanged || clickValue == empty) {
-                    clickValue = new ClassClickLambda(scheduleState, showSheet);
-                    composer.updateRememberedValue(clickValue);
+                if (stateChangedForDelete || deleteValue == empty) {
+                    deleteValue = new ClassClickLambda(scheduleState, showSheet);
+                    composer.updateRememberedValue(deleteValue);
                 }
-                Function1 onClassClick = (Function1) clickValue;
-                boolean stateChanged1 = composer.changedInstance(scheduleState);
+                Function1 onDelete = (Function1) deleteValue;
+                boolean stateChangedForSave = composer.changedInstance(scheduleState);
                 Object saveValue = composer.rememberedValue();
-                if (stateChanged1 || saveValue == empty) {
+                if (stateChangedForSave || saveValue == empty) {
                     saveValue = new ClassSaveLambda(9, scheduleState, showSheet);
                     composer.updateRememberedValue(saveValue);
                 }
-                ClassDetailSheet(timetableState, classSession2, day, onDismiss, onClassClick, (Function1) saveValue, composer, 3072);
+                ClassDetailSheet(timetableState, session, day, onDismiss, onDelete, (Function1) saveValue, composer, 3072);
             } else {
                 composer.startReplaceGroup(1884532949);
             }
@@ -328,7 +328,7 @@ public abstract class TimetableScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScheduleContentLambda(scheduleState, clickHandler, classClickHandler, i, 10);
+            scope.updater = new ScheduleContentLambda(scheduleState, onImport, onBack, changed, 10);
         }
     }
 
@@ -336,16 +336,16 @@ public abstract class TimetableScreensKt {
      * Writes the Boolean into the given state holder; any observer of that holder sees the new
      * value on its next read.
      */
-    public static final void setChecked(SnapshotState mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    public static final void setChecked(SnapshotState state, boolean checked) {
+        state.setValue(Boolean.valueOf(checked));
     }
 
-    public static final void WeekTimetable(TimetableState timetableState, Function1 themeRef, Composer composer, int i) {
+    public static final void WeekTimetable(TimetableState timetableState, Function1 onClick, Composer composer, int changed) {
         VerticalAlignment rowAlignment = Alignments.centerVertically;
         HorizontalAlignment columnAlignment = Alignments.start;
         BoxAlignment boxAlignment = Alignments.center;
         composer.startRestartGroup(1945788104);
-        int dirty = i | (composer.changedInstance(timetableState) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(timetableState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rootModifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.scroll(SizeModifiers.fillSize, ScrollModifiers.rememberScrollState(composer), true), 12.0F, 0.0F, 2);
             VerticalArrangement columnArrangement = Arrangements.top;
@@ -526,12 +526,12 @@ public abstract class TimetableScreensKt {
                     float height = 0.6666667F * duration;
                     Modifier blockModifier = Backgrounds.color(PaddingModifiers.paddingAll(SizeModifiers.height(Offsets.offset(modifier, 0.0F, top).then(SizeModifiers.fillWidth), height), 1.0F), ColorValue.withAlpha(0.9F, courseColor), Shapes.rounded(6.0F));
                     boolean sessionChanged = composer.changed(session);
-                    Object onClick = composer.rememberedValue();
-                    if (sessionChanged || onClick == ComposeRuntime.EMPTY) {
-                        onClick = new SessionClickLambda(themeRef, session, 0);
-                        composer.updateRememberedValue(onClick);
+                    Object onBlockClick = composer.rememberedValue();
+                    if (sessionChanged || onBlockClick == ComposeRuntime.EMPTY) {
+                        onBlockClick = new SessionClickLambda(onClick, session, 0);
+                        composer.updateRememberedValue(onBlockClick);
                     }
-                    Modifier clickableModifier = PaddingModifiers.paddingAll(Clickables.clickable(blockModifier, false, null, onClick, 15), 3.0F);
+                    Modifier clickableModifier = PaddingModifiers.paddingAll(Clickables.clickable(blockModifier, false, null, onBlockClick, 15), 3.0F);
                     MeasurePolicy blockPolicy = RowPolicies.boxMeasurePolicy(boxAlignment, false);
                     int blockKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap blockLocals = composer.currentCompositionLocalMap();
@@ -572,7 +572,7 @@ public abstract class TimetableScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new WeekTimetableLambda(i, 23, timetableState, themeRef);
+            scope.updater = new WeekTimetableLambda(changed, 23, timetableState, onClick);
         }
     }
 
@@ -602,9 +602,9 @@ public abstract class TimetableScreensKt {
         return true;
     }
 
-    public static final Integer parseTime(String str) {
+    public static final Integer parseTime(String text) {
         // The text is trimmed and split on ":" or ".", so "9:05" and "9.05" both parse.
-        List parts = StringsKt.split(StringsKt.trim(str).toString(), new String[]{":", "."}, false, 0);
+        List parts = StringsKt.split(StringsKt.trim(text).toString(), new String[]{":", "."}, false, 0);
         // Exactly two parts are required; "9" or "9:05:00" give null.
         if (parts.size() != 2) {
             return null;
@@ -613,17 +613,17 @@ public abstract class TimetableScreensKt {
         if (hours == null) {
             return null;
         }
-        int intValue = hours.intValue();
+        int hour = hours.intValue();
         Integer minutes = StringsKt.toIntOrNull((String) parts.get(1));
         if (minutes == null) {
             return null;
         }
-        int intValue2 = minutes.intValue();
+        int minute = minutes.intValue();
         // Hours must be 0–23 and minutes 0–59; e.g. "24:00" gives null, while "9.05" gives 545.
-        if (intValue < 0 || intValue >= 24 || intValue2 < 0 || intValue2 >= 60) {
+        if (hour < 0 || hour >= 24 || minute < 0 || minute >= 60) {
             return null;
         }
         // The result is minutes since midnight, the same unit used by startMinutes and endMinutes.
-        return Integer.valueOf((intValue * 60) + intValue2);
+        return Integer.valueOf((hour * 60) + minute);
     }
 }
