@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function2Callback {
                 Composer composer24 = (Composer) p1;
                 int intValue27 = (Integer) p2;
                 if (composer24.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    IconHelper.icon(mf3.f(), null, null, 0L, composer24, 48, 12);
+                    IconHelper.icon(AddIcons.add(), null, null, 0L, composer24, 48, 12);
                 } else {
                     composer24.skipToGroupEnd();
                 }
