@@ -13,6 +13,6 @@ public class AlignmentLambda implements Function2Callback {
     /** (size, layoutDirection): 0 for Ltr, size otherwise. */
     @Override
     public Object invoke(Object size, Object direction) {
-        return Math.round((1.0f + (direction == nv0.Ltr ? -1.0f : 1.0f)) * (((Integer) size) / 2.0f));
+        return Math.round((1.0f + (direction == LayoutDir.Ltr ? -1.0f : 1.0f)) * (((Integer) size) / 2.0f));
     }
 }

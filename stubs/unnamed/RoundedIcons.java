@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundedIcons {
-    public static xn0 fireDepartment;
+    public static IconImage fireDepartment;
 
     private RoundedIcons() { }
 }

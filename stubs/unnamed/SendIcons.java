@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SendIcons {
-    public static xn0 cached;
+    public static IconImage cached;
 
     private SendIcons() { }
 }

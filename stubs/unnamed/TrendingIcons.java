@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TrendingIcons {
-    public static xn0 trendingUp;
+    public static IconImage trendingUp;
 
     private TrendingIcons() { }
 }

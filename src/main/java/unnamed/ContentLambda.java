@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable that wraps content in a box of the given width and a fixed height of 56.
  */
@@ -20,7 +22,7 @@ public final class ContentLambda implements Function2Callback {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Integer m = 0;
-        s61 modifier2 = s61.a;
+        Modifier modifier2 = EmptyModifier.INSTANCE;
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         int dirty3 = i & 1;
@@ -29,26 +31,26 @@ public final class ContentLambda implements Function2Callback {
         if (composer.shouldExecute(dirty3, (i & 3) != 2)) {
             float size2 = size;
             ColorRef sizeWH = Sizes.sizeWH(modifier2, size2, 56.0f);
-            y41 rememberBoxMeasurePolicy = Boxes.boxMeasure(lp.j, false);
-            int hashCode = cm3.a(composer);
-            yl1 compositionLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy rememberBoxMeasurePolicy = Boxes.boxMeasure(Alignments.topStart, false);
+            int hashCode = CompositeKeys.currentHash(composer);
+            LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ColorRef c = ComposedModifiers.materializeModifier(composer, sizeWH);
-            fv factory = iu.b;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            xk3.d(composer, iu.e, rememberBoxMeasurePolicy);
-            xk3.d(composer, iu.d, compositionLocalMap);
-            ra setCompositeKeyHash = iu.f;
+            Updater.set(composer, UiNodeOps.setMeasurePolicy, rememberBoxMeasurePolicy);
+            Updater.set(composer, UiNodeOps.setLocals, compositionLocalMap);
+            NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only while inserting or when the stored value differs, so
             // unchanged recompositions skip the write.
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 HashUtil.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            xk3.d(composer, iu.c, c);
+            Updater.set(composer, UiNodeOps.setModifier, c);
             Content slot = content;
             Integer i4 = m;
             // The child content receives flags 0, so it makes its own skipping decision.
@@ -57,6 +59,6 @@ public final class ContentLambda implements Function2Callback {
         } else {
             composer.skipToGroupEnd();
         }
-        return go2.a;
+        return Unit.INSTANCE;
     }
 }

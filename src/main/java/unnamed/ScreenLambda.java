@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable callback holding many lambda bodies, picked by type; each case casts p1 and p2 to the
@@ -16,8 +17,8 @@ public final class ScreenLambda implements Function2Callback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        s61 modifier = s61.a;
-        go2 unit = go2.a;
+        Modifier modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A type matching no case (29 and above, or negative) falls to the default branch, which
         // renders the "Your name" label.
         switch (type) {
@@ -25,7 +26,7 @@ public final class ScreenLambda implements Function2Callback {
                 int intValue3 = (Integer) p1;
                 // Yields 0 for Ltr and intValue3 for any other direction; with 100, Ltr gives
                 // round(0 * 50) = 0 and otherwise round(2 * 50) = 100.
-                return Math.round((1.0f + ((nv0) p2 == nv0.Ltr ? -1.0f : 1.0f)) * (intValue3 / 2.0f));
+                return Math.round((1.0f + ((LayoutDir) p2 == LayoutDir.Ltr ? -1.0f : 1.0f)) * (intValue3 / 2.0f));
             case 1:
                 Composer composer = (Composer) p1;
                 ScheduleScreens.rearrangingIndicator(Intents.key(1), composer);
@@ -63,13 +64,13 @@ public final class ScreenLambda implements Function2Callback {
                 if (composer4.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // The vector is built once and kept in a static field; later calls reuse it
                     // without rebuilding the path.
-                    xn0 imageVector = SendIcons.cached;
+                    IconImage imageVector = SendIcons.cached;
                     if (imageVector == null) {
                         // The true flag marks this icon as auto-mirrored, unlike the Edit and
                         // Refresh icons, which pass false.
-                        wn0 builder = new wn0("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i6 = up2.a;
-                        s92 solidColor = new s92(hq.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i6 = PathDefaults.fillType;
+                        SolidFill solidColor = new SolidFill(ColorValue.black);
                         MultiModeHolder multiModeHolder = new MultiModeHolder(20);
                         multiModeHolder.addLineTo(3.4f, 20.4f);
                         multiModeHolder.addRelativeLineTo(17.45f, -7.48f);
@@ -86,8 +87,8 @@ public final class ScreenLambda implements Function2Callback {
                         multiModeHolder.addClose();
                         // The path list is handed to the builder before b() is called, so the
                         // finished vector includes this shape.
-                        wn0.a(builder, (ArrayList) multiModeHolder.state, solidColor);
-                        imageVector = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) multiModeHolder.state, solidColor);
+                        imageVector = builder.build();
                         // Storing the built vector here makes the null check above skip
                         // construction on every later render.
                         SendIcons.cached = imageVector;
@@ -139,11 +140,11 @@ public final class ScreenLambda implements Function2Callback {
                 if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Built lazily on first render, then cached in EditIcons.cached like the send
                     // icon.
-                    xn0 imageVector2 = EditIcons.cached;
+                    IconImage imageVector2 = EditIcons.cached;
                     if (imageVector2 == null) {
-                        wn0 builder2 = new wn0("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i7 = up2.a;
-                        s92 solidColor2 = new s92(hq.b);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i7 = PathDefaults.fillType;
+                        SolidFill solidColor2 = new SolidFill(ColorValue.black);
                         MultiModeHolder multiModeHolder2 = new MultiModeHolder(20);
                         multiModeHolder2.addLineTo(3.0f, 17.46f);
                         multiModeHolder2.addVerticalTo(3.04f);
@@ -163,8 +164,8 @@ public final class ScreenLambda implements Function2Callback {
                         multiModeHolder2.addRelativeLineTo(3.75f, 3.75f);
                         multiModeHolder2.addRelativeLineTo(1.83f, -1.83f);
                         multiModeHolder2.addClose();
-                        wn0.a(builder2, (ArrayList) multiModeHolder2.state, solidColor2);
-                        imageVector2 = builder2.b();
+                        ImageVectorBuilder.addPath(builder2, (ArrayList) multiModeHolder2.state, solidColor2);
+                        imageVector2 = builder2.build();
                         EditIcons.cached = imageVector2;
                     }
                     // The tint is looked up from the current theme on each render, so the cached
@@ -224,13 +225,13 @@ public final class ScreenLambda implements Function2Callback {
                 int intValue9 = (Integer) p2;
                 if (composer15.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     ColorRef padding = Paddings.padding(modifier, 22.0f);
-                    yq layouts = Layouts.rememberPolicy(cg1.b, lp.q, composer15, 0);
+                    MeasurePolicy layouts = Layouts.rememberPolicy(Arrangements.top, Alignments.start, composer15, 0);
                     // The composite key hash is read before the node is started, then written into
-                    // the node by xk3.b below.
+                    // the node by Updater.setKey below.
                     int hashCode = Long.hashCode(composer15.compoundKeyHash);
-                    yl1 localMap = composer15.currentCompositionLocalMap();
+                    LocalMap localMap = composer15.currentCompositionLocalMap();
                     ColorRef materializeModifier = ComposedModifiers.materializeModifier(composer15, padding);
-                    fv factory = iu.b;
+                    NodeConstructor factory = UiNodeOps.constructor;
                     // Node start: a new node is created with the factory only while inserting (S
                     // true); otherwise the existing node is reused.
                     composer15.startReusableNode();
@@ -241,18 +242,18 @@ public final class ScreenLambda implements Function2Callback {
                     }
                     // The layout policy, local map, key hash and modifier are set in this order
                     // before any children are emitted.
-                    xk3.d(composer15, iu.e, layouts);
-                    xk3.d(composer15, iu.d, localMap);
-                    xk3.b(composer15, hashCode, iu.f);
-                    xk3.c(composer15, iu.g);
-                    xk3.d(composer15, iu.c, materializeModifier);
-                    IconHelper.icon(CheckIcons.check(), null, null, hq.c, composer15, 3120, 4);
+                    Updater.set(composer15, UiNodeOps.setMeasurePolicy, layouts);
+                    Updater.set(composer15, UiNodeOps.setLocals, localMap);
+                    Updater.setKey(composer15, hashCode, UiNodeOps.setKeyHash);
+                    Updater.apply(composer15, UiNodeOps.init);
+                    Updater.set(composer15, UiNodeOps.setModifier, materializeModifier);
+                    IconHelper.icon(CheckIcons.check(), null, null, ColorValue.white, composer15, 3120, 4);
                     Spacers.spacer(composer15, Sizes.height(modifier, 10.0f));
-                    ab2 compositionLocal = StringsHolder.LocalStrings;
-                    Texts.text("One upload. Whole semester planned.", null, hq.c, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((StringTable) composer15.consume(compositionLocal)).headlineStyle, composer15, 390, 0, 131066);
+                    CompositionLocal compositionLocal = StringsHolder.LocalStrings;
+                    Texts.text("One upload. Whole semester planned.", null, ColorValue.white, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((StringTable) composer15.consume(compositionLocal)).headlineStyle, composer15, 390, 0, 131066);
                     Spacers.spacer(composer15, Sizes.height(modifier, 6.0f));
-                    vi2 bodyStyle = ((StringTable) composer15.consume(compositionLocal)).bodyStyle;
-                    Texts.text("Snap a photo or pick a PDF of your lecture timetable. StudyMate extracts every class, builds your weekly schedule, sets wake-up alarms and plans study sessions around it.", null, hq.b(0.9f, hq.c), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer15, 384, 0, 131066);
+                    TextStyle bodyStyle = ((StringTable) composer15.consume(compositionLocal)).bodyStyle;
+                    Texts.text("Snap a photo or pick a PDF of your lecture timetable. StudyMate extracts every class, builds your weekly schedule, sets wake-up alarms and plans study sessions around it.", null, ColorValue.withAlpha(0.9f, ColorValue.white), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer15, 384, 0, 131066);
                     // Closes the node opened above; it must pair with Z(), or later siblings would
                     // end up inside this node.
                     composer15.endNode();
@@ -275,7 +276,7 @@ public final class ScreenLambda implements Function2Callback {
                 Composer composer17 = (Composer) p1;
                 int intValue11 = (Integer) p2;
                 if (composer17.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    Texts.text("What should we call you?", null, hq.b(0.8f, hq.c), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 262138);
+                    Texts.text("What should we call you?", null, ColorValue.withAlpha(0.8f, ColorValue.white), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 262138);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -349,11 +350,11 @@ public final class ScreenLambda implements Function2Callback {
                 if (composer25.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Also built lazily and cached in a static field; later renders reuse the
                     // cached vector.
-                    xn0 imageVector3 = RefreshIcons.cached;
+                    IconImage imageVector3 = RefreshIcons.cached;
                     if (imageVector3 == null) {
-                        wn0 builder3 = new wn0("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i8 = up2.a;
-                        s92 solidColor3 = new s92(hq.b);
+                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i8 = PathDefaults.fillType;
+                        SolidFill solidColor3 = new SolidFill(ColorValue.black);
                         MultiModeHolder multiModeHolder3 = new MultiModeHolder(20);
                         multiModeHolder3.addLineTo(17.65f, 6.35f);
                         multiModeHolder3.addRelativeCubicTo(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
@@ -374,8 +375,8 @@ public final class ScreenLambda implements Function2Callback {
                         multiModeHolder3.addRelativeCubicTo(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
                         multiModeHolder3.addRelativeLineTo(-0.64f, 0.65f);
                         multiModeHolder3.addClose();
-                        wn0.a(builder3, (ArrayList) multiModeHolder3.state, solidColor3);
-                        imageVector3 = builder3.b();
+                        ImageVectorBuilder.addPath(builder3, (ArrayList) multiModeHolder3.state, solidColor3);
+                        imageVector3 = builder3.build();
                         RefreshIcons.cached = imageVector3;
                     }
                     // Unlike the other icons, which use iconTint, this one takes primaryTint from

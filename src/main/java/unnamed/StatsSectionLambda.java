@@ -33,7 +33,7 @@ public final class StatsSectionLambda implements Function3Callback {
                 } else {
                     // The content of this block is a new instance with index 3, so it renders the
                     // default branch below against the same context.
-                    tk3.b(r43.g(SizeModifiers.INSTANCE, 20.0f, 6.0f), ux1.a(20.0f), sk3.a(((AppTheme) composer1.consume(ThemeLocal.LOCAL)).primaryText, composer1), sk3.b(62), bm3.b(-491244129, new StatsSectionLambda(this.context, 3), composer1), composer1, 196614, 16);
+                    Cards.card(PaddingModifiers.paddingSymmetric(SizeModifiers.INSTANCE, 20.0f, 6.0f), Shapes.rounded(20.0f), CardStyle.colors(((AppTheme) composer1.consume(ThemeLocal.LOCAL)).primaryText, composer1), CardStyle.elevation(62), ComposableLambdas.lambda(-491244129, new StatsSectionLambda(this.context, 3), composer1), composer1, 196614, 16);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -44,14 +44,14 @@ public final class StatsSectionLambda implements Function3Callback {
                 if (!composer2.shouldExecute(1 & flags2, (flags2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ColorRef clip = r43.g(SizeModifiers.INSTANCE, 20.0f, 6.0f);
+                    ColorRef clip = PaddingModifiers.paddingSymmetric(SizeModifiers.INSTANCE, 20.0f, 6.0f);
                     ScreenLambda screenLambda = new ScreenLambda(0, (byte) 0);
-                    ay1 rememberImagePainter = zx1.a(new vd(12.0f, true, screenLambda), lp.o, composer2, 6);
+                    MeasurePolicy rememberImagePainter = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, screenLambda), Alignments.centerVertically, composer2, 6);
                     // The key hash is read before the node is opened and written back through
                     // SetCompositeKeyHash after it.
                     int m = Long.hashCode(composer2.compoundKeyHash);
-                    yl1 localMap = composer2.currentCompositionLocalMap();
-                    ColorRef composeLayout = fm3.c(composer2, clip);
+                    LocalMap localMap = composer2.currentCompositionLocalMap();
+                    ColorRef composeLayout = ModifierMaterializer.materialize(composer2, clip);
                     ComposerIntrinsics.companion.getClass();
                     // Each Z plus k-or-j0 block is matched later by one p(true). This branch opens
                     // one node and closes one, so keep the pairs balanced when adding content.
@@ -63,36 +63,36 @@ public final class StatsSectionLambda implements Function3Callback {
                     }
                     // Modifier, density, key hash, reset and direction are set in this order in
                     // every block of this class. Keep that order when adding a setter.
-                    xk3.d(composer2, ComposeNodes.SetModifier, rememberImagePainter);
-                    xk3.d(composer2, ComposeNodes.SetDensity, localMap);
-                    xk3.b(composer2, m, ComposeNodes.SetCompositeKeyHash);
-                    xk3.c(composer2, ComposeNodes.ResetBlock);
-                    xk3.d(composer2, ComposeNodes.SetLayoutDirection, composeLayout);
+                    Updater.set(composer2, ComposeNodes.SetModifier, rememberImagePainter);
+                    Updater.set(composer2, ComposeNodes.SetDensity, localMap);
+                    Updater.setKey(composer2, m, ComposeNodes.SetCompositeKeyHash);
+                    Updater.apply(composer2, ComposeNodes.ResetBlock);
+                    Updater.set(composer2, ComposeNodes.SetLayoutDirection, composeLayout);
                     // getValue is read again for each field rather than once, so each card shows
                     // the value at the time of its own read.
                     String valueOf = String.valueOf(((DayStats) this.context.getValue()).streak);
-                    xn0 imageVector = RoundedIcons.fireDepartment;
+                    IconImage imageVector = RoundedIcons.fireDepartment;
                     // The icon is built only when the static field is still null, and the result
                     // is stored there. Later calls reuse it without rebuilding.
                     if (imageVector == null) {
                         // Width, height and viewport are all 24, so the path coordinates below are
                         // in 24 by 24 viewport units.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = up2.a;
-                        long color = hq.b;
-                        s92 gradient = new s92(color);
+                        int i = PathDefaults.fillType;
+                        long color = ColorValue.black;
+                        SolidFill gradient = new SolidFill(color);
                         // The capacity of 32 only presizes the list. The path holds eight nodes.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new cl1(12.0f, 12.9f));
-                        arrayList.add(new jl1(-2.03f, 2.0f));
-                        arrayList.add(new hl1(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f));
-                        arrayList.add(new zk1(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f));
+                        arrayList.add(new MoveSegment(12.0f, 12.9f));
+                        arrayList.add(new RelativeLineSegment(-2.03f, 2.0f));
+                        arrayList.add(new RelativeCubicSegment(-0.46f, 0.46f, -0.82f, 1.03f, -0.93f, 1.67f));
+                        arrayList.add(new CubicSegment(8.74f, 18.41f, 10.18f, 20.0f, 12.0f, 20.0f));
                         arrayList.add(new RelativeCurveToQuad(3.26f, -1.59f, 2.96f, -3.42f));
-                        arrayList.add(new hl1(-0.11f, -0.64f, -0.46f, -1.22f, -0.93f, -1.67f));
-                        arrayList.add(new bl1(12.0f, 12.9f));
+                        arrayList.add(new RelativeCubicSegment(-0.11f, -0.64f, -0.46f, -1.22f, -0.93f, -1.67f));
+                        arrayList.add(new LineSegment(12.0f, 12.9f));
                         arrayList.add(PathNodes.Close);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, gradient);
-                        s92 gradient2 = new s92(color);
+                        SolidFill gradient2 = new SolidFill(color);
                         // The second path is built through the holder, and its state list is
                         // passed to addPath after the close.
                         MultiModeHolder multiModeHolder = new MultiModeHolder(20);
@@ -118,19 +118,19 @@ public final class StatsSectionLambda implements Function3Callback {
                         imageVector = imageVectorBuilder.build();
                         RoundedIcons.fireDepartment = imageVector;
                     }
-                    by1 cardDefaults = by1.a;
+                    LayoutScope cardDefaults = LayoutScope.INSTANCE;
                     // All three cards pass the same arguments to cardDefaults.a. Changing one call
                     // alone makes that card differ from the others.
-                    StatCardKt.StatCard(valueOf, "Day streak", imageVector, AppColors.streakColor, cardDefaults.a(s61.a, 1.0f, true), composer2, 3120);
+                    StatCardKt.StatCard(valueOf, "Day streak", imageVector, AppColors.streakColor, cardDefaults.weight(EmptyModifier.INSTANCE, 1.0f, true), composer2, 3120);
                     // The sessions card uses ColorDefaults.defaultColor() in the icon slot instead
                     // of a built vector.
-                    StatCardKt.StatCard(String.valueOf(((DayStats) this.context.getValue()).sessionsDone), "Sessions done", ColorDefaults.defaultColor(), AppColors.sessionsColor, cardDefaults.a(s61.a, 1.0f, true), composer2, 3120);
+                    StatCardKt.StatCard(String.valueOf(((DayStats) this.context.getValue()).sessionsDone), "Sessions done", ColorDefaults.defaultColor(), AppColors.sessionsColor, cardDefaults.weight(EmptyModifier.INSTANCE, 1.0f, true), composer2, 3120);
                     String valueOf2 = String.valueOf(((DayStats) this.context.getValue()).tasksFinished);
-                    xn0 imageVector2 = TrendingIcons.trendingUp;
+                    IconImage imageVector2 = TrendingIcons.trendingUp;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = up2.a;
-                        s92 solidColor = new s92(hq.b);
+                        int i2 = PathDefaults.fillType;
+                        SolidFill solidColor = new SolidFill(ColorValue.black);
                         MultiModeHolder multiModeHolder2 = new MultiModeHolder(20);
                         multiModeHolder2.addLineTo(16.85f, 6.85f);
                         multiModeHolder2.addRelativeLineTo(1.44f, 1.44f);
@@ -157,7 +157,7 @@ public final class StatsSectionLambda implements Function3Callback {
                     }
                     // Unlike the first two cards, this one takes its tint from the theme accent
                     // rather than an AppColors constant, and it passes 48 instead of 3120.
-                    StatCardKt.StatCard(valueOf2, "Tasks finished", imageVector2, ((AppTheme) composer2.consume(ThemeLocal.LOCAL)).accent, cardDefaults.a(s61.a, 1.0f, true), composer2, 48);
+                    StatCardKt.StatCard(valueOf2, "Tasks finished", imageVector2, ((AppTheme) composer2.consume(ThemeLocal.LOCAL)).accent, cardDefaults.weight(EmptyModifier.INSTANCE, 1.0f, true), composer2, 48);
                     composer2.endNode();
                 }
                 return UnitValue.INSTANCE;
@@ -184,52 +184,52 @@ public final class StatsSectionLambda implements Function3Callback {
                 } else {
                     // This branch opens an outer node holding StatsBar, a spacer 20 wide, and a
                     // nested column with two texts.
-                    ColorRef composeLayout = r43.f(s61.a, 20.0f);
-                    ay1 rememberImagePainter2 = zx1.a(AlignmentSpec.Start, lp.p, composer4, 48);
+                    ColorRef composeLayout = PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 20.0f);
+                    MeasurePolicy rememberImagePainter2 = RowPolicies.rowMeasurePolicy(AlignmentSpec.Start, Alignments.top, composer4, 48);
                     int m2 = Long.hashCode(composer4.compoundKeyHash);
-                    yl1 currentCompositionLocalMap = composer4.currentCompositionLocalMap();
-                    ColorRef composeLayout2 = fm3.c(composer4, composeLayout);
+                    LocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                    ColorRef composeLayout2 = ModifierMaterializer.materialize(composer4, composeLayout);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(ComposeNodes.Constructor);
                     } else {
                         composer4.useNode();
                     }
-                    xk3.d(composer4, ComposeNodes.SetModifier, rememberImagePainter2);
-                    xk3.d(composer4, ComposeNodes.SetDensity, currentCompositionLocalMap);
-                    xk3.b(composer4, m2, ComposeNodes.SetCompositeKeyHash);
-                    xk3.c(composer4, ComposeNodes.ResetBlock);
-                    xk3.d(composer4, ComposeNodes.SetLayoutDirection, composeLayout2);
+                    Updater.set(composer4, ComposeNodes.SetModifier, rememberImagePainter2);
+                    Updater.set(composer4, ComposeNodes.SetDensity, currentCompositionLocalMap);
+                    Updater.setKey(composer4, m2, ComposeNodes.SetCompositeKeyHash);
+                    Updater.apply(composer4, ComposeNodes.ResetBlock);
+                    Updater.set(composer4, ComposeNodes.SetLayoutDirection, composeLayout2);
                     // Only progress is passed. The remaining arguments are null or zero.
                     StatCardKt.StatsBar(((DayStats) this.context.getValue()).progress, null, 0.0f, 0.0f, 0L, 0L, composer4, 0);
-                    uf3.a(composer4, SizeModifiers.width(s61.a, 20.0f));
+                    Spacers.spacer(composer4, SizeModifiers.width(EmptyModifier.INSTANCE, 20.0f));
                     // A second node is opened inside the first one, so this branch ends with two
                     // p(true) calls.
-                    yq column = wq.a(AlignmentSpec.Center, lp.q, composer4, 0);
+                    MeasurePolicy column = RowPolicies.columnMeasurePolicy(AlignmentSpec.Center, Alignments.start, composer4, 0);
                     int m3 = Long.hashCode(composer4.compoundKeyHash);
-                    yl1 currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
-                    ColorRef composeLayout3 = fm3.c(composer4, s61.a);
+                    LocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
+                    ColorRef composeLayout3 = ModifierMaterializer.materialize(composer4, EmptyModifier.INSTANCE);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(ComposeNodes.Constructor);
                     } else {
                         composer4.useNode();
                     }
-                    xk3.d(composer4, ComposeNodes.SetModifier, column);
-                    xk3.d(composer4, ComposeNodes.SetDensity, currentCompositionLocalMap2);
+                    Updater.set(composer4, ComposeNodes.SetModifier, column);
+                    Updater.set(composer4, ComposeNodes.SetDensity, currentCompositionLocalMap2);
                     // A single call takes the key hash together with both the SetCompositeKeyHash
                     // and ResetBlock nodes, where the other blocks use two calls.
                     HashUtil.updateCompositeKey(m3, composer4, ComposeNodes.SetCompositeKeyHash, composer4, ComposeNodes.ResetBlock);
-                    xk3.d(composer4, ComposeNodes.SetLayoutDirection, composeLayout3);
+                    Updater.set(composer4, ComposeNodes.SetLayoutDirection, composeLayout3);
                     ComposeLocal composeLocal = ThemeLocals.Typography;
-                    bi2.b("This week", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((rn2) composer4.consume(composeLocal)).titleMedium, composer4, 6, 0, 131070);
-                    uf3.a(composer4, SizeModifiers.height(s61.a, 4.0f));
+                    Texts.text("This week", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(composeLocal)).titleMedium, composer4, 6, 0, 131070);
+                    Spacers.spacer(composer4, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
                     // Integer division splits minutes into hours and minutes. For example, focused
                     // 135 and planned 240 give "2h 15m focused of 4h 0m planned". A negative count
                     // such as -75 would give "-1h -15m".
                     String str = ((DayStats) this.context.getValue()).focusedMinutes / 60 + "h " + ((DayStats) this.context.getValue()).focusedMinutes % 60 + "m focused of " + ((DayStats) this.context.getValue()).plannedMinutes / 60 + "h " + ((DayStats) this.context.getValue()).plannedMinutes % 60 + "m planned";
-                    vi2 labelSmall = ((rn2) composer4.consume(composeLocal)).bodyMedium;
-                    bi2.b(str, null, ((AppTheme) composer4.consume(ThemeLocal.LOCAL)).muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer4, 0, 0, 131066);
+                    TextStyle labelSmall = ((Typography) composer4.consume(composeLocal)).bodyMedium;
+                    Texts.text(str, null, ((AppTheme) composer4.consume(ThemeLocal.LOCAL)).muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer4, 0, 0, 131066);
                     // The first call closes the column and the second closes the outer row, in
                     // reverse order of opening.
                     composer4.endNode();
