@@ -46,8 +46,7 @@ public final class StatsSectionLambda implements Function3Callback {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 20.0f, 6.0f);
-                    ScreenLambda screenLambda = new ScreenLambda(0, (byte) 0);
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, screenLambda), Alignments.centerVertically, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ScreenLambda(0, (byte) 0)), Alignments.centerVertically, composer, 6);
                     // The key hash is read before the node is opened and written back through
                     // setKeyHash after it.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -79,7 +78,6 @@ public final class StatsSectionLambda implements Function3Callback {
                         // Width, height and viewport are all 24, so the path coordinates below are
                         // in 24 by 24 viewport units.
                         ImageVectorBuilder fireBuilder = new ImageVectorBuilder("Rounded.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = PathDefaults.fillType;
                         long color = ColorValue.black;
                         SolidFill fill = new SolidFill(color);
                         // The capacity of 32 only presizes the list. The path holds eight nodes.
@@ -130,7 +128,6 @@ public final class StatsSectionLambda implements Function3Callback {
                     IconImage trendingIcon = TrendingIcons.trendingUp;
                     if (trendingIcon == null) {
                         ImageVectorBuilder trendingBuilder = new ImageVectorBuilder("Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = PathDefaults.fillType;
                         SolidFill trendingFill = new SolidFill(ColorValue.black);
                         MultiModeHolder path = new MultiModeHolder(20);
                         path.addLineTo(16.85f, 6.85f);
