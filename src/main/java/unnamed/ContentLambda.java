@@ -21,16 +21,12 @@ public final class ContentLambda implements Function2Callback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Integer m = 0;
-        Modifier modifier2 = EmptyModifier.INSTANCE;
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
-        int dirty3 = i & 1;
         // The body is skipped and R called when bits 0-1 of the flags equal 2, meaning nothing
         // changed.
-        if (composer.shouldExecute(dirty3, (i & 3) != 2)) {
-            float size2 = size;
-            ColorRef sizeWH = Sizes.sizeWH(modifier2, size2, 56.0f);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorRef sizeWH = Sizes.sizeWH(EmptyModifier.INSTANCE, size, 56.0f);
             MeasurePolicy rememberBoxMeasurePolicy = Boxes.boxMeasure(Alignments.topStart, false);
             int hashCode = CompositeKeys.currentHash(composer);
             LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -51,10 +47,8 @@ public final class ContentLambda implements Function2Callback {
                 HashUtil.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Updater.set(composer, UiNodeOps.setModifier, c);
-            Content slot = content;
-            Integer i4 = m;
             // The child content receives flags 0, so it makes its own skipping decision.
-            slot.invoke(composer, i4);
+            content.invoke(composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

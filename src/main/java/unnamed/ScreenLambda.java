@@ -26,7 +26,7 @@ public final class ScreenLambda implements Function2Callback {
                 int size = (Integer) p1;
                 // Yields 0 for Ltr and size for any other direction; with 100, Ltr gives
                 // round(0 * 50) = 0 and otherwise round(2 * 50) = 100.
-                return Math.round((1.0f + ((LayoutDir) p2 == LayoutDir.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
+                return Math.round((1.0f + (p2 == LayoutDir.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -74,7 +74,6 @@ public final class ScreenLambda implements Function2Callback {
                         // The true flag marks this icon as auto-mirrored, unlike the Edit and
                         // Refresh icons, which pass false.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i6 = PathDefaults.fillType;
                         SolidFill solidColor = new SolidFill(ColorValue.black);
                         MultiModeHolder multiModeHolder = new MultiModeHolder(20);
                         multiModeHolder.addLineTo(3.4f, 20.4f);
@@ -153,7 +152,6 @@ public final class ScreenLambda implements Function2Callback {
                     IconImage imageVector = EditIcons.cached;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i7 = PathDefaults.fillType;
                         SolidFill solidColor = new SolidFill(ColorValue.black);
                         MultiModeHolder multiModeHolder = new MultiModeHolder(20);
                         multiModeHolder.addLineTo(3.0f, 17.46f);
@@ -379,7 +377,6 @@ public final class ScreenLambda implements Function2Callback {
                     IconImage imageVector = RefreshIcons.cached;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i8 = PathDefaults.fillType;
                         SolidFill solidColor = new SolidFill(ColorValue.black);
                         MultiModeHolder multiModeHolder = new MultiModeHolder(20);
                         multiModeHolder.addLineTo(17.65f, 6.35f);
