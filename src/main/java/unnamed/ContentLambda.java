@@ -22,15 +22,15 @@ public final class ContentLambda implements Function2Callback {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int i = ((Number) p2).intValue();
-        // The body is skipped and R called when bits 0-1 of the flags equal 2, meaning nothing
-        // changed.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ColorRef sizeWH = Sizes.sizeWH(EmptyModifier.INSTANCE, size, 56.0f);
-            MeasurePolicy rememberBoxMeasurePolicy = Boxes.boxMeasure(Alignments.topStart, false);
-            int hashCode = CompositeKeys.currentHash(composer);
-            LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ColorRef c = ComposedModifiers.materializeModifier(composer, sizeWH);
+        int changed = ((Number) p2).intValue();
+        // The body is skipped and skipToGroupEnd called when bits 0-1 of changed equal 2, meaning
+        // nothing changed.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier sizeModifier = Sizes.sizeWH(EmptyModifier.INSTANCE, size, 56.0f);
+            MeasurePolicy boxPolicy = Boxes.boxMeasure(Alignments.topStart, false);
+            int keyHash = CompositeKeys.currentHash(composer);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, sizeModifier);
             NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -38,15 +38,15 @@ public final class ContentLambda implements Function2Callback {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeOps.setMeasurePolicy, rememberBoxMeasurePolicy);
-            Updater.set(composer, UiNodeOps.setLocals, compositionLocalMap);
+            Updater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, UiNodeOps.setLocals, localMap);
             NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only while inserting or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                HashUtil.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                HashUtil.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, UiNodeOps.setModifier, c);
+            Updater.set(composer, UiNodeOps.setModifier, materialized);
             // The child content receives flags 0, so it makes its own skipping decision.
             content.invoke(composer, 0);
             composer.endNode();
