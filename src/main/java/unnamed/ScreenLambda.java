@@ -238,13 +238,13 @@ public final class ScreenLambda implements Function2Callback {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorRef padding = Paddings.padding(modifier, 22.0f);
+                    Modifier padding = Paddings.padding(modifier, 22.0f);
                     MeasurePolicy columnPolicy = Layouts.rememberPolicy(Arrangements.top, Alignments.start, composer, 0);
                     // The composite key hash is read before the node is started, then written into
                     // the node by Updater.setKey below.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    ColorRef materializeModifier = ComposedModifiers.materializeModifier(composer, padding);
+                    Modifier materialized = ComposedModifiers.materializeModifier(composer, padding);
                     NodeConstructor factory = UiNodeOps.constructor;
                     // Node start: a new node is created with the factory only while inserting;
                     // otherwise the existing node is reused.
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function2Callback {
                     Updater.set(composer, UiNodeOps.setLocals, localMap);
                     Updater.setKey(composer, keyHash, UiNodeOps.setKeyHash);
                     Updater.apply(composer, UiNodeOps.init);
-                    Updater.set(composer, UiNodeOps.setModifier, materializeModifier);
+                    Updater.set(composer, UiNodeOps.setModifier, materialized);
                     IconHelper.icon(CheckIcons.check(), null, null, ColorValue.white, composer, 3120, 4);
                     Spacers.spacer(composer, Sizes.height(modifier, 10.0f));
                     CompositionLocal stringsLocal = StringsHolder.LocalStrings;
