@@ -11,8 +11,8 @@ public final class StatsContinuation extends jx {
     }
 
     @Override
-    public final Object t(Object obj) {
-        this.result = obj;
+    public final Object t(Object result) {
+        this.result = result;
         // The sign bit is set on every resume before the same object is passed back into load.
         this.label |= Integer.MIN_VALUE;
         return this.owner.load(this);
