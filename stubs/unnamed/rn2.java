@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Typography (obfuscated rn2): alias in the typography chain (Typography > rn2 > TypographyHolder > AppTypography); members as Typography.
+// Stand-in for Material 3's Typography (obfuscated rn2): alias of Typography; members as Typography.
 package unnamed;
 
 public class rn2 extends Typography {

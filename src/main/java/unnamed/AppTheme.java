@@ -5,7 +5,7 @@ package unnamed;
  * one palette in AppColors. The other colour-set names (Palette, ColorSet) are subclasses; the
  * theme object is a ColorSet.
  */
-public class AppTheme extends nq {
+public class AppTheme extends ColorScheme {
     public long accent, accentColor, primaryText, muted, mutedColor, iconTint, primaryTint, urgent, errorBackground, secondaryText;
 
     AppTheme() {
