@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.InputDevice;
 import android.view.InputEvent;
 
 import java.time.LocalDate;
@@ -588,11 +589,11 @@ public abstract class TimetableScreensKt {
                 continue;
             }
             InputEvent event = pointerEvent.getMotionEvent();
-            // That pointer counts as a mouse only if its event comes from the mouse source (8194)
-            // or the 1048584 source.
-            if (event == null || !event.isFromSource(8194)) {
+            // That pointer counts as a mouse only if its event comes from the mouse source or the
+            // touchpad source.
+            if (event == null || !event.isFromSource(InputDevice.SOURCE_MOUSE)) {
                 InputEvent event1 = pointerEvent.getMotionEvent();
-                if (event1 == null || !event1.isFromSource(1048584)) {
+                if (event1 == null || !event1.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
                     return false;
                 }
             }
