@@ -285,10 +285,10 @@ public abstract class TimetableScreensKt {
             }
             SnapshotState showSheet = (SnapshotState) sheetValue;
             long containerColor = ((ColorScheme) composer.consume(ThemeLocal.current)).background;
-            ComposableBlock topBar = ComposableLambdas.lambda(615066388, new ScheduleLambda(editingSession, showSheet, 1), composer);
+            ComposableBlock addClassButton = ComposableLambdas.lambda(615066388, new ScheduleLambda(editingSession, showSheet, 1), composer);
             ScheduleBodyLambda body = new ScheduleBodyLambda(onBack, onImport, viewToggle, timetable, editingSession, showSheet, selectedDay);
             ComposableBlock content = ComposableLambdas.lambda(1290318812, body, composer);
-            Scaffold.scaffold(null, null, null, null, topBar, 0, containerColor, 0L, null, content, composer, 805330944, 431);
+            Scaffold.scaffold(null, null, null, null, addClassButton, 0, containerColor, 0L, null, content, composer, 805330944, 431);
             // The sheet is composed only while showSheet is true; the unused branch still opens a
             // group so the slot table stays balanced.
             if ((Boolean) showSheet.getValue()) {
