@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2Callback {
         this.content = content;
     }
 
-    // Transforms' singleton form (index, tag); its content is not in the first commit.
+    // Transforms' singleton form (index, tag): the index as the width, and no content.
     public ContentLambda(int index, byte tag) {
         this(index, null);
     }
