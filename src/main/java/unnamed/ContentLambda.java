@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable that wraps content in a box of the given width and a fixed height of 56.
  */
@@ -12,51 +14,45 @@ public final class ContentLambda implements Function2Callback {
         this.content = content;
     }
 
-    // Transforms' singleton form (index, tag); its content is not in the first commit.
+    // Transforms' singleton form (index, tag): the index as the width, and no content.
     public ContentLambda(int index, byte tag) {
         this(index, null);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Integer m = 0;
-        s61 modifier2 = s61.a;
         Composer composer = (Composer) p1;
-        int i = ((Number) p2).intValue();
-        int dirty3 = i & 1;
-        // The body is skipped and R called when bits 0-1 of the flags equal 2, meaning nothing
-        // changed.
-        if (composer.shouldExecute(dirty3, (i & 3) != 2)) {
-            float size2 = size;
-            ColorRef sizeWH = Sizes.sizeWH(modifier2, size2, 56.0f);
-            y41 rememberBoxMeasurePolicy = Boxes.boxMeasure(lp.j, false);
-            int hashCode = cm3.a(composer);
-            yl1 compositionLocalMap = composer.currentCompositionLocalMap();
-            ColorRef c = ComposedModifiers.materializeModifier(composer, sizeWH);
-            fv factory = iu.b;
+        int changed = ((Number) p2).intValue();
+        // The body is skipped and skipToGroupEnd called when bits 0-1 of changed equal 2, meaning
+        // nothing changed.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier sizeModifier = Sizes.sizeWH(EmptyModifier.INSTANCE, size, 56.0f);
+            MeasurePolicy boxPolicy = Boxes.boxMeasure(Alignments.topStart, false);
+            int keyHash = CompositeKeys.currentHash(composer);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, sizeModifier);
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            xk3.d(composer, iu.e, rememberBoxMeasurePolicy);
-            xk3.d(composer, iu.d, compositionLocalMap);
-            ra setCompositeKeyHash = iu.f;
+            Updater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, UiNodeOps.setLocals, localMap);
+            NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only while inserting or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                HashUtil.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                HashUtil.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            xk3.d(composer, iu.c, c);
-            Content slot = content;
-            Integer i4 = m;
+            Updater.set(composer, UiNodeOps.setModifier, materialized);
             // The child content receives flags 0, so it makes its own skipping decision.
-            slot.invoke(composer, i4);
+            content.invoke(composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return go2.a;
+        return Unit.INSTANCE;
     }
 }

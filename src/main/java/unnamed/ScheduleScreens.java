@@ -28,7 +28,7 @@ public abstract class ScheduleScreens {
         // nothing changed, so the body is skipped unless a recomposition is forced.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             CardKt.b(Padding.h(ModifierFactory.a, 16.0F, 0.0F, 2), SizeUtils.a(16.0F),
-                    IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.current)).p, composer), IconDefaults.b(62),
+                    IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.current)).surface, composer), IconDefaults.b(62),
                     ComposableLambdaFactory.b(400044812, new ScreenContentLambda(list, onClearAll, onRemove, 0), composer),
                     composer, 196614, 16);
         } else {
@@ -148,10 +148,10 @@ public abstract class ScheduleScreens {
             SharedHelpers.updateNode(titleKeyHash, composer, setKeyHash, composer, init);
             Updater.set(composer, setModifier, titleMaterialized);
             ThemeTextRef typography = TypographyRef.a;
-            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).g, composer, 6, 0, 131070);
-            TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).l;
+            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).titleLarge, composer, 6, 0, 131070);
+            TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).bodySmall;
             ThemeTextRef theme = ThemeLocal.current;
-            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(theme)).s, 0L, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
+            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(theme)).onSurfaceVariant, 0L, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
             composer.endNode();
             composer.endNode();
             // Both branches open a group with a distinct key, so the list's slots are not reused
@@ -197,7 +197,7 @@ public abstract class ScheduleScreens {
             if (!((Boolean) chatAvailable.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1514635661);
                 ColorRef cardModifier = Padding.g(fillWidth, 16.0F, 4.0F);
-                CardKt.b(cardModifier, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.consume(theme)).y, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
+                CardKt.b(cardModifier, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.consume(theme)).errorContainer, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(1509510617);
             }
@@ -250,12 +250,12 @@ public abstract class ScheduleScreens {
             } else {
                 canSend = false;
             }
-            long container = ((AppTheme) composer.consume(theme)).a;
+            long container = ((AppTheme) composer.consume(theme)).primary;
             long disabledContainer = ColorConstants.g;
-            long content = ((AppTheme) composer.consume(theme)).b;
+            long content = ((AppTheme) composer.consume(theme)).onPrimary;
             long disabledContent = ColorConstants.g;
             AppTheme appTheme = (AppTheme) composer.consume(theme);
-            ButtonColorsHolder defaults = appTheme.d0;
+            ButtonColorsHolder defaults = appTheme.defaultIconButtonColorsCached;
             // The default button colors are built once from the theme and kept on the theme object
             // for later calls.
             if (defaults == null) {
@@ -265,7 +265,7 @@ public abstract class ScheduleScreens {
                 long defaultDisabledContainer = ColorConstants.b(ColorStops.disabledContainerOpacity, disabledContainerBase);
                 long disabledContentBase = ThemeLocal.c(appTheme, ColorStops.disabledContentColor);
                 long defaultDisabledContent = ColorConstants.b(ColorStops.disabledContentOpacity, disabledContentBase);
-                defaults = appTheme.d0 = new ButtonColorsHolder(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                defaults = appTheme.defaultIconButtonColorsCached = new ButtonColorsHolder(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
             }
             // The colors passed here override the cached defaults for this button.
             IconButtonUtils.a(onSend, null, canSend, null, defaults.a(container, content, disabledContainer, disabledContent), ComposeIcons.sendContent, composer, 1572864);
@@ -332,15 +332,15 @@ public abstract class ScheduleScreens {
             // follows the same order.
             if (isError) {
                 composer.startReplaceGroup(1960780591);
-                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).y;
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).errorContainer;
                 composer.endReplaceGroup();
             } else if (ownMessage) {
                 composer.startReplaceGroup(1960783304);
-                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).a;
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).primary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1960785416);
-                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).p;
+                containerColor = ((AppTheme) composer.consume(ThemeLocal.current)).surface;
                 composer.endReplaceGroup();
             }
             // Example: the student's own message gets bottom corners of 16 at the start and 4 at the
@@ -364,18 +364,18 @@ public abstract class ScheduleScreens {
             SharedHelpers.updateNode(bubbleKeyHash, composer, setKeyHash, composer, init);
             Updater.set(composer, setModifier, bubbleMaterialized);
             String label = state.label;
-            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).k;
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).bodyMedium;
             if (isError) {
                 composer.startReplaceGroup(-359871333);
-                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).z;
+                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).onErrorContainer;
                 composer.endReplaceGroup();
             } else if (ownMessage) {
                 composer.startReplaceGroup(-359868684);
-                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).b;
+                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).onPrimary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-359866636);
-                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).q;
+                textColor = ((AppTheme) composer.consume(ThemeLocal.current)).onSurface;
                 composer.endReplaceGroup();
             }
             TextUtils.b(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -402,11 +402,11 @@ public abstract class ScheduleScreens {
                 Updater.set(composer, UiNodeOps.setModifier, itemMaterialized);
                 VectorIcon icon = ListIcons.c();
                 ThemeTextRef theme = ThemeLocal.current;
-                long iconColor = ((AppTheme) composer.consume(theme)).j;
+                long iconColor = ((AppTheme) composer.consume(theme)).tertiary;
                 IconUtils.a(icon, null, ModifierFactory.e(modifier, 14.0F), iconColor, composer, 432, 0);
                 SpacerUtils.a(composer, ModifierFactory.i(modifier, 6.0F));
-                TextStyle itemStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).o;
-                TextUtils.b(item, null, ((AppTheme) composer.consume(theme)).j, 0L, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
+                TextStyle itemStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).labelSmall;
+                TextUtils.b(item, null, ((AppTheme) composer.consume(theme)).tertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -462,7 +462,7 @@ public abstract class ScheduleScreens {
             Updater.set(composer, setModifier, materialized);
             ColorRef circleSize = ModifierFactory.e(modifier, 32.0F);
             ThemeTextRef theme = ThemeLocal.current;
-            ColorRef circleModifier = ShapeUtils.c(circleSize, ((AppTheme) composer.consume(theme)).c, SizeUtils.a);
+            ColorRef circleModifier = ShapeUtils.c(circleSize, ((AppTheme) composer.consume(theme)).primaryContainer, SizeUtils.a);
             BoxMeasurePolicy boxPolicy = ColumnUtils.d(Alignments.topStart, false);
             int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues circleLocals = composer.currentCompositionLocalMap();
@@ -478,14 +478,14 @@ public abstract class ScheduleScreens {
             SharedHelpers.updateNode(circleKeyHash, composer, setKeyHash, composer, init);
             Updater.set(composer, setModifier, circleMaterialized);
             VectorIcon icon = HeaderIcons.d();
-            long iconColor = ((AppTheme) composer.consume(theme)).a;
+            long iconColor = ((AppTheme) composer.consume(theme)).primary;
             IconUtils.a(icon, null, ModifierFactory.e(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.endNode();
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
             ProgressUtils.a(ModifierFactory.e(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
-            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).l;
-            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(theme)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).bodySmall;
+            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(theme)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -502,7 +502,7 @@ public abstract class ScheduleScreens {
     public static final void clearCard(ThemeRef onClear, Composer composer, int changed) {
         composer.startRestartGroup(1502786172);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.current)).c, composer),
+            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.current)).primaryContainer, composer),
                     IconDefaults.b(62), ComposableLambdaFactory.b(1588655562, new ClearLambda(0, onClear), composer),
                     composer, 196614, 16);
         } else {
