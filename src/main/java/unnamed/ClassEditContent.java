@@ -33,7 +33,7 @@ public final class ClassEditContent implements Lambda3 {
             // The key hash is taken from the scope's current compound key before the node starts,
             // so it identifies this node's position.
             int keyHash = Long.hashCode(composeScope.compoundKeyHash);
-            CompositionLocals locals = composeScope.currentLocals();
+            CompositionLocals locals = composeScope.currentCompositionLocalMap();
             ModifierChain scopeMod2 = Inputs.materialize(composeScope, scopeMod);
             NodeFactory factory = ComposeNodeOps.constructor;
             composeScope.startReusableNode();
@@ -60,7 +60,7 @@ public final class ClassEditContent implements Lambda3 {
             ModifierChain scopeMod3 = Paddings.scroll(gap, Paddings.rememberState(composeScope), false);
             RowMeasure col = Boxes.measurePolicy(new Padding(8.0F, true, new ShapeRef(0, (byte) 0)), shape, composeScope, 6);
             int keyHash1 = Long.hashCode(composeScope.compoundKeyHash);
-            CompositionLocals locals1 = composeScope.currentLocals();
+            CompositionLocals locals1 = composeScope.currentCompositionLocalMap();
             ModifierChain scopeMod4 = Inputs.materialize(composeScope, scopeMod3);
             composeScope.startReusableNode();
             if (composeScope.inserting) composeScope.createNode(factory);
@@ -71,7 +71,7 @@ public final class ClassEditContent implements Lambda3 {
             Setters.update(composeScope, ComposeNodeOps.setModifier, scopeMod4);
             // Each chip row opens a replace group before its loop. The loop emits one chip per
             // item, so a changing item count must stay inside its own group. The matching
-            // end(false) closes the group and end(true) closes the row node opened above it.
+            // endReplaceGroup() closes the group and endNode() closes the row node opened above it.
             composeScope.startReplaceGroup(40583892);
             Iterator it = this.periods.items.iterator();
             EditableState selectedIdState = this.selectedIdState;
@@ -94,8 +94,8 @@ public final class ClassEditContent implements Lambda3 {
                 Chips.filterChip(selected, (ClickAction) next, ComposableLambdas.lambda(866525552, new PeriodLabel(p, 2), composeScope), null, false,
                         ComposableLambdas.lambda(-172368269, new PeriodLabel(p, 3), composeScope), null, null, null, null, composeScope, 196992, 4056);
             }
-            composeScope.end(false);
-            composeScope.end(true);
+            composeScope.endReplaceGroup();
+            composeScope.endNode();
 
             Spacers.spacer(composeScope, Sizes.height(sizes, 8.0F));
             String name = (String) nameState.getValue();
@@ -114,7 +114,7 @@ public final class ClassEditContent implements Lambda3 {
             ModifierChain scopeMod7 = Paddings.scroll(gap, Paddings.rememberState(composeScope), false);
             RowMeasure col2 = Boxes.measurePolicy(new Padding(6.0F, true, new ShapeRef(0, (byte) 0)), shape, composeScope, 6);
             int keyHash2 = Long.hashCode(composeScope.compoundKeyHash);
-            CompositionLocals locals2 = composeScope.currentLocals();
+            CompositionLocals locals2 = composeScope.currentCompositionLocalMap();
             ModifierChain scopeMod8 = Inputs.materialize(composeScope, scopeMod7);
             NodeFactory factory2 = ComposeNodeOps.constructor;
             composeScope.startReusableNode();
@@ -143,13 +143,13 @@ public final class ClassEditContent implements Lambda3 {
                 }
                 Chips.filterChip(selected, (ClickAction) next, ComposableLambdas.lambda(458310741, new DayLabel(d, 1), composeScope), null, false, null, null, null, null, null, composeScope, 384, 4088);
             }
-            composeScope.end(false);
-            composeScope.end(true);
+            composeScope.endReplaceGroup();
+            composeScope.endNode();
 
             Spacers.spacer(composeScope, Sizes.height(sizes, 16.0F));
             RowMeasure timeRow = Boxes.measurePolicy(new Padding(12.0F, true, new ShapeRef(0, (byte) 0)), shape, composeScope, 6);
             int keyHash3 = Long.hashCode(composeScope.compoundKeyHash);
-            CompositionLocals locals3 = composeScope.currentLocals();
+            CompositionLocals locals3 = composeScope.currentCompositionLocalMap();
             ModifierChain scopeMod9 = Inputs.materialize(composeScope, sizes);
             NodeFactory factory3 = ComposeNodeOps.constructor;
             composeScope.startReusableNode();
@@ -191,7 +191,7 @@ public final class ClassEditContent implements Lambda3 {
 
             // This closes the time row node, so the type field that follows is laid out full width
             // below it rather than sharing the row.
-            composeScope.end(true);
+            composeScope.endNode();
             Spacers.spacer(composeScope, Sizes.height(sizes, 16.0F));
             EditableState typeField = this.typeField;
             String typeText = (String) typeField.getValue();
@@ -209,7 +209,7 @@ public final class ClassEditContent implements Lambda3 {
             ModifierChain scopeMod10 = Paddings.scroll(gap, Paddings.rememberState(composeScope), false);
             RowMeasure col3 = Boxes.measurePolicy(new Padding(6.0F, true, new ShapeRef(0, (byte) 0)), shape, composeScope, 6);
             int keyHash4 = Long.hashCode(composeScope.compoundKeyHash);
-            CompositionLocals locals4 = composeScope.currentLocals();
+            CompositionLocals locals4 = composeScope.currentCompositionLocalMap();
             ModifierChain scopeMod11 = Inputs.materialize(composeScope, scopeMod10);
             composeScope.startReusableNode();
             // factory3 is the same ComposeNodeOps.constructor used for every node in this method,
@@ -240,8 +240,8 @@ public final class ClassEditContent implements Lambda3 {
                 }
                 Chips.filterChip(selected, (ClickAction) next, ComposableLambdas.lambda(-1015760782, new TypeLabel(1, st), composeScope), null, false, null, null, null, null, null, composeScope, 384, 4088);
             }
-            composeScope.end(false);
-            composeScope.end(true);
+            composeScope.endReplaceGroup();
+            composeScope.endNode();
 
             Spacers.spacer(composeScope, Sizes.height(sizes, 24.0F));
             Integer start = TimetableScreensKt.parseTime((String) startField.getValue());
@@ -282,8 +282,8 @@ public final class ClassEditContent implements Lambda3 {
             } else {
                 composeScope.startReplaceGroup(-937244665);
             }
-            composeScope.end(false);
-            composeScope.end(true);
+            composeScope.endReplaceGroup();
+            composeScope.endNode();
         } else {
             composeScope.skipToGroupEnd();
         }

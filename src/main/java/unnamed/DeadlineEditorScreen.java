@@ -45,11 +45,11 @@ public final class DeadlineEditorScreen implements Function3Callback {
             ColorRef columnModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(BoxComposable.scroll(fillWidth, BoxComposable.rememberScrollState(scope), true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_HORIZONTAL, scope, 0);
             int columnHash = Long.hashCode(scope.compoundKeyHash);
-            LocalMap columnLocals = scope.currentLocalMap();
+            LocalMap columnLocals = scope.currentCompositionLocalMap();
             ColorRef materializedColumn = ModifierMaterializer.materialize(scope, columnModifier);
             ComposeUiNodeImpl.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            scope.startNode();
+            scope.startReusableNode();
             // A node is created only while inserting; otherwise the existing node at this position
             // is reused.
             if (scope.inserting) {
@@ -93,9 +93,9 @@ public final class DeadlineEditorScreen implements Function3Callback {
             ColorRef typeRowModifier = BoxComposable.scroll(fillWidth, BoxComposable.rememberScrollState(scope), false);
             RowPolicy typeRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(0, (byte) 0)), rowAlignment, scope, 6);
             int typeRowHash = Long.hashCode(scope.compoundKeyHash);
-            LocalMap typeRowLocals = scope.currentLocalMap();
+            LocalMap typeRowLocals = scope.currentCompositionLocalMap();
             ColorRef materializedTypeRow = ModifierMaterializer.materialize(scope, typeRowModifier);
-            scope.startNode();
+            scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(factory);
             } else {
@@ -130,8 +130,8 @@ public final class DeadlineEditorScreen implements Function3Callback {
                 }
                 ChipComposable.filterChip(selected, (Function0Callback) onTypeClick, ComposableLambdas.remember(-161930257, new LabelLambda(18, type), scope), null, false, null, null, null, null, null, scope, 384, 4088);
             }
-            scope.endGroup(false);
-            scope.endGroup(true);
+            scope.endReplaceGroup();
+            scope.endNode();
             DeadlineFormData formState = this.formState;
             // The course row appears only when at least one course exists.
             boolean noCourses = formState.courses.isEmpty();
@@ -144,11 +144,11 @@ public final class DeadlineEditorScreen implements Function3Callback {
                 ColorRef courseRowModifier = BoxComposable.scroll(SizeModifiers.FILL_WIDTH, BoxComposable.rememberScrollState(scope), false);
                 RowPolicy courseRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(0, (byte) 0)), rowAlignment, scope, 6);
                 int courseRowHash = Long.hashCode(scope.compoundKeyHash);
-                LocalMap courseRowLocals = scope.currentLocalMap();
+                LocalMap courseRowLocals = scope.currentCompositionLocalMap();
                 ColorRef materializedCourseRow = ModifierMaterializer.materialize(scope, courseRowModifier);
                 ComposeUiNodeImpl.COMPANION.getClass();
                 NodeFactory courseFactory = UiNodeOps.CONSTRUCTOR;
-                scope.startNode();
+                scope.startReusableNode();
                 if (scope.inserting) {
                     scope.createNode(courseFactory);
                 } else {
@@ -176,25 +176,25 @@ public final class DeadlineEditorScreen implements Function3Callback {
                     RememberedLambda trailingIcon = ComposableLambdas.remember(-1003219165, new CourseChipLambda(course, 1), scope);
                     ChipComposable.filterChip(selected, callback, composable, null, false, trailingIcon, null, null, null, null, scope, 196992, 4056);
                 }
-                scope.endGroup(false);
-                scope.endGroup(true);
+                scope.endReplaceGroup();
+                scope.endNode();
             } else {
                 // The empty branch still opens a group so both paths close with the same end call
                 // below.
                 scope.startReplaceGroup(1618909602);
             }
-            scope.endGroup(false);
+            scope.endReplaceGroup();
             SpacerComposable.spacer(scope, SizeModifiers.height(modifier, 14.0f));
             TextComposable.text("Due date", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) scope.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).label, scope, 6, 0, 131070);
             SpacerComposable.spacer(scope, SizeModifiers.height(modifier, 6.0f));
             ColorRef dateRowModifier = BoxComposable.scroll(SizeModifiers.FILL_WIDTH, BoxComposable.rememberScrollState(scope), false);
             RowPolicy dateRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(0, (byte) 0)), rowAlignment, scope, 6);
             int dateRowHash = Long.hashCode(scope.compoundKeyHash);
-            LocalMap dateRowLocals = scope.currentLocalMap();
+            LocalMap dateRowLocals = scope.currentCompositionLocalMap();
             ColorRef materializedDateRow = ModifierMaterializer.materialize(scope, dateRowModifier);
             ComposeUiNodeImpl.COMPANION.getClass();
             NodeFactory dateFactory = UiNodeOps.CONSTRUCTOR;
-            scope.startNode();
+            scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(dateFactory);
             } else {
@@ -231,8 +231,8 @@ public final class DeadlineEditorScreen implements Function3Callback {
                 }
                 ChipComposable.filterChip(selected, (Function0Callback) onDateClick, ComposableLambdas.remember(457201091, new LabelLambda(19, date), scope), null, false, null, null, null, null, null, scope, 384, 4088);
             }
-            scope.endGroup(false);
-            scope.endGroup(true);
+            scope.endReplaceGroup();
+            scope.endNode();
             SpacerComposable.spacer(scope, SizeModifiers.height(modifier, 4.0f));
             // English month and weekday names are forced regardless of device locale.
             String dueText = "Due " + LocalDate.ofEpochDay(dueDate.getLong()).format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.ENGLISH));
@@ -274,8 +274,8 @@ public final class DeadlineEditorScreen implements Function3Callback {
                 onSaveClick = saveLambda;
             }
             ButtonComposable.button((Function0Callback) onSaveClick, notesModifier, canSave, null, null, null, null, null, ComposableLambdas.remember(648006576, new ButtonLabelLambda(11, navigator), scope), scope, 805306416, 504);
-            // Closes the outer column group opened at the start of this branch.
-            scope.endGroup(true);
+            // Closes the column node opened at the start of this branch.
+            scope.endNode();
         } else {
             scope.skipToGroupEnd();
         }

@@ -94,7 +94,7 @@ public final class ImportScreenContent implements Lambda3 {
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
-                // Every startNode here is paired with a later composer.endNode(); the pairs nest,
+                // Every startReusableNode here is paired with a later composer.endNode(); the pairs nest,
                 // so moving an end call shifts which layout later children attach to.
                 composer.startReusableNode();
                 // On first composition a new node is created; on recomposition the existing one is
@@ -151,7 +151,7 @@ public final class ImportScreenContent implements Lambda3 {
                 if (isIdle || (state instanceof ImportFailed)) {
                     // Each branch opens a group with its own fixed key so the composer can tell
                     // the states apart and discard the old subtree on a switch; every branch must
-                    // end its group before the final end(true).
+                    // end its group before the final endNode().
                     composer.startReplaceGroup(-326895074);
                     Modifier scrollModifier = PaddingModifiers.paddingSymmetricDefaults(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 20.0f, 0.0f, 2);
                     ColumnMeasurePolicy sourceColumnPolicy = ColumnPolicies.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
@@ -168,7 +168,7 @@ public final class ImportScreenContent implements Lambda3 {
                     NodeUpdater.set(composer, setLocals, sourceLocals);
                     LayoutHelpers.updateKeyHash(sourceKeyHash, composer, setKeyHash, composer, applyDeferred);
                     NodeUpdater.set(composer, setModifier, sourceMaterialized);
-                    // Both sides of this if open a group and the shared end(false) below closes
+                    // Both sides of this if open a group and the shared endReplaceGroup() below closes
                     // whichever was opened, keeping the slot structure the same with or without
                     // the card.
                     if (state instanceof ImportFailed) {
@@ -542,7 +542,7 @@ public final class ImportScreenContent implements Lambda3 {
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // Week view shows the whole timetable; otherwise a weekday picker and that
                     // day's classes are shown. Both branches open a group with distinct keys
-                    // closed by end(false).
+                    // closed by endReplaceGroup().
                     if ((Boolean) aiEnabled.getValue()) {
                         composer.startReplaceGroup(-1768625955);
                         Timetable timetable = (Timetable) timetableState.getValue();
