@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A graphicsLayer block of the home screen: alpha follows the hero's entrance (kind 0) or the pulsing dot (kind 1). */
 public final class AlphaLayer implements ThemeRef {
     public final Object animation;
@@ -14,6 +16,6 @@ public final class AlphaLayer implements ThemeRef {
     public Object invoke(Object layer) {
         Object value = kind == 0 ? ((FloatState) animation).getValue() : ((LoopingFloat) animation).value.getValue();
         ((GraphicsLayerScope) layer).setAlpha(((Number) value).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.Cursor;
 import android.os.Build;
 import android.os.Parcel;
@@ -778,7 +780,7 @@ public final class AppServiceHolder implements PositionProvider, CursorFunction,
         // and then the vector is cleared.
         if (index <= last) {
             while (true) {
-                ((PendingRequest) requests.items[index]).continuation.resumeWith(UnitValue.INSTANCE);
+                ((PendingRequest) requests.items[index]).continuation.resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

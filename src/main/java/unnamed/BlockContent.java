@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A plan block of today's timeline. Kind 0 is the row's body: title, detail, time and kind in the
  * accent, then "Done" and "Skip" while the block is pending (or its outcome once marked). Kinds 1
@@ -25,7 +27,7 @@ public final class BlockContent implements Function3Callback, Lambda0 {
     @Override
     public Object invoke() {
         state.setBlockStatus(block, kind == 1 ? BlockStatus.DONE : BlockStatus.MISSED);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class BlockContent implements Function3Callback, Lambda0 {
                 action("Skip", 2, type, composer);
             }
         }), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void action(String label, int action, AppTypography type, ComposeRuntime composer) {

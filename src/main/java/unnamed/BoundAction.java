@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that calls a one-argument callback with a bound value (kind 3: an adjustment's remove icon). */
 public final class BoundAction implements Lambda0 {
     final int kind;
@@ -15,6 +17,6 @@ public final class BoundAction implements Lambda0 {
     @Override
     public Object invoke() {
         callback.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The deadline form's save button label: "Add task" for a new deadline, "Save" when editing. */
 public final class ButtonLabelLambda implements Function3Callback {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ButtonLabelLambda implements Function3Callback {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Fn.callContent(item == null ? new ScreenLambda(19, (byte) 0) : new ScreenComposables(12), (ComposeRuntime) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card bodies of the home list. (slot, color): a class of today's timeline, its course name, time
  * range and room, and its session type in the course colour. (color, content): the shared tinted
@@ -32,7 +34,7 @@ public final class CardContent implements Function3Callback {
                 Spacers.spacer(composer, Sizing.width(EmptyModifier.instance, 12.0F));
                 Ui.column(UiModifier.weight(null, 1.0F), content, composer);
             }), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ClassSession2 session = slot.session;
         String name = slot.course != null && slot.course.name != null ? slot.course.name : "Class";
@@ -42,7 +44,7 @@ public final class CardContent implements Function3Callback {
             line(TimeFormat.formatMinutes(session.startMinutes) + " \u2013 " + TimeFormat.formatMinutes(session.endMinutes) + room, 0L, type.bodySmall, composer);
             line(session.type.label, color, type.label, composer);
         }), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A text line in color (0: the default colour). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 /**
@@ -25,7 +27,7 @@ public final class ClassEditContent implements Lambda3 {
         Shapes shape = Alignments.rowVertical;
         // Bit 0 and bits 0x11 of changed decide whether this body runs at all. When the scope
         // reports nothing to do, the whole column is skipped via skipToGroupEnd and the same
-        // UnitValue is returned.
+        // Unit is returned.
         if (composeScope.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Spacing gap = Sizes.fullWidth;
             ModifierChain scopeMod = PaddingModifiers.sides(PaddingModifiers.symmetric(Paddings.scroll(gap, Paddings.rememberState(composeScope), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
@@ -288,6 +290,6 @@ public final class ClassEditContent implements Lambda3 {
             composeScope.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -26,7 +28,7 @@ public final class ClassTransitionLambda implements Function4Callback {
                 // 15 min".
                 str.getClass();
                 HomeCardsKt.SectionLabel("NEXT CLASS IN ".concat(str), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FlowScope flowScope = (FlowScope) obj;
                 Context context = (Context) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The bound reference viewModel::clearAllOverrides (the adjustments card's "Clear all"). */
 public final class ClearAllRef implements ActionRef, Lambda0 {
     final ScheduleViewModel viewModel;
@@ -11,6 +13,6 @@ public final class ClearAllRef implements ActionRef, Lambda0 {
     @Override
     public Object invoke() {
         viewModel.clearAllOverrides();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Body of ScheduleScreens.clearCard (kind 0): a "Clear all" text button that calls onClear. */
 public final class ClearLambda implements Function3Callback {
     final int kind;
@@ -12,8 +14,8 @@ public final class ClearLambda implements Function3Callback {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Lambda0 clear = () -> onClear.invoke(UnitValue.INSTANCE);
+        Lambda0 clear = () -> onClear.invoke(Unit.INSTANCE);
         HeaderActions.render(clear, null, true, null, null, SlotIcons.CLEAR_ALL, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ScheduleScreens.clearCard: recomposes it with the same callback. */
 public final class ClearLambdaHolder implements Function2Callback {
     final ThemeRef onClear;
@@ -13,6 +15,6 @@ public final class ClearLambdaHolder implements Function2Callback {
     @Override
     public Object invoke(Object composer, Object force) {
         ScheduleScreens.clearCard(onClear, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,10 +25,10 @@ public final class ClickHandler implements ThemeRef {
         for (DayRowState entry : viewModel.entries()) {
             list.item(null, null, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 ScheduleScreens.dayRow(entry, (Composer) composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         if ((Boolean) viewModel.rearranging.getValue()) list.item(null, null, ComposeIcons.rearrangingItem);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements Function2Callback {
     public final Object captured;
     public final int tag;
@@ -13,7 +15,7 @@ public final class ComposeLambda implements Function2Callback {
     public final Object invoke(Object p1, Object p2) {
         final int tag = this.tag;
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (tag) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ScheduleRenderer.render call so that call can be repeated later with
  * a new scope.
@@ -47,6 +49,6 @@ public final class ContentInvoker implements BinaryFunction {
             dirty,
             this.defaults
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

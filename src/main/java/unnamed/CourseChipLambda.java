@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A course chip's parts: 0 the label (the course name), 1 the leading dot. */
 public final class CourseChipLambda implements Function2Callback {
     public final Course course;
@@ -18,6 +20,6 @@ public final class CourseChipLambda implements Function2Callback {
         } else {
             Ui.spacer(SizeModifiers.size(UiModifier.NONE, 10f), c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

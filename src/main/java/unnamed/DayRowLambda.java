@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ScheduleScreens.dayRow: recomposes it with the same state. */
 public final class DayRowLambda implements Function2Callback {
     final int changed;
@@ -15,6 +17,6 @@ public final class DayRowLambda implements Function2Callback {
     @Override
     public Object invoke(Object composer, Object force) {
         ScheduleScreens.dayRow(state, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

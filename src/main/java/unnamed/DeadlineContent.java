@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A "Due soon" card's body: the task's title, its type and due time, and how far off it is
  * ("Overdue", "Today", "Tomorrow", "In N days") in the band's accent.
@@ -32,6 +34,6 @@ public final class DeadlineContent implements Function3Callback {
             }), composer);
             CardContent.line(left, accent, type.label, composer);
         }), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes the save button render with the captured arguments when recomposition is requested.
  */
@@ -25,6 +27,6 @@ public final class DeadlineSaveAction implements Function2Callback {
         ((Integer) changed).getClass();
         // Bit 1 is forced on in the passed flags before they are updated for the recursive render.
         SaveButtonComposable.render(this.repository, this.deadlineId, this.deadlineData, this.timestamp, (Composer) composer, IntUtil.updateChangedFlags(this.flags | 1), this.mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of PulsingDot. */
 public final class FlagRestart implements Function2Callback {
     public final int changed;
@@ -11,6 +13,6 @@ public final class FlagRestart implements Function2Callback {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HomeCardsKt.PulsingDot(changed | 1, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

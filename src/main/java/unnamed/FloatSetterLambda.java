@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A slider's onValueChange: writes the value into its float state. */
 public final class FloatSetterLambda implements ThemeRef {
     public final MutableFloatValue state;
@@ -13,6 +15,6 @@ public final class FloatSetterLambda implements ThemeRef {
     @Override
     public Object invoke(Object value) {
         state.setFloat(((Number) value).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

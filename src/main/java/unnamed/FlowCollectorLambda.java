@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flow with two variants selected by kind: 0 combines upstream with a second flow, others forward
  * upstream through a wrapping sink.
@@ -21,7 +23,7 @@ public final class FlowCollectorLambda implements FlowSource {
     @Override
     public final Object collect(FlowSink collector, Resumable continuation) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         AnyFunction transform = this.transform;
         Object extra = this.extra;

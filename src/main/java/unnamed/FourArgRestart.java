@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalTime;
 
 /** Restart lambda of GreetingHeader (kind 0). */
@@ -23,6 +25,6 @@ public final class FourArgRestart implements Function2Callback {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HomeCardsKt.GreetingHeader(plan, now, animate, onImport, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +59,7 @@ public final class HomeListContent implements ThemeRef {
             }
         }
         list.item(null, null, new ScreenComposables(11));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static int startOf(Object entry) {
@@ -72,7 +74,7 @@ public final class HomeListContent implements ThemeRef {
     private static Function3<Object, Object, Object, Object> item(Body body) {
         return (scope, composer, changed) -> {
             body.run((Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

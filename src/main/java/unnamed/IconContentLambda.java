@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The class holds every argument of one IconContent call so that the call can be repeated with the
  * same values.
@@ -34,6 +36,6 @@ public final class IconContentLambda implements Function2Callback {
         int iUpdateChangedFlags = IntUtil.updateChangedFlags(this.flags | 1);
         long j = this.delayMillis;
         IconContentKt.IconContent(this.modifier, j, this.alpha, this.timestamp, this.iconIndex, this.scale, composer, iUpdateChangedFlags, this.extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,7 +85,7 @@ public final class ImportScreenContent implements Lambda3 {
                 // re-emitted.
                 if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 Modifier paddedModifier = PaddingModifiers.padding(fillMaxSize, padding);
@@ -445,7 +447,7 @@ public final class ImportScreenContent implements Lambda3 {
                 }
                 // Closes the outer column opened at the top of this case.
                 composer.endNode();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Lambda0 onImport = (Lambda0) content;
@@ -578,7 +580,7 @@ public final class ImportScreenContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that re-invokes ItemContent.render with the captured arguments.
  */
@@ -20,7 +22,7 @@ public final class ItemRenderer implements Function2Callback {
                 this.endTime, this.scrollState, this.animationSpec,
                 composer, changedFlags, defaultFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final MotionSpec animationSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
@@ -23,6 +25,6 @@ public final class LabelLambda implements Function2Callback {
             label = "+" + days + (days == 1 ? " day" : " days");
         }
         Ui.text(label, null, null, (ComposeRuntime) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

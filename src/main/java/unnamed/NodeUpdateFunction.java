@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose action is picked by mode: 0 sets the token, 1 attaches a listener,
  * and any other mode updates the resolver.
@@ -26,7 +28,7 @@ public final class NodeUpdateFunction extends LambdaBase implements Function2Cal
         }
     }
 
-    private UnitValue resolverUpdate(DepthNode2 node, ModifierOwner ref) {
+    private Unit resolverUpdate(DepthNode2 node, ModifierOwner ref) {
         ModifierOwner owner = this.owner;
         Resolver res = owner.resolver;
         NodeState state = node.nodeState;
@@ -47,20 +49,20 @@ public final class NodeUpdateFunction extends LambdaBase implements Function2Cal
             ptr.refresh(false);
             DepthNode2.invalidate(ptr.node, false, 7);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue pointerUpdate(DepthNode2 node, Function2Callback callback) {
+    private Unit pointerUpdate(DepthNode2 node, Function2Callback callback) {
         NodeState root = this.owner.currentState();
         // The current tag is read now and handed to the listener, so later tag changes do not
         // reach it.
         String tag = root.tag;
         node.attachListener(new StateListener(root, callback, tag));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitValue metadataUpdate(DepthNode2 node, Token token) {
+    private Unit metadataUpdate(DepthNode2 node, Token token) {
         this.owner.currentState().token = token;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

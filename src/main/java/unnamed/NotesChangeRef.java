@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The message field's onValueChange: writes the typed text into the remembered notes state. */
 public final class NotesChangeRef implements ThemeRef {
     final MutableValueState notes;
@@ -13,6 +15,6 @@ public final class NotesChangeRef implements ThemeRef {
     @Override
     public Object invoke(Object text) {
         notes.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of a one-argument home composable (kind 1: SectionLabel). */
 public final class OneArgRestart implements Function2Callback {
     public final int changed;
@@ -15,6 +17,6 @@ public final class OneArgRestart implements Function2Callback {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HomeCardsKt.SectionLabel((String) arg, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

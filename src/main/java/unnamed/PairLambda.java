@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 /**
@@ -33,6 +35,6 @@ public final class PairLambda implements Lambda0 {
                 ((MutableLongValue) state).setLong(((LocalDate) value).toEpochDay());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.belsaza.studymate.StudyMateApp;
 import java.time.LocalDate;
 import java.util.Collections;
@@ -27,7 +29,7 @@ public final class PlanScreen {
         SnapshotState assistantOpen = Effects.rememberState(false, c);
         Lambda0 dismiss = () -> {
             assistantOpen.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         boolean open = (Boolean) assistantOpen.getValue();
         c.backHandler(open, dismiss);
@@ -47,11 +49,11 @@ public final class PlanScreen {
             Ui.column(UiModifier.weight(null, 1f), new ScreenComposables(22), c);
             Ui.button((Lambda0) () -> {
                 vm.regenerate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, true, new ScreenLambda(26, (byte) 0), c);
             Ui.button((Lambda0) () -> {
                 assistantOpen.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, true, Fn.body(() -> Ui.text("Schedule Assistant", null, type.label, c)), c);
         }), c);
         if ((Boolean) vm.rearranging.getValue()) ScheduleScreens.rearrangingIndicator(1, (Composer) c);
@@ -60,7 +62,7 @@ public final class PlanScreen {
                 @Override
                 public Object invoke(Object arg) {
                     vm.clearAllOverrides();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, (Composer) c, 0);
         }
@@ -93,11 +95,11 @@ public final class PlanScreen {
             if (block.status == BlockStatus.PENDING) {
                 Ui.button((Lambda0) () -> {
                     vm.setStatus(block, BlockStatus.DONE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, true, new ScreenLambda(22, (byte) 0), c);
                 Ui.button((Lambda0) () -> {
                     vm.setStatus(block, BlockStatus.MISSED);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, true, new ScreenLambda(21, (byte) 0), c);
             }
         }), c);

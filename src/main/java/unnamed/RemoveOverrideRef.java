@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The bound reference viewModel::removeOverride (an adjustment's remove icon). */
 public final class RemoveOverrideRef implements ActionRef, ThemeRef {
     final ScheduleViewModel viewModel;
@@ -11,6 +13,6 @@ public final class RemoveOverrideRef implements ActionRef, ThemeRef {
     @Override
     public Object invoke(Object block) {
         viewModel.removeOverride((TimeBlock) block);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

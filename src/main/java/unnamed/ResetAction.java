@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetAction implements Action {
     public final int mode;
     public final ResettableOwner owner;
@@ -19,15 +21,15 @@ public final class ResetAction implements Action {
         }
     }
 
-    // mode 0 — clears `dirty` on the owner and reports a UnitValue
-    private UnitValue lazyReset() {
+    // mode 0 — clears `dirty` on the owner and reports a Unit
+    private Unit lazyReset() {
         this.owner.dirty = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // every other mode — clears `dirty` on the owner the same way
-    private UnitValue reset() {
+    private Unit reset() {
         this.owner.dirty = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The send button: sends the typed message to the assistant and empties the field. */
 public final class SaveClickRef implements Lambda0 {
     final int kind;
@@ -16,6 +18,6 @@ public final class SaveClickRef implements Lambda0 {
     public Object invoke() {
         viewModel.send((String) notes.getValue());
         notes.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 /**
@@ -35,6 +37,6 @@ public final class SaveDeadlineLambda implements Lambda0 {
                 item == null ? null : item.dueTimeMinutes, effortState.getFloat(), ((String) notesState.getValue()).trim(),
                 item != null && item.completed, item == null ? LocalDate.now().toEpochDay() : item.createdEpochDay);
         onSave.invoke(saved);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The assistant sheet's scroll effect (a LaunchedEffect block keyed on the entry count): scrolls the
  * chat list to its last item when an entry or the rearranging indicator is added.
@@ -16,6 +18,6 @@ public final class ScheduleCountEffect implements Function2Callback {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         if (count > 0) listState.scrollToItem(count - 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** Restart lambda of ScheduleScreens.overrideList: recomposes it with the same arguments. */
@@ -21,6 +23,6 @@ public final class ScheduleLambda2 implements Function2Callback {
     @Override
     public Object invoke(Object composer, Object force) {
         ScheduleScreens.overrideList(list, onRemove, onClearAll, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

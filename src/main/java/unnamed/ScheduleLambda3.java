@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ScheduleScreens.scheduleAssistantSheet: recomposes it with the same arguments. */
 public final class ScheduleLambda3 implements Function2Callback {
     final int changed;
@@ -17,6 +19,6 @@ public final class ScheduleLambda3 implements Function2Callback {
     @Override
     public Object invoke(Object composer, Object force) {
         ScheduleScreens.scheduleAssistantSheet(viewModel, onDismiss, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

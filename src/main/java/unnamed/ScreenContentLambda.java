@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +38,7 @@ public final class ScreenContentLambda implements Function3Callback {
         int i = this.kind;
         ColumnArrangement horizontalArrangement = Arrangements.TOP;
         RowArrangement verticalArrangement = Arrangements.START;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object op = this.onClick;
         Object state = this.state;
         Object items = this.items;

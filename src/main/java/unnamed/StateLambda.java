@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange: writes the typed text into its state (kind 11 title, 12 notes). */
 public final class StateLambda implements ThemeRef {
     public final MutableValue state;
@@ -13,6 +15,6 @@ public final class StateLambda implements ThemeRef {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

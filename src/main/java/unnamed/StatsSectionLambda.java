@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -35,7 +37,7 @@ public final class StatsSectionLambda implements Function3Callback {
                     // default branch below against the same context.
                     tk3.b(r43.g(SizeModifiers.INSTANCE, 20.0f, 6.0f), ux1.a(20.0f), sk3.a(((AppTheme) composer1.consume(ThemeLocal.LOCAL)).primaryText, composer1), sk3.b(62), bm3.b(-491244129, new StatsSectionLambda(this.context, 3), composer1), composer1, 196614, 16);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) scope;
                 Composer composer2 = (Composer) composer;
@@ -160,7 +162,7 @@ public final class StatsSectionLambda implements Function3Callback {
                     StatCardKt.StatCard(valueOf2, "Tasks finished", imageVector2, ((AppTheme) composer2.consume(ThemeLocal.LOCAL)).accent, cardDefaults.a(s61.a, 1.0f, true), composer2, 48);
                     composer2.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutScope layoutScope3 = (LayoutScope) scope;
                 Composer composer3 = (Composer) composer;
@@ -173,7 +175,7 @@ public final class StatsSectionLambda implements Function3Callback {
                     // DayStats.
                     StatsScreenKt.StatsSummary((DayStats) this.context.getValue(), composer3, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenScope screenScope = (ScreenScope) scope;
                 Composer composer4 = (Composer) composer;
@@ -235,7 +237,7 @@ public final class StatsSectionLambda implements Function3Callback {
                     composer4.endNode();
                     composer4.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of TintedSurface. */
 public final class SurfaceRestart implements Function2Callback {
     public final long color;
@@ -17,6 +19,6 @@ public final class SurfaceRestart implements Function2Callback {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HomeCardsKt.TintedSurface(color, alpha, content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

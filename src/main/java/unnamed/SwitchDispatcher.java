@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -28,8 +30,8 @@ public final class SwitchDispatcher implements ThemeRef {
                     // Null input counts as true; only a state with mode 2 yields false.
                     return Boolean.valueOf(!(obj != null && ((ModeState) obj).mode == 2));
                 case 1:
-                    ((SemanticsReceiver) obj).set(SemanticsKeys.unitFlag, UnitValue.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    ((SemanticsReceiver) obj).set(SemanticsKeys.unitFlag, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 2: {
                     long j = ((PackedOffset) obj).packedValue;
                     // Masking clears both sign bits, so the unspecified pattern matches regardless
@@ -69,21 +71,21 @@ public final class SwitchDispatcher implements ThemeRef {
                     return ((Integer) obj).intValue() + " hours";
                 case 14: {
                     SwitchDispatcher dispatcher = SharedDispatchers.defaultDispatcher;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     ((SemanticsReceiver) obj).set(SemanticsKeys.booleanFlag, Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     // 48 masks the night bits of uiMode and 32 is the night-yes value, so this is
                     // true only in dark mode.
                     return Boolean.valueOf((((Resources) obj).getConfiguration().uiMode & 48) == 32);
                 case 19:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20: {
                     SqliteDb sqliteDb = (SqliteDb) obj;
                     // Only open tasks, earliest due day first.
@@ -241,7 +243,7 @@ public final class SwitchDispatcher implements ThemeRef {
                 }
                 default:
                     // Any unlisted kind, including 17 and 19, just returns Unit.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged without wrapping them.

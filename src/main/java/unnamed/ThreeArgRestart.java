@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalTime;
 
 /** Restart lambda of UpcomingClassesSection (kind 7). */
@@ -21,6 +23,6 @@ public final class ThreeArgRestart implements Function2Callback {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HomeCardsKt.UpcomingClassesSection(plan, now, onImport, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a rounded box and a check mark whose stroke grows with a fraction state.
  */
@@ -78,6 +80,6 @@ public final class TimelineDrawer implements ThemeRef {
         // check.
         measureWrapper.getSegment(0.0f, measureWrapper.measure.getLength() * drawFraction, segment);
         CanvasScope.drawPath(scope, cache.segmentPath, checkColor, this.strokeStyle, 52);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalTime;
 
 /**
@@ -37,6 +39,6 @@ public final class TwoArgRestart implements Function2Callback {
                 HomeCardsKt.ConfirmDialog((ReminderState) first, (ActionCallback) second, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
