@@ -118,9 +118,8 @@ public final class ClassEditContent implements Lambda3 {
             int dayRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals dayRowLocals = composer.currentCompositionLocalMap();
             ModifierChain dayRowMaterialized = Inputs.materialize(composer, dayRowModifier);
-            NodeFactory factory2 = ComposeNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(factory2);
+            if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
             Setters.update(composer, ComposeNodeOps.setMeasurePolicy, dayRowPolicy);
             Setters.update(composer, ComposeNodeOps.setLocals, dayRowLocals);
@@ -153,9 +152,8 @@ public final class ClassEditContent implements Lambda3 {
             int timeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals timeRowLocals = composer.currentCompositionLocalMap();
             ModifierChain timeRowMaterialized = Inputs.materialize(composer, modifier);
-            NodeFactory factory3 = ComposeNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) composer.createNode(factory3);
+            if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
             Setters.update(composer, ComposeNodeOps.setMeasurePolicy, timeRowPolicy);
             Setters.update(composer, ComposeNodeOps.setLocals, timeRowLocals);
@@ -214,9 +212,7 @@ public final class ClassEditContent implements Lambda3 {
             CompositionLocals typeRowLocals = composer.currentCompositionLocalMap();
             ModifierChain typeRowMaterialized = Inputs.materialize(composer, typeRowModifier);
             composer.startReusableNode();
-            // factory3 is the same ComposeNodeOps.constructor used for every node in this method,
-            // so reusing it here creates the same kind of node.
-            if (composer.inserting) composer.createNode(factory3);
+            if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
             Setters.update(composer, ComposeNodeOps.setMeasurePolicy, typeRowPolicy);
             Setters.update(composer, ComposeNodeOps.setLocals, typeRowLocals);
@@ -230,7 +226,7 @@ public final class ClassEditContent implements Lambda3 {
             EditableState selectedTypeState = this.selectedTypeState;
             while (typeIterator.hasNext()) {
                 SessionType type = (SessionType) typeIterator.next();
-                boolean selected = (SessionType) selectedTypeState.getValue() == type;
+                boolean selected = selectedTypeState.getValue() == type;
                 // The handler is keyed on the enum ordinal, which is stable for a given constant.
                 // Reordering ALL still rebuilds handlers whose position now holds a different
                 // type.
@@ -250,7 +246,7 @@ public final class ClassEditContent implements Lambda3 {
             Integer end = TimetableScreensKt.parseTime((String) endField.getValue());
             // Valid when the times parse, end is after start, and a course is selected or a name is typed
             boolean valid = start != null && end != null && end.intValue() > start.intValue()
-                    && ((Long) selectedIdState.getValue() != null || !StringChecks.isBlank((String) nameState.getValue()));
+                    && (selectedIdState.getValue() != null || !StringChecks.isBlank((String) nameState.getValue()));
             Spacing buttonModifier = Sizes.fullWidth;
             SaveAction saveAction = this.saveAction;
             // The save handler captures start, end, the save action and the class being edited, so
