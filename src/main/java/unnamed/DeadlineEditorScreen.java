@@ -63,9 +63,8 @@ public final class DeadlineEditorScreen implements Function3Callback {
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
-            Integer columnHashValue = columnHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composer, columnHashValue, setKeyHash);
+            NodeUpdater.setKeyHash(composer, columnHash, setKeyHash);
             NodeCallback onDeactivated = UiNodeOps.ON_DEACTIVATED;
             NodeUpdater.runCallback(composer, onDeactivated);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -119,7 +118,7 @@ public final class DeadlineEditorScreen implements Function3Callback {
                     break;
                 }
                 DeadlineType type = (DeadlineType) typeIterator.next();
-                boolean selected = (DeadlineType) typeState.getValue() == type;
+                boolean selected = typeState.getValue() == type;
                 // The click callback is rebuilt when the type's ordinal changes at this slot,
                 // keeping each chip bound to its own type.
                 boolean typeChanged = composer.changedInt(type.ordinal());
