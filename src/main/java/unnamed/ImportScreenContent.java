@@ -37,22 +37,23 @@ public final class ImportScreenContent implements Lambda3 {
 
     /**
      * Timetable screen form (kind 1): content holds the import action, aiEnabled holds the
-     * week-view flag, sourceState the timetable state and fileState the selected day. Any new kind
-     * needs its own case in invoke, since the default branch assumes this layout.
+     * week-view flag, replaceExisting the class being edited, confirmFlag whether its sheet shows,
+     * sourceState the timetable state and fileState the selected day. Any new kind needs its own
+     * case in invoke, since the default branch assumes this layout.
      */
-    public ImportScreenContent(Lambda0 onBack, Lambda0 onImport, MutableValue weekView, MutableValue timetableState, MutableValue replaceExisting, MutableValue confirmFlag, IntValueState selectedDay) {
+    public ImportScreenContent(Lambda0 onBack, Lambda0 onImport, MutableValue weekView, MutableValue timetableState, MutableValue editing, MutableValue showSheet, IntValueState selectedDay) {
         this.kind = 1;
         this.onBack = onBack;
         this.content = onImport;
         this.aiEnabled = weekView;
         this.sourceState = timetableState;
-        this.replaceExisting = replaceExisting;
-        this.confirmFlag = confirmFlag;
+        this.replaceExisting = editing;
+        this.confirmFlag = showSheet;
         this.fileState = selectedDay;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         HorizontalArrangement horizontalStart = Arrangements.START;
         VerticalArrangement verticalTop = Arrangements.TOP;
@@ -70,9 +71,9 @@ public final class ImportScreenContent implements Lambda3 {
                 ImportViewModel viewModel = (ImportViewModel) content;
                 ActivityLauncher photoLauncher = (ActivityLauncher) sourceState;
                 ActivityLauncher pdfLauncher = (ActivityLauncher) fileState;
-                ContentPadding padding = (ContentPadding) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ContentPadding padding = (ContentPadding) paddingArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Throws NullPointerException early when padding is null.
                 padding.getClass();
                 // The low bits 6 of changed record whether padding is known; when the caller left
@@ -242,84 +243,84 @@ public final class ImportScreenContent implements Lambda3 {
                     ImportComponents.sourceButton(imageIcon, "Photo or screenshot", (Lambda0) photoClick, rowScope.weight(modifier, 1.0f, true), composer, 48);
                     VectorIcon pdfIcon = PdfIcon.cached;
                     if (pdfIcon == null) {
-                        VectorIconBuilder iconBuilder2 = new VectorIconBuilder("Rounded.PictureAsPdf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = FillTypes.DEFAULT;
-                        SolidBrush brush2 = new SolidBrush(ColorConstants.DEFAULT_COLOR);
-                        PathBuilder pathBuilder2 = new PathBuilder(20);
-                        pathBuilder2.addLineTo(20.0f, 2.0f);
-                        pathBuilder2.addMoveTo(8.0f, 2.0f);
-                        pathBuilder2.addQuadTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder2.addVerticalTo(12.0f);
-                        pathBuilder2.addQuadTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder2.addRelativeHorizontal(12.0f);
-                        pathBuilder2.addQuadTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.addMoveTo(22.0f, 4.0f);
-                        pathBuilder2.addQuadTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.addClose();
-                        pathBuilder2.addLineTo(11.5f, 9.5f);
-                        pathBuilder2.addQuadTo(0.0f, 0.83f, -0.67f, 1.5f, -1.5f, 1.5f);
-                        pathBuilder2.addMoveTo(9.0f, 11.0f);
-                        pathBuilder2.addVerticalTo(1.25f);
-                        pathBuilder2.addQuadTo(0.0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
-                        pathBuilder2.addRelativeRectTo(-0.75f, -0.34f, -0.75f, -0.75f);
-                        pathBuilder2.addMoveTo(7.5f, 8.0f);
-                        pathBuilder2.addQuadTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder2.addMoveTo(10.0f, 7.0f);
-                        pathBuilder2.addQuadTo(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
-                        pathBuilder2.addVerticalTo(1.0f);
-                        pathBuilder2.addClose();
-                        pathBuilder2.addLineTo(16.5f, 11.5f);
-                        pathBuilder2.addQuadTo(0.0f, 0.83f, -0.67f, 1.5f, -1.5f, 1.5f);
-                        pathBuilder2.addRelativeHorizontal(-2.0f);
-                        pathBuilder2.addQuadTo(-0.28f, 0.0f, -0.5f, -0.22f, -0.5f, -0.5f);
-                        pathBuilder2.addVerticalTo(-5.0f);
-                        pathBuilder2.addQuadTo(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
-                        pathBuilder2.addRelativeHorizontal(2.0f);
-                        pathBuilder2.addQuadTo(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
-                        pathBuilder2.addVerticalTo(3.0f);
-                        pathBuilder2.addClose();
-                        pathBuilder2.addLineTo(20.5f, 7.75f);
-                        pathBuilder2.addQuadTo(0.0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
-                        pathBuilder2.addMoveTo(19.0f, 8.5f);
-                        pathBuilder2.addVerticalTo(1.0f);
-                        pathBuilder2.addRelativeHorizontal(0.75f);
-                        pathBuilder2.addQuadTo(0.41f, 0.0f, 0.75f, 0.34f, 0.75f, 0.75f);
-                        pathBuilder2.addRelativeRectTo(-0.34f, 0.75f, -0.75f, 0.75f);
-                        pathBuilder2.addMoveTo(19.0f, 11.0f);
-                        pathBuilder2.addVerticalTo(1.25f);
-                        pathBuilder2.addQuadTo(0.0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
-                        pathBuilder2.addRelativeRectTo(-0.75f, -0.34f, -0.75f, -0.75f);
-                        pathBuilder2.addMoveTo(17.5f, 8.0f);
-                        pathBuilder2.addQuadTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder2.addRelativeHorizontal(1.25f);
-                        pathBuilder2.addQuadTo(0.41f, 0.0f, 0.75f, 0.34f, 0.75f, 0.75f);
-                        pathBuilder2.addClose();
-                        pathBuilder2.addLineTo(9.0f, 9.5f);
-                        pathBuilder2.addRelativeHorizontal(1.0f);
-                        pathBuilder2.addVerticalTo(-1.0f);
-                        pathBuilder2.addMoveTo(9.0f, 8.5f);
-                        pathBuilder2.addVerticalTo(1.0f);
-                        pathBuilder2.addClose();
-                        pathBuilder2.addLineTo(3.0f, 6.0f);
-                        pathBuilder2.addQuadTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder2.addVerticalTo(13.0f);
-                        pathBuilder2.addQuadTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder2.addRelativeHorizontal(13.0f);
-                        pathBuilder2.addQuadTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder2.addRelativeRectTo(-0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder2.addMoveTo(5.0f, 20.0f);
-                        pathBuilder2.addQuadTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder2.addMoveTo(4.0f, 7.0f);
-                        pathBuilder2.addQuadTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder2.addClose();
-                        pathBuilder2.addLineTo(14.0f, 11.5f);
-                        pathBuilder2.addRelativeHorizontal(1.0f);
-                        pathBuilder2.addVerticalTo(-3.0f);
-                        pathBuilder2.addRelativeHorizontal(-1.0f);
-                        pathBuilder2.addVerticalTo(3.0f);
-                        pathBuilder2.addClose();
-                        VectorIconBuilder.addPath(iconBuilder2, (ArrayList) pathBuilder2.state, brush2);
-                        pdfIcon = iconBuilder2.build();
+                        VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.PictureAsPdf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = FillTypes.DEFAULT;
+                        SolidBrush brush = new SolidBrush(ColorConstants.DEFAULT_COLOR);
+                        PathBuilder pathBuilder = new PathBuilder(20);
+                        pathBuilder.addLineTo(20.0f, 2.0f);
+                        pathBuilder.addMoveTo(8.0f, 2.0f);
+                        pathBuilder.addQuadTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.addVerticalTo(12.0f);
+                        pathBuilder.addQuadTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.addRelativeHorizontal(12.0f);
+                        pathBuilder.addQuadTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.addMoveTo(22.0f, 4.0f);
+                        pathBuilder.addQuadTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.addClose();
+                        pathBuilder.addLineTo(11.5f, 9.5f);
+                        pathBuilder.addQuadTo(0.0f, 0.83f, -0.67f, 1.5f, -1.5f, 1.5f);
+                        pathBuilder.addMoveTo(9.0f, 11.0f);
+                        pathBuilder.addVerticalTo(1.25f);
+                        pathBuilder.addQuadTo(0.0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
+                        pathBuilder.addRelativeRectTo(-0.75f, -0.34f, -0.75f, -0.75f);
+                        pathBuilder.addMoveTo(7.5f, 8.0f);
+                        pathBuilder.addQuadTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.addMoveTo(10.0f, 7.0f);
+                        pathBuilder.addQuadTo(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
+                        pathBuilder.addVerticalTo(1.0f);
+                        pathBuilder.addClose();
+                        pathBuilder.addLineTo(16.5f, 11.5f);
+                        pathBuilder.addQuadTo(0.0f, 0.83f, -0.67f, 1.5f, -1.5f, 1.5f);
+                        pathBuilder.addRelativeHorizontal(-2.0f);
+                        pathBuilder.addQuadTo(-0.28f, 0.0f, -0.5f, -0.22f, -0.5f, -0.5f);
+                        pathBuilder.addVerticalTo(-5.0f);
+                        pathBuilder.addQuadTo(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                        pathBuilder.addRelativeHorizontal(2.0f);
+                        pathBuilder.addQuadTo(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
+                        pathBuilder.addVerticalTo(3.0f);
+                        pathBuilder.addClose();
+                        pathBuilder.addLineTo(20.5f, 7.75f);
+                        pathBuilder.addQuadTo(0.0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
+                        pathBuilder.addMoveTo(19.0f, 8.5f);
+                        pathBuilder.addVerticalTo(1.0f);
+                        pathBuilder.addRelativeHorizontal(0.75f);
+                        pathBuilder.addQuadTo(0.41f, 0.0f, 0.75f, 0.34f, 0.75f, 0.75f);
+                        pathBuilder.addRelativeRectTo(-0.34f, 0.75f, -0.75f, 0.75f);
+                        pathBuilder.addMoveTo(19.0f, 11.0f);
+                        pathBuilder.addVerticalTo(1.25f);
+                        pathBuilder.addQuadTo(0.0f, 0.41f, -0.34f, 0.75f, -0.75f, 0.75f);
+                        pathBuilder.addRelativeRectTo(-0.75f, -0.34f, -0.75f, -0.75f);
+                        pathBuilder.addMoveTo(17.5f, 8.0f);
+                        pathBuilder.addQuadTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.addRelativeHorizontal(1.25f);
+                        pathBuilder.addQuadTo(0.41f, 0.0f, 0.75f, 0.34f, 0.75f, 0.75f);
+                        pathBuilder.addClose();
+                        pathBuilder.addLineTo(9.0f, 9.5f);
+                        pathBuilder.addRelativeHorizontal(1.0f);
+                        pathBuilder.addVerticalTo(-1.0f);
+                        pathBuilder.addMoveTo(9.0f, 8.5f);
+                        pathBuilder.addVerticalTo(1.0f);
+                        pathBuilder.addClose();
+                        pathBuilder.addLineTo(3.0f, 6.0f);
+                        pathBuilder.addQuadTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.addVerticalTo(13.0f);
+                        pathBuilder.addQuadTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.addRelativeHorizontal(13.0f);
+                        pathBuilder.addQuadTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.addRelativeRectTo(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.addMoveTo(5.0f, 20.0f);
+                        pathBuilder.addQuadTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.addMoveTo(4.0f, 7.0f);
+                        pathBuilder.addQuadTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.addClose();
+                        pathBuilder.addLineTo(14.0f, 11.5f);
+                        pathBuilder.addRelativeHorizontal(1.0f);
+                        pathBuilder.addVerticalTo(-3.0f);
+                        pathBuilder.addRelativeHorizontal(-1.0f);
+                        pathBuilder.addVerticalTo(3.0f);
+                        pathBuilder.addClose();
+                        VectorIconBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.state, brush);
+                        pdfIcon = iconBuilder.build();
                         PdfIcon.cached = pdfIcon;
                     }
                     boolean pdfChanged = composer.changedInstance(pdfLauncher);
@@ -333,7 +334,7 @@ public final class ImportScreenContent implements Lambda3 {
                     composer.endNode();
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0f));
                     // The subtitle text depends on availability only, not on the switch value.
-                    String str = ((Boolean) aiAvailable.getValue()).booleanValue() ? "Best accuracy \u2014 understands any timetable layout" : "Add your free Groq API key in Settings to enable";
+                    String aiSubtitle = ((Boolean) aiAvailable.getValue()).booleanValue() ? "Best accuracy \u2014 understands any timetable layout" : "Add your free Groq API key in Settings to enable";
                     // The switch shows on only when the user enabled it and AI is available, so a
                     // stored true flag reads as off while no key is configured.
                     boolean aiChecked = (Boolean) aiEnabled.getValue() && (Boolean) aiAvailable.getValue();
@@ -345,7 +346,7 @@ public final class ImportScreenContent implements Lambda3 {
                         aiToggle = new IndexedToggleLambda(aiEnabled, 4);
                         composer.updateRememberedValue(aiToggle);
                     }
-                    ImportComponents.switchRow("AI extraction (Groq)", str, aiChecked, aiSwitchEnabled, (Lambda1) aiToggle, composer, 24582);
+                    ImportComponents.switchRow("AI extraction (Groq)", aiSubtitle, aiChecked, aiSwitchEnabled, (Lambda1) aiToggle, composer, 24582);
                     boolean replaceChecked = (Boolean) replaceExisting.getValue();
                     Object replaceToggle = composer.rememberedValue();
                     if (replaceToggle == empty) {
@@ -396,9 +397,9 @@ public final class ImportScreenContent implements Lambda3 {
                     List classes = preview.classes;
                     // Example: a preview with 3 entries shows "3 classes found"; zero entries
                     // shows "0 classes found".
-                    String strConcat = classes.size() + " classes found";
+                    String countText = classes.size() + " classes found";
                     TextStyleSpec summaryStyle = ((TypographySet) composer.consume(typographyKey)).sectionTitle;
-                    Texts.text(strConcat, rowScope.weight(modifier, 1.0f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131068);
+                    Texts.text(countText, rowScope.weight(modifier, 1.0f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131068);
                     if (preview.aiExtracted) {
                         composer.startReplaceGroup(1463860524);
                         SmallWidgets.badge("AI extracted", ((ColorSet) composer.consume(ColorLocal.LOCAL)).accent, null, composer, 6);
@@ -453,9 +454,9 @@ public final class ImportScreenContent implements Lambda3 {
                 Lambda0 onImport = (Lambda0) content;
                 ReadableState timetableState = (ReadableState) sourceState;
                 IntValueState selectedDay = (IntValueState) fileState;
-                ContentPadding padding = (ContentPadding) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ContentPadding padding = (ContentPadding) paddingArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 padding.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
