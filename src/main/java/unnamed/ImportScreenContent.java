@@ -111,11 +111,10 @@ public final class ImportScreenContent implements Lambda3 {
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                 NodeSetter setLocals = NodeOps.SET_LOCALS;
                 NodeUpdater.set(composer, setLocals, locals);
-                Integer keyHashValue = keyHash;
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                 // The key hash is set before the deferred apply and the modifier so that the
                 // node's saved state is keyed to this position.
-                NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
+                NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
                 NodeUpdate applyDeferred = NodeOps.APPLY_DEFERRED;
                 NodeUpdater.apply(composer, applyDeferred);
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -204,7 +203,6 @@ public final class ImportScreenContent implements Lambda3 {
                     // the same vector instead of rebuilding its path.
                     if (imageIcon == null) {
                         VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = FillTypes.DEFAULT;
                         SolidBrush brush = new SolidBrush(ColorConstants.DEFAULT_COLOR);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         pathBuilder.addLineTo(21.0f, 19.0f);
@@ -244,7 +242,6 @@ public final class ImportScreenContent implements Lambda3 {
                     VectorIcon pdfIcon = PdfIcon.cached;
                     if (pdfIcon == null) {
                         VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.PictureAsPdf", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = FillTypes.DEFAULT;
                         SolidBrush brush = new SolidBrush(ColorConstants.DEFAULT_COLOR);
                         PathBuilder pathBuilder = new PathBuilder(20);
                         pathBuilder.addLineTo(20.0f, 2.0f);
@@ -481,9 +478,8 @@ public final class ImportScreenContent implements Lambda3 {
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
-                    Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
+                    NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
                     NodeUpdate applyDeferred = NodeOps.APPLY_DEFERRED;
                     NodeUpdater.apply(composer, applyDeferred);
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
