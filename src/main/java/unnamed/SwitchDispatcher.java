@@ -10,65 +10,65 @@ import java.util.List;
 public final class SwitchDispatcher implements ThemeRef {
     public final int kind;
 
-    public SwitchDispatcher(int i) {
-        this.kind = i;
+    public SwitchDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**
      * The dao argument is ignored; only the kind selects behaviour.
      */
-    public SwitchDispatcher(TaskDao dao, int i) {
-        this.kind = i;
+    public SwitchDispatcher(TaskDao dao, int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object dispatch(Object input) {
         // Closing a cursor goes through AutoCloseable.close(), which declares a checked exception.
         try {
             switch (this.kind) {
                 case 0:
                     // Null input counts as true; only a state with mode 2 yields false.
-                    return Boolean.valueOf(!(obj != null && ((ModeState) obj).mode == 2));
+                    return Boolean.valueOf(!(input != null && ((ModeState) input).mode == 2));
                 case 1:
-                    ((SemanticsReceiver) obj).set(SemanticsKeys.unitFlag, Unit.INSTANCE);
+                    ((SemanticsReceiver) input).set(SemanticsKeys.unitFlag, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 2: {
-                    long j = ((PackedOffset) obj).packedValue;
+                    long packed = ((PackedOffset) input).packedValue;
                     // Masking clears both sign bits, so the unspecified pattern matches regardless
                     // of sign; any other value splits into x from the high 32 bits and y from the
                     // low 32.
-                    return (0x7fffffff7fffffffL & j) != 9205357640488583168L ? new Vec2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L))) : VectorConstants.unspecified;
+                    return (0x7fffffff7fffffffL & packed) != 9205357640488583168L ? new Vec2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L))) : VectorConstants.unspecified;
                 }
                 case 3: {
-                    Vec2 vec = (Vec2) obj;
+                    Vec2 vec = (Vec2) input;
                     // The y bits are masked to 32 so a negative y does not sign-extend over x;
                     // this is the inverse of case 2.
                     return new PackedOffset(((long) Float.floatToRawIntBits(vec.x) << 32) | (Float.floatToRawIntBits(vec.y) & 4294967295L));
                 }
                 case 4:
-                    return Boolean.valueOf(obj == null);
+                    return Boolean.valueOf(input == null);
                 case 5: {
-                    ViewState viewState = (ViewState) obj;
+                    ViewState viewState = (ViewState) input;
                     // The trailing bitmask picks which fields of the copy keep their old values
                     // versus take the passed defaults.
                     return ViewState.copy(viewState, null, 0, 0, 0, 0, 0, 0, 0, 0, false, false, false, false, null, 24575);
                 }
                 case 6:
-                    return ((Integer) obj).intValue() + " min";
+                    return ((Integer) input).intValue() + " min";
                 case 7:
-                    return ((Integer) obj).intValue() + " min";
+                    return ((Integer) input).intValue() + " min";
                 case 8:
-                    return LabelFormat.format((Integer) obj);
+                    return LabelFormat.format((Integer) input);
                 case 9:
-                    return LabelFormat.format((Integer) obj);
+                    return LabelFormat.format((Integer) input);
                 case 10:
-                    return LabelFormat.format((Integer) obj);
+                    return LabelFormat.format((Integer) input);
                 case 11:
-                    return LabelFormat.format((Integer) obj);
+                    return LabelFormat.format((Integer) input);
                 case 12:
-                    return ((Integer) obj).intValue() + " min";
+                    return ((Integer) input).intValue() + " min";
                 case 13:
-                    return ((Integer) obj).intValue() + " hours";
+                    return ((Integer) input).intValue() + " hours";
                 case 14: {
                     SwitchDispatcher dispatcher = SharedDispatchers.defaultDispatcher;
                     return Unit.INSTANCE;
@@ -76,18 +76,18 @@ public final class SwitchDispatcher implements ThemeRef {
                 case 15:
                     return Unit.INSTANCE;
                 case 16:
-                    ((SemanticsReceiver) obj).set(SemanticsKeys.booleanFlag, Boolean.TRUE);
+                    ((SemanticsReceiver) input).set(SemanticsKeys.booleanFlag, Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 17:
                     return Unit.INSTANCE;
                 case 18:
                     // 48 masks the night bits of uiMode and 32 is the night-yes value, so this is
                     // true only in dark mode.
-                    return Boolean.valueOf((((Resources) obj).getConfiguration().uiMode & 48) == 32);
+                    return Boolean.valueOf((((Resources) input).getConfiguration().uiMode & 48) == 32);
                 case 19:
                     return Unit.INSTANCE;
                 case 20: {
-                    SqliteDb sqliteDb = (SqliteDb) obj;
+                    SqliteDb sqliteDb = (SqliteDb) input;
                     // Only open tasks, earliest due day first.
                     SqliteCursor cursor = sqliteDb.prepare("SELECT * FROM tasks WHERE completed = 0 ORDER BY dueEpochDay");
                     try {
@@ -101,45 +101,45 @@ public final class SwitchDispatcher implements ThemeRef {
                         int notesIndex = StatementUtil.columnIndexOf(cursor, "notes");
                         int completedIndex = StatementUtil.columnIndexOf(cursor, "completed");
                         int createdIndex = StatementUtil.columnIndexOf(cursor, "createdEpochDay");
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList tasks = new ArrayList();
                         while (cursor.step()) {
                             // courseId and dueTimeMinutes stay null when the column is NULL;
                             // completed is stored as an integer and any non-zero value means done.
-                            arrayList.add(new Task(cursor.getLong(idIndex), cursor.isNull(courseIdIndex) ? null : Long.valueOf(cursor.getLong(courseIdIndex)), cursor.getText(titleIndex), TaskDao.parseType(cursor.getText(typeIndex)), cursor.getLong(dueDayIndex), cursor.isNull(dueTimeIndex) ? null : Integer.valueOf((int) cursor.getLong(dueTimeIndex)), (float) cursor.getDouble(hoursIndex), cursor.getText(notesIndex), ((int) cursor.getLong(completedIndex)) != 0, cursor.getLong(createdIndex)));
+                            tasks.add(new Task(cursor.getLong(idIndex), cursor.isNull(courseIdIndex) ? null : Long.valueOf(cursor.getLong(courseIdIndex)), cursor.getText(titleIndex), TaskDao.parseType(cursor.getText(typeIndex)), cursor.getLong(dueDayIndex), cursor.isNull(dueTimeIndex) ? null : Integer.valueOf((int) cursor.getLong(dueTimeIndex)), (float) cursor.getDouble(hoursIndex), cursor.getText(notesIndex), ((int) cursor.getLong(completedIndex)) != 0, cursor.getLong(createdIndex)));
                         }
-                        return arrayList;
+                        return tasks;
                     } finally {
                         // The cursor is closed even when reading a row throws.
                         cursor.close();
                     }
                 }
                 case 21: {
-                    SqliteDb sqliteDb2 = (SqliteDb) obj;
+                    SqliteDb sqliteDb = (SqliteDb) input;
                     // Open tasks come before completed ones because completed sorts 0 before 1,
                     // then by due day.
-                    SqliteCursor cursor2 = sqliteDb2.prepare("SELECT * FROM tasks ORDER BY completed, dueEpochDay");
+                    SqliteCursor cursor = sqliteDb.prepare("SELECT * FROM tasks ORDER BY completed, dueEpochDay");
                     try {
-                        int idIndex = StatementUtil.columnIndexOf(cursor2, "id");
-                        int courseIdIndex = StatementUtil.columnIndexOf(cursor2, "courseId");
-                        int titleIndex = StatementUtil.columnIndexOf(cursor2, "title");
-                        int typeIndex = StatementUtil.columnIndexOf(cursor2, "type");
-                        int dueDayIndex = StatementUtil.columnIndexOf(cursor2, "dueEpochDay");
-                        int dueTimeIndex = StatementUtil.columnIndexOf(cursor2, "dueTimeMinutes");
-                        int hoursIndex = StatementUtil.columnIndexOf(cursor2, "estimatedHours");
-                        int notesIndex = StatementUtil.columnIndexOf(cursor2, "notes");
-                        int completedIndex = StatementUtil.columnIndexOf(cursor2, "completed");
-                        int createdIndex = StatementUtil.columnIndexOf(cursor2, "createdEpochDay");
-                        ArrayList arrayList2 = new ArrayList();
-                        while (cursor2.step()) {
-                            arrayList2.add(new Task(cursor2.getLong(idIndex), cursor2.isNull(courseIdIndex) ? null : Long.valueOf(cursor2.getLong(courseIdIndex)), cursor2.getText(titleIndex), TaskDao.parseType(cursor2.getText(typeIndex)), cursor2.getLong(dueDayIndex), cursor2.isNull(dueTimeIndex) ? null : Integer.valueOf((int) cursor2.getLong(dueTimeIndex)), (float) cursor2.getDouble(hoursIndex), cursor2.getText(notesIndex), ((int) cursor2.getLong(completedIndex)) != 0, cursor2.getLong(createdIndex)));
+                        int idIndex = StatementUtil.columnIndexOf(cursor, "id");
+                        int courseIdIndex = StatementUtil.columnIndexOf(cursor, "courseId");
+                        int titleIndex = StatementUtil.columnIndexOf(cursor, "title");
+                        int typeIndex = StatementUtil.columnIndexOf(cursor, "type");
+                        int dueDayIndex = StatementUtil.columnIndexOf(cursor, "dueEpochDay");
+                        int dueTimeIndex = StatementUtil.columnIndexOf(cursor, "dueTimeMinutes");
+                        int hoursIndex = StatementUtil.columnIndexOf(cursor, "estimatedHours");
+                        int notesIndex = StatementUtil.columnIndexOf(cursor, "notes");
+                        int completedIndex = StatementUtil.columnIndexOf(cursor, "completed");
+                        int createdIndex = StatementUtil.columnIndexOf(cursor, "createdEpochDay");
+                        ArrayList tasks = new ArrayList();
+                        while (cursor.step()) {
+                            tasks.add(new Task(cursor.getLong(idIndex), cursor.isNull(courseIdIndex) ? null : Long.valueOf(cursor.getLong(courseIdIndex)), cursor.getText(titleIndex), TaskDao.parseType(cursor.getText(typeIndex)), cursor.getLong(dueDayIndex), cursor.isNull(dueTimeIndex) ? null : Integer.valueOf((int) cursor.getLong(dueTimeIndex)), (float) cursor.getDouble(hoursIndex), cursor.getText(notesIndex), ((int) cursor.getLong(completedIndex)) != 0, cursor.getLong(createdIndex)));
                         }
-                        return arrayList2;
+                        return tasks;
                     } finally {
-                        cursor2.close();
+                        cursor.close();
                     }
                 }
                 case 22: {
-                    TextEditState state = (TextEditState) obj;
+                    TextEditState state = (TextEditState) input;
                     String text = state.buffer.text;
                     long selection = state.selection;
                     int sentinel = TextRanges.sentinel;
@@ -171,70 +171,70 @@ public final class SwitchDispatcher implements ThemeRef {
                     return null;
                 }
                 case 23: {
-                    TextEditState state2 = (TextEditState) obj;
-                    String text2 = state2.buffer.text;
-                    long selection2 = state2.selection;
-                    int sentinel2 = TextRanges.sentinel;
+                    TextEditState state = (TextEditState) input;
+                    String text = state.buffer.text;
+                    long selection = state.selection;
+                    int sentinel = TextRanges.sentinel;
                     // -1 means no code point follows the cursor, giving null.
-                    int next = CodePointUtil.nextCodePointOffset(text2, (int) (selection2 & 4294967295L));
+                    int next = CodePointUtil.nextCodePointOffset(text, (int) (selection & 4294967295L));
                     if (next != -1) {
-                        return new SurroundingDelete(0, next - (int) (state2.selection & 4294967295L));
+                        return new SurroundingDelete(0, next - (int) (state.selection & 4294967295L));
                     }
                     return null;
                 }
                 case 24: {
-                    TextEditState state3 = (TextEditState) obj;
-                    Number boundary = state3.precedingBoundary();
+                    TextEditState state = (TextEditState) input;
+                    Number boundary = state.precedingBoundary();
                     if (boundary != null) {
-                        int intValue = boundary.intValue();
-                        long selection3 = state3.selection;
-                        int sentinel3 = TextRanges.sentinel;
+                        int boundaryOffset = boundary.intValue();
+                        long selection = state.selection;
+                        int sentinel = TextRanges.sentinel;
                         // Cases 24 to 27 share this shape: a null boundary means nothing to
                         // delete, otherwise the distance to the cursor becomes the before or after
                         // length.
-                        return new SurroundingDelete((int) (selection3 & 4294967295L) - intValue, 0);
+                        return new SurroundingDelete((int) (selection & 4294967295L) - boundaryOffset, 0);
                     } else {
                         return null;
                     }
                 }
                 case 25: {
-                    TextEditState state4 = (TextEditState) obj;
-                    Number boundary2 = state4.followingBoundary();
-                    if (boundary2 != null) {
-                        int intValue2 = boundary2.intValue();
-                        long selection4 = state4.selection;
-                        int sentinel4 = TextRanges.sentinel;
-                        return new SurroundingDelete(0, intValue2 - (int) (selection4 & 4294967295L));
+                    TextEditState state = (TextEditState) input;
+                    Number boundary = state.followingBoundary();
+                    if (boundary != null) {
+                        int boundaryOffset = boundary.intValue();
+                        long selection = state.selection;
+                        int sentinel = TextRanges.sentinel;
+                        return new SurroundingDelete(0, boundaryOffset - (int) (selection & 4294967295L));
                     } else {
                         return null;
                     }
                 }
                 case 26: {
-                    TextEditState state5 = (TextEditState) obj;
-                    Number boundary3 = state5.precedingLineBoundary();
-                    if (boundary3 != null) {
-                        int intValue3 = boundary3.intValue();
-                        long selection5 = state5.selection;
-                        int sentinel5 = TextRanges.sentinel;
-                        return new SurroundingDelete((int) (selection5 & 4294967295L) - intValue3, 0);
+                    TextEditState state = (TextEditState) input;
+                    Number boundary = state.precedingLineBoundary();
+                    if (boundary != null) {
+                        int boundaryOffset = boundary.intValue();
+                        long selection = state.selection;
+                        int sentinel = TextRanges.sentinel;
+                        return new SurroundingDelete((int) (selection & 4294967295L) - boundaryOffset, 0);
                     } else {
                         return null;
                     }
                 }
                 case 27: {
-                    TextEditState state6 = (TextEditState) obj;
-                    Number boundary4 = state6.followingLineBoundary();
-                    if (boundary4 != null) {
-                        int intValue4 = boundary4.intValue();
-                        long selection6 = state6.selection;
-                        int sentinel6 = TextRanges.sentinel;
-                        return new SurroundingDelete(0, intValue4 - (int) (selection6 & 4294967295L));
+                    TextEditState state = (TextEditState) input;
+                    Number boundary = state.followingLineBoundary();
+                    if (boundary != null) {
+                        int boundaryOffset = boundary.intValue();
+                        long selection = state.selection;
+                        int sentinel = TextRanges.sentinel;
+                        return new SurroundingDelete(0, boundaryOffset - (int) (selection & 4294967295L));
                     } else {
                         return null;
                     }
                 }
                 case 28: {
-                    List list = (List) obj;
+                    List list = (List) input;
                     // Expects a two-element list: a Float value then a Boolean choosing vertical
                     // when true.
                     float floatValue = ((Float) list.get(0)).floatValue();
