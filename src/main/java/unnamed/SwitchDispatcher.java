@@ -69,10 +69,8 @@ public final class SwitchDispatcher implements ThemeRef {
                     return ((Integer) input).intValue() + " min";
                 case 13:
                     return ((Integer) input).intValue() + " hours";
-                case 14: {
-                    SwitchDispatcher dispatcher = SharedDispatchers.defaultDispatcher;
+                case 14:
                     return Unit.INSTANCE;
-                }
                 case 15:
                     return Unit.INSTANCE;
                 case 16:
@@ -142,7 +140,6 @@ public final class SwitchDispatcher implements ThemeRef {
                     TextEditState state = (TextEditState) input;
                     String text = state.buffer.text;
                     long selection = state.selection;
-                    int sentinel = TextRanges.sentinel;
                     // The low 32 bits of selection hold the cursor offset used for deletion.
                     int cursorPos = (int) (selection & 4294967295L);
                     int offset;
@@ -174,7 +171,6 @@ public final class SwitchDispatcher implements ThemeRef {
                     TextEditState state = (TextEditState) input;
                     String text = state.buffer.text;
                     long selection = state.selection;
-                    int sentinel = TextRanges.sentinel;
                     // -1 means no code point follows the cursor, giving null.
                     int next = CodePointUtil.nextCodePointOffset(text, (int) (selection & 4294967295L));
                     if (next != -1) {
@@ -188,7 +184,6 @@ public final class SwitchDispatcher implements ThemeRef {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.selection;
-                        int sentinel = TextRanges.sentinel;
                         // Cases 24 to 27 share this shape: a null boundary means nothing to
                         // delete, otherwise the distance to the cursor becomes the before or after
                         // length.
@@ -203,7 +198,6 @@ public final class SwitchDispatcher implements ThemeRef {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.selection;
-                        int sentinel = TextRanges.sentinel;
                         return new SurroundingDelete(0, boundaryOffset - (int) (selection & 4294967295L));
                     } else {
                         return null;
@@ -215,7 +209,6 @@ public final class SwitchDispatcher implements ThemeRef {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.selection;
-                        int sentinel = TextRanges.sentinel;
                         return new SurroundingDelete((int) (selection & 4294967295L) - boundaryOffset, 0);
                     } else {
                         return null;
@@ -227,7 +220,6 @@ public final class SwitchDispatcher implements ThemeRef {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.selection;
-                        int sentinel = TextRanges.sentinel;
                         return new SurroundingDelete(0, boundaryOffset - (int) (selection & 4294967295L));
                     } else {
                         return null;
@@ -238,8 +230,7 @@ public final class SwitchDispatcher implements ThemeRef {
                     // Expects a two-element list: a Float value then a Boolean choosing vertical
                     // when true.
                     float floatValue = ((Float) list.get(0)).floatValue();
-                    Object obj2 = list.get(1);
-                    return new OrientedValue(((Boolean) obj2).booleanValue() ? Orientation.Vertical : Orientation.Horizontal, floatValue);
+                    return new OrientedValue(((Boolean) list.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal, floatValue);
                 }
                 default:
                     // Any unlisted kind, including 17 and 19, just returns Unit.
