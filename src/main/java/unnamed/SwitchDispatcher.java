@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -79,9 +80,8 @@ public final class SwitchDispatcher implements ThemeRef {
                 case 17:
                     return Unit.INSTANCE;
                 case 18:
-                    // 48 masks the night bits of uiMode and 32 is the night-yes value, so this is
-                    // true only in dark mode.
-                    return Boolean.valueOf((((Resources) input).getConfiguration().uiMode & 48) == 32);
+                    // True only in dark mode.
+                    return Boolean.valueOf((((Resources) input).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 case 19:
                     return Unit.INSTANCE;
                 case 20: {
