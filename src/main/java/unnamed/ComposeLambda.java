@@ -12,15 +12,15 @@ public final class ComposeLambda implements Function2Callback {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final int tag = this.tag;
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (tag) {
             case 0: {
-                final Composer composer = (Composer) p1;
-                final int changed = ((Number) p2).intValue();
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 final RowSpec spec = (RowSpec) captured;
                 // Bit 0 of changed is forced-recompose; (changed & 3) == 2 means inputs unchanged,
                 // letting the composer skip.
@@ -64,8 +64,8 @@ public final class ComposeLambda implements Function2Callback {
                 return unit;
             }
             case 1: {
-                final Composer composer = (Composer) p1;
-                final int changed = ((Number) p2).intValue();
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     // EMPTY marks no remembered value yet, so the semantics lambda is created once
@@ -102,8 +102,8 @@ public final class ComposeLambda implements Function2Callback {
                 return unit;
             }
             case 2: {
-                final Composer composer = (Composer) p1;
-                final int changed = ((Number) p2).intValue();
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The ripple layer is clipped to the themed indicator shape before the
                     // indication applies.
@@ -114,8 +114,8 @@ public final class ComposeLambda implements Function2Callback {
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) p1;
-                final int changed = ((Number) p2).intValue();
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The final bitmask marks which parameters use their defaults; only the text
                     // is supplied.
