@@ -13,11 +13,9 @@ public final class ComposeLambda implements Function2Callback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final int tag = this.tag;
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
-        final Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
-        switch (tag) {
+        switch (this.tag) {
             case 0: {
                 final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -53,15 +51,14 @@ public final class ComposeLambda implements Function2Callback {
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                     // 6 is the changed mask passed to the content, not a count.
-                    final Integer value = 6;
-                    content.invoke(RowScopeImpl.instance, composer, value);
+                    content.invoke(RowScopeImpl.instance, composer, 6);
                     // Must close the node opened by startReusableNode, or the composer's group
                     // stack is left unbalanced.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) composerArg;
@@ -99,7 +96,7 @@ public final class ComposeLambda implements Function2Callback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer = (Composer) composerArg;
@@ -111,7 +108,7 @@ public final class ComposeLambda implements Function2Callback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) composerArg;
@@ -123,7 +120,7 @@ public final class ComposeLambda implements Function2Callback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
