@@ -6,27 +6,27 @@ import kotlin.Unit;
  * Re-invokes the save button render with the captured arguments when recomposition is requested.
  */
 public final class DeadlineSaveAction implements Function2Callback {
-    public final VectorImage repository;
-    public final String deadlineId;
-    public final ColorRef deadlineData;
-    public final long timestamp;
-    public final int flags;
-    public final int mode;
+    public final VectorImage image;
+    public final String contentDescription;
+    public final ColorRef modifier;
+    public final long tint;
+    public final int changed;
+    public final int defaults;
 
-    public DeadlineSaveAction(VectorImage repository, String deadlineId, ColorRef deadlineData, long timestamp, int flags, int mode) {
-        this.repository = repository;
-        this.deadlineId = deadlineId;
-        this.deadlineData = deadlineData;
-        this.timestamp = timestamp;
-        this.flags = flags;
-        this.mode = mode;
+    public DeadlineSaveAction(VectorImage image, String contentDescription, ColorRef modifier, long tint, int changed, int defaults) {
+        this.image = image;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).getClass();
-        // Bit 1 is forced on in the passed flags before they are updated for the recursive render.
-        SaveButtonComposable.render(this.repository, this.deadlineId, this.deadlineData, this.timestamp, (Composer) composer, IntUtil.updateChangedFlags(this.flags | 1), this.mode);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        // Bit 1 is forced on in the stored changed flags before they are updated for the recursive render.
+        SaveButtonComposable.render(this.image, this.contentDescription, this.modifier, this.tint, (Composer) composerArg, IntUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
