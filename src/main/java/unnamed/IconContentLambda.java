@@ -8,34 +8,34 @@ import kotlin.Unit;
  */
 public final class IconContentLambda implements Function2Callback {
     public final ColorRef modifier;
-    public final long delayMillis;
-    public final float alpha;
-    public final long timestamp;
-    public final int iconIndex;
-    public final float scale;
-    public final int flags;
-    public final int extraFlags;
+    public final long color;
+    public final float strokeWidth;
+    public final long trackColor;
+    public final int strokeCap;
+    public final float gapSize;
+    public final int changed;
+    public final int defaults;
 
-    public IconContentLambda(ColorRef colorRef, long j, float f, long j2, int i, float f2, int i2, int i3) {
-        this.modifier = colorRef;
-        this.delayMillis = j;
-        this.alpha = f;
-        this.timestamp = j2;
-        this.iconIndex = i;
-        this.scale = f2;
-        this.flags = i2;
-        this.extraFlags = i3;
+    public IconContentLambda(ColorRef modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed, int defaults) {
+        this.modifier = modifier;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.trackColor = trackColor;
+        this.strokeCap = strokeCap;
+        this.gapSize = gapSize;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // unnamed.Function2Callback
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 is forced on in the stored flags before updating them. The incoming Integer is
         // unboxed, which throws on null, but its value is ignored.
-        int iUpdateChangedFlags = IntUtil.updateChangedFlags(this.flags | 1);
-        long j = this.delayMillis;
-        IconContentKt.IconContent(this.modifier, j, this.alpha, this.timestamp, this.iconIndex, this.scale, composer, iUpdateChangedFlags, this.extraFlags);
+        int changedFlags = IntUtil.updateChangedFlags(this.changed | 1);
+        long j = this.color;
+        IconContentKt.IconContent(this.modifier, j, this.strokeWidth, this.trackColor, this.strokeCap, this.gapSize, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
