@@ -34,8 +34,7 @@ public final class IconContentLambda implements Function2Callback {
         // Bit 1 is forced on in the stored flags before updating them. The incoming Integer is
         // unboxed, which throws on null, but its value is ignored.
         int changedFlags = IntUtil.updateChangedFlags(this.changed | 1);
-        long j = this.color;
-        IconContentKt.IconContent(this.modifier, j, this.strokeWidth, this.trackColor, this.strokeCap, this.gapSize, composer, changedFlags, this.defaults);
+        IconContentKt.IconContent(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, this.gapSize, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
