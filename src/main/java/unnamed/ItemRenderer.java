@@ -8,18 +8,18 @@ import kotlin.Unit;
 public final class ItemRenderer implements Function2Callback {
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
-        ((Integer) changedObject).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // OR-ing bit 1 forces the call to treat its inputs as changed rather than skippable.
-        int changedFlags = IntUtil.updateChangedFlags(this.flags | 1);
-        int defaultFlags = IntUtil.updateChangedFlags(this.mask);
+        int changedFlags = IntUtil.updateChangedFlags(this.changed | 1);
+        int defaultFlags = IntUtil.updateChangedFlags(this.defaults);
 
         ItemContent.render(
                 this.contentProvider, this.textStyle, this.elevation,
                 this.shape, this.colors, this.startTime,
-                this.endTime, this.scrollState, this.animationSpec,
+                this.endTime, this.padding, this.animationSpec,
                 composer, changedFlags, defaultFlags
         );
         return Unit.INSTANCE;
@@ -28,32 +28,27 @@ public final class ItemRenderer implements Function2Callback {
     public final MotionSpec animationSpec;
     public final ColorSet colors;
     public final ColorRef shape;
-    public final EdgeInsets scrollState;
+    public final EdgeInsets padding;
     public final NoArgFunction contentProvider;
     public final TextStyleSpec textStyle;
     public final float elevation;
     public final long startTime;
     public final long endTime;
-    public final int flags;
-    public final int mask;
+    public final int changed;
+    public final int defaults;
 
 
-    /**
-     * Parameter names do not match their use: bitmap is the shape, suppliedData the colors,
-     * endTime the start time, newWidth the end time, newHeight the scroll state, id the animation
-     * spec, maxWidth and maxHeight the flag words.
-     */
-    public ItemRenderer(NoArgFunction contentProvider, TextStyleSpec textStyle, float elevation, ColorRef bitmap, ColorSet suppliedData, long endTime, long newWidth, EdgeInsets newHeight, MotionSpec id, int maxWidth, int maxHeight) {
+    public ItemRenderer(NoArgFunction contentProvider, TextStyleSpec textStyle, float elevation, ColorRef shape, ColorSet colors, long startTime, long endTime, EdgeInsets padding, MotionSpec animationSpec, int changed, int defaults) {
         this.contentProvider = contentProvider;
         this.textStyle = textStyle;
         this.elevation = elevation;
-        this.shape = bitmap;
-        this.colors = suppliedData;
-        this.startTime = endTime;
-        this.endTime = newWidth;
-        this.scrollState = newHeight;
-        this.animationSpec = id;
-        this.flags = maxWidth;
-        this.mask = maxHeight;
+        this.shape = shape;
+        this.colors = colors;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.padding = padding;
+        this.animationSpec = animationSpec;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
