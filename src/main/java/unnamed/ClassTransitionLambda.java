@@ -11,29 +11,29 @@ import android.content.Context;
 public final class ClassTransitionLambda implements Function4Callback {
     public final int caseIndex;
 
-    public ClassTransitionLambda(int i) {
-        this.caseIndex = i;
+    public ClassTransitionLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override // unnamed.Function4Callback
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.caseIndex) {
             case 0:
-                ClassTransitionScope classTransitionScope = (ClassTransitionScope) obj;
-                String str = (String) obj2;
-                Composer composer = (Composer) obj3;
-                ((Integer) obj4).intValue();
+                ClassTransitionScope classTransitionScope = (ClassTransitionScope) first;
+                String countdown = (String) second;
+                Composer composer = (Composer) third;
+                ((Integer) fourth).intValue();
                 classTransitionScope.getClass();
-                // A null str throws here, before concat. A value of "15 min" gives "NEXT CLASS IN
+                // A null countdown throws here, before concat. A value of "15 min" gives "NEXT CLASS IN
                 // 15 min".
-                str.getClass();
-                HomeCardsKt.SectionLabel("NEXT CLASS IN ".concat(str), composer, 0);
+                countdown.getClass();
+                HomeCardsKt.SectionLabel("NEXT CLASS IN ".concat(countdown), composer, 0);
                 return Unit.INSTANCE;
             default:
-                FlowScope flowScope = (FlowScope) obj;
-                Context context = (Context) obj2;
-                Repository repository = (Repository) obj3;
-                Scheduler scheduler = (Scheduler) obj4;
+                FlowScope flowScope = (FlowScope) first;
+                Context context = (Context) second;
+                Repository repository = (Repository) third;
+                Scheduler scheduler = (Scheduler) fourth;
                 return new ClassTransitionState(flowScope, context, repository, scheduler);
         }
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ContentInvoker implements BinaryFunction {
     public final boolean enabled;
-    public final ContentFunction function2;
+    public final ContentFunction content;
     public final ContentState state;
     public final boolean colors;
     public final ContentModifier modifier;
@@ -17,7 +17,7 @@ public final class ContentInvoker implements BinaryFunction {
 
     public ContentInvoker(
         boolean enabled,
-        ContentFunction function2,
+        ContentFunction content,
         ContentState state,
         boolean colors,
         ContentModifier modifier,
@@ -25,7 +25,7 @@ public final class ContentInvoker implements BinaryFunction {
         int defaults
     ) {
         this.enabled = enabled;
-        this.function2 = function2;
+        this.content = content;
         this.state = state;
         this.colors = colors;
         this.modifier = modifier;
@@ -34,18 +34,18 @@ public final class ContentInvoker implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object unusedFlags) {
-        Composer scope = (Composer) scopeArg;
+    public Object invoke(Object composerArg, Object unusedFlags) {
+        Composer composer = (Composer) composerArg;
         // Bit 0 is always set on the stored flags before they are passed as dirty, whatever
         // changed held.
         int dirty = IntUtil.mask(this.changed | 1);
         ScheduleRenderer.render(
             this.enabled,
-            this.function2,
+            this.content,
             this.state,
             this.colors,
             this.modifier,
-            scope,
+            composer,
             dirty,
             this.defaults
         );

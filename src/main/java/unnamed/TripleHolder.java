@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class TripleHolder {
-    public final ColorScheme first;
-    public final Typography second;
-    public final ShapeSet third;
+    public final ColorScheme colorScheme;
+    public final Typography typography;
+    public final ShapeSet shapes;
 
     /**
      * Casts each triple slot to its theme type, so a slot of the wrong type throws
      * ClassCastException.
      */
     public TripleHolder(Triple triple) {
-        this.first = (ColorScheme) triple.first;
-        this.second = (Typography) triple.second;
-        this.third = (ShapeSet) triple.third;
+        this.colorScheme = (ColorScheme) triple.first;
+        this.typography = (Typography) triple.second;
+        this.shapes = (ShapeSet) triple.third;
     }
 }
