@@ -23,8 +23,6 @@ import unnamed.ContentHost;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContext;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher;
-import unnamed.Dispatchers;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -81,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
         if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         registry.registerKey(key);
         // An existing container for this key is reused, so observers build up on one container
@@ -187,7 +185,6 @@ public final class MainActivity extends ComponentActivity {
                 break;
             }
             Job job = JobFactory.supervisorJob();
-            CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
             MainDispatcher mainDispatcher = MainContexts.main;
             CoroutineContext scopeContext = CoroutineContexts.plus(job, mainDispatcher.immediate);
             scope = new LifecycleScope(lifecycle, scopeContext);
@@ -196,14 +193,12 @@ public final class MainActivity extends ComponentActivity {
                 break;
             }
         }
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         // The container task runs on the IO scheduler in the lifecycle scope, started after the
         // scope exists.
         CoroutineBuilders.launch(scope, IoScheduler.instance, new ContainerTask(container, null, 27), 2);
 
         ContentHost content = new ContentHost(container, 0);
         ComposableBlock composable = new ComposableBlock(1734394044, content, true);
-        ViewGroup.LayoutParams defaultParams = LayoutParamsDefaults.DEFAULT_LAYOUT_PARAMS;
         // If content already holds a ComposeView, only its content is replaced. The view-tree
         // owner tags and setContentView are then skipped.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
