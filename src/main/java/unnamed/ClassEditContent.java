@@ -200,7 +200,7 @@ public final class ClassEditContent implements Lambda3 {
                 roomChange = new FieldChangeHandler(roomField, 22);
                 composer.updateRememberedValue(roomChange);
             }
-            Fields.textField(roomText, (StateChange) roomChange, fullWidth, false, null, FieldLabels.typeFieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            Fields.textField(roomText, (StateChange) roomChange, fullWidth, false, null, FieldLabels.roomLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
             Spacers.spacer(composer, Sizes.height(modifier, 16.0F));
             Texts.text("Type", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TokenMap.localTypography)).label, composer, 6, 0, 131070);

@@ -5,7 +5,7 @@ public final class FieldLabels {
     public static final Object nameLabel = label("Course name");
     public static final Object startLabel = label("Start (HH:MM)");
     public static final Object endLabel = label("End (HH:MM)");
-    public static final Object typeFieldLabel = label("Room");
+    public static final Object roomLabel = label("Room");
     public static final Object deleteContent = label("Delete");
 
     private FieldLabels() { }
