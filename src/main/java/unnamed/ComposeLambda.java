@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda implements Function2Callback {
     public final Object captured;
     public final int tag;
@@ -10,15 +12,13 @@ public final class ComposeLambda implements Function2Callback {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        final int tag = this.tag;
+    public final Object invoke(Object composerArg, Object changedArg) {
         final ModifierRoot modifier = ModifierRoot.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
         final Object captured = this.captured;
-        switch (tag) {
+        switch (this.tag) {
             case 0: {
-                final Composer composer = (Composer) p1;
-                final int changed = ((Number) p2).intValue();
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 final RowSpec spec = (RowSpec) captured;
                 // Bit 0 of changed is forced-recompose; (changed & 3) == 2 means inputs unchanged,
                 // letting the composer skip.
@@ -51,19 +51,18 @@ public final class ComposeLambda implements Function2Callback {
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                     // 6 is the changed mask passed to the content, not a count.
-                    final Integer value = 6;
-                    content.invoke(RowScopeImpl.instance, composer, value);
+                    content.invoke(RowScopeImpl.instance, composer, 6);
                     // Must close the node opened by startReusableNode, or the composer's group
                     // stack is left unbalanced.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) p1;
-                final int changed = ((Number) p2).intValue();
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     // EMPTY marks no remembered value yet, so the semantics lambda is created once
@@ -97,11 +96,11 @@ public final class ComposeLambda implements Function2Callback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer = (Composer) p1;
-                final int changed = ((Number) p2).intValue();
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The ripple layer is clipped to the themed indicator shape before the
                     // indication applies.
@@ -109,11 +108,11 @@ public final class ComposeLambda implements Function2Callback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                final Composer composer = (Composer) p1;
-                final int changed = ((Number) p2).intValue();
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The final bitmask marks which parameters use their defaults; only the text
                     // is supplied.
@@ -121,7 +120,7 @@ public final class ComposeLambda implements Function2Callback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ScheduleRenderer.render call so that call can be repeated later with
  * a new scope.
  */
 public final class ContentInvoker implements BinaryFunction {
     public final boolean enabled;
-    public final ContentFunction function2;
+    public final ContentFunction content;
     public final ContentState state;
     public final boolean colors;
     public final ContentModifier modifier;
@@ -15,7 +17,7 @@ public final class ContentInvoker implements BinaryFunction {
 
     public ContentInvoker(
         boolean enabled,
-        ContentFunction function2,
+        ContentFunction content,
         ContentState state,
         boolean colors,
         ContentModifier modifier,
@@ -23,7 +25,7 @@ public final class ContentInvoker implements BinaryFunction {
         int defaults
     ) {
         this.enabled = enabled;
-        this.function2 = function2;
+        this.content = content;
         this.state = state;
         this.colors = colors;
         this.modifier = modifier;
@@ -32,21 +34,21 @@ public final class ContentInvoker implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object unusedFlags) {
-        Composer scope = (Composer) scopeArg;
+    public Object invoke(Object composerArg, Object unusedFlags) {
+        Composer composer = (Composer) composerArg;
         // Bit 0 is always set on the stored flags before they are passed as dirty, whatever
         // changed held.
         int dirty = IntUtil.mask(this.changed | 1);
         ScheduleRenderer.render(
             this.enabled,
-            this.function2,
+            this.content,
             this.state,
             this.colors,
             this.modifier,
-            scope,
+            composer,
             dirty,
             this.defaults
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
@@ -35,7 +37,7 @@ public final class ScreenContentLambda implements Function3Callback {
         // content in a box.
         ColumnArrangement columnArrangement = Arrangements.TOP;
         RowArrangement rowArrangement = Arrangements.START;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final List<TimeBlock> blocks = (List<TimeBlock>) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -35,7 +37,7 @@ public final class StatsSectionLambda implements Function3Callback {
                     // default branch below against the same context.
                     Cards.card(PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 20.0f, 6.0f), Shapes.rounded(20.0f), CardStyle.colors(((AppTheme) composer.consume(ThemeLocal.LOCAL)).primaryText, composer), CardStyle.elevation(62), ComposableLambdas.lambda(-491244129, new StatsSectionLambda(this.context, 3), composer), composer, 196614, 16);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope layoutScope = (LayoutScope) scopeArg;
@@ -158,7 +160,7 @@ public final class StatsSectionLambda implements Function3Callback {
                     StatCardKt.StatCard(tasksFinished, "Tasks finished", trendingIcon, ((AppTheme) composer.consume(ThemeLocal.LOCAL)).accent, rowScope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 48);
                     composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope layoutScope = (LayoutScope) scopeArg;
@@ -172,7 +174,7 @@ public final class StatsSectionLambda implements Function3Callback {
                     // DayStats.
                     StatsScreenKt.StatsSummary((DayStats) this.context.getValue(), composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenScope screenScope = (ScreenScope) scopeArg;
@@ -235,7 +237,7 @@ public final class StatsSectionLambda implements Function3Callback {
                     composer.endNode();
                     composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
