@@ -1,4 +1,4 @@
-// Stand-in for Material 3's filled icon button colour tokens: the container (primary) and content (on-primary) colours, and the disabled container and content colour (on-surface) with their opacities (0.12 and 0.38). ThemeLocal.c resolves a key.
+// Stand-in for Material 3's filled icon button colour tokens: the container (primary) and content (on-primary) colours, and the disabled container and content colour (on-surface) with their opacities (0.12 and 0.38). ThemeLocal.fromToken resolves a key.
 package unnamed;
 
 public final class ColorStops {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's rememberLazyListState under the name ContextFactory.a: a remembered LocalContextValue.
+// Stand-in for Compose's rememberLazyListState under the name ContextFactory.rememberLazyListState: a remembered LocalContextValue.
 package unnamed;
 
 public final class ContextFactory {
     private ContextFactory() { }
 
-    public static LocalContextValue a(ComposeRuntime composer) {
+    public static LocalContextValue rememberLazyListState(ComposeRuntime composer) {
         Object v = composer.rememberedValue();
         if (v instanceof LocalContextValue) return (LocalContextValue) v;
         LocalContextValue state = new LocalContextValue();

@@ -4,13 +4,13 @@ package unnamed;
 public final class IconButtonUtils {
     private IconButtonUtils() { }
 
-    public static void b(Object onClick, Mod modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void iconButton(Object onClick, Mod modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             ComposeRuntime composer, int changed, int defaults) {
         Ui.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** FilledIconButton (onClick, modifier, enabled, shape, colors, content). */
-    public static void a(Object onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object content, ComposeRuntime composer, int changed) {
+    public static void filledIconButton(Object onClick, Mod modifier, boolean enabled, Object shape, Object colors, Object content, ComposeRuntime composer, int changed) {
         Ui.button(onClick, modifier, enabled, content, composer);
     }
 }

@@ -6,6 +6,6 @@ public final class IconButtons {
 
     public static void iconButton(Object onClick, Mod modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             ComposeRuntime composer, int changed, int defaults) {
-        IconButtonUtils.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        IconButtonUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

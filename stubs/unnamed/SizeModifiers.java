@@ -19,5 +19,7 @@ public final class SizeModifiers {
     /** Minimum sizes only shape the drawing here. */
     public static UiModifier sizeIn(Mod m, float minWidth, float minHeight) { return UiModifier.same(m); }
     public static UiModifier fillMaxWidth(Mod m, float f) { return UiModifier.fillWidth(m, f); }
+    /** fillMaxWidth(fraction) with the default mask: bit 0 leaves the fraction at 1. */
+    public static UiModifier fillMaxWidth(Mod m, float fraction, int defaults) { return fillMaxWidth(m, (defaults & 1) != 0 ? 1f : fraction); }
     public static UiModifier fillMaxSize(Mod m, float f) { return UiModifier.fillSize(m, f); }
 }

@@ -27,9 +27,9 @@ public abstract class ScheduleScreens {
         // The mask 147 covers the force bit and the three low flag bits. A value of 146 means
         // nothing changed, so the body is skipped unless a recomposition is forced.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            CardKt.b(Padding.h(ModifierFactory.a, 16.0F, 0.0F, 2), SizeUtils.a(16.0F),
-                    IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.current)).surface, composer), IconDefaults.b(62),
-                    ComposableLambdaFactory.b(400044812, new ScreenContentLambda(list, onClearAll, onRemove, 0), composer),
+            Cards.card(PaddingModifiers.paddingSymmetricDefault(Sizing.fillWidth, 16.0F, 0.0F, 2), Shapes.rounded(16.0F),
+                    CardStyle.colors(((AppTheme) composer.consume(ThemeLocal.current)).surface, composer), CardStyle.elevation(62),
+                    ComposableLambdas.lambda(400044812, new ScreenContentLambda(list, onClearAll, onRemove, 0), composer),
                     composer, 196614, 16);
         } else {
             // Skipping keeps the nodes that were already emitted.
@@ -56,17 +56,17 @@ public abstract class ScheduleScreens {
         composer.startRestartGroup(-1729996685);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            StateValue overrides = FlowStateUtils.b(viewModel.overrides, composer);
+            StateValue overrides = FlowStates.collectAsState(viewModel.overrides, composer);
             // The notes text state is created once and kept across recompositions. Empty input
             // starts as an empty string.
             Object remembered = composer.rememberedValue();
-            EmptyRef empty = ObjectsUtil.a;
+            EmptySlot empty = ComposeRuntime.EMPTY;
             if (remembered == empty) {
-                remembered = StateFactory.g("");
+                remembered = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             StringState notesState = (StringState) remembered;
-            LocalContextValue listState = ContextFactory.a(composer);
+            LocalContextValue listState = ContextFactory.rememberLazyListState(composer);
             int size = viewModel.entries().size();
             // the effect is keyed on the entry count plus one while rearranging
             int count = (((Boolean) isRearranging.getValue()).booleanValue() ? 1 : 0) + size;
@@ -78,14 +78,14 @@ public abstract class ScheduleScreens {
                 countEffect = new ScheduleCountEffect(count, null, listState);
                 composer.updateRememberedValue(countEffect);
             }
-            EffectUtils.c(composer, (Function2Callback) countEffect, count);
-            ColorRef sheetModifier = LayoutModifiers.b(ModifierFactory.c);
+            Effects.launched(composer, (Function2Callback) countEffect, count);
+            ColorRef sheetModifier = LayoutModifiers.imePadding(Sizing.fillSize);
             Horizontal startAlign = Alignments.start;
-            VerticalArrangement top = Arrangement.b;
-            ColumnMeasurePolicy columnPolicy = RowUtils.a(top, startAlign, composer, 0);
+            VerticalArrangement top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = RowPolicies.columnMeasurePolicy(top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            ColorRef materialized = ComposerModifiers.c(composer, sheetModifier);
+            ColorRef materialized = ModifierMaterializer.materialize(composer, sheetModifier);
             UiNodeDefaults.companion.getClass();
             NodeFactory create = UiNodeOps.constructor;
             // Every layout node follows the same order: create it when inserting, otherwise reuse
@@ -107,14 +107,14 @@ public abstract class ScheduleScreens {
             Updater.apply(composer, init);
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
-            FillModifier fillWidth = ModifierFactory.a;
-            ColorRef headerModifier = Padding.g(fillWidth, 8.0F, 8.0F);
+            FillModifier fillWidth = Sizing.fillWidth;
+            ColorRef headerModifier = PaddingModifiers.paddingSymmetric(fillWidth, 8.0F, 8.0F);
             Vertical topAlign = Alignments.top;
-            HorizontalArrangement startArrangement = Arrangement.a;
-            RowMeasurePolicy headerPolicy = BoxUtils.a(startArrangement, topAlign, composer, 48);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlign, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues headerLocals = composer.currentCompositionLocalMap();
-            ColorRef headerMaterialized = ComposerModifiers.c(composer, headerModifier);
+            ColorRef headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(create);
@@ -125,18 +125,18 @@ public abstract class ScheduleScreens {
             Updater.set(composer, setLocals, headerLocals);
             SharedHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, init);
             Updater.set(composer, setModifier, headerMaterialized);
-            IconButtonUtils.b(onDismiss, null, false, null, null, ComposeIcons.dismissContent, composer, flags >> 3 & 14 | 1572864, 62);
+            IconButtons.iconButton(onDismiss, null, false, null, null, ComposeIcons.dismissContent, composer, flags >> 3 & 14 | 1572864, 62);
             // The weight is the constant 1, so this check always passes. A weight of zero or less
             // would raise an error.
             if (!(1.0F > 0.0)) {
-                ErrorUtils.a("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Weights are capped at Float.MAX_VALUE.
             RowWeight titleWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy titlePolicy = RowUtils.a(top, startAlign, composer, 0);
+            ColumnMeasurePolicy titlePolicy = RowPolicies.columnMeasurePolicy(top, startAlign, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues titleLocals = composer.currentCompositionLocalMap();
-            ColorRef titleMaterialized = ComposerModifiers.c(composer, titleWeight);
+            ColorRef titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(create);
@@ -147,11 +147,11 @@ public abstract class ScheduleScreens {
             Updater.set(composer, setLocals, titleLocals);
             SharedHelpers.updateNode(titleKeyHash, composer, setKeyHash, composer, init);
             Updater.set(composer, setModifier, titleMaterialized);
-            ThemeTextRef typography = TypographyRef.a;
-            TextUtils.b("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).titleLarge, composer, 6, 0, 131070);
+            ThemeTextRef typography = TypographyLocal.current;
+            Texts.text("Schedule Assistant", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).titleLarge, composer, 6, 0, 131070);
             TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typography)).bodySmall;
             ThemeTextRef theme = ThemeLocal.current;
-            TextUtils.b("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(theme)).onSurfaceVariant, 0L, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
+            Texts.text("Temporary changes only \u2014 your timetable stays intact", null, ((AppTheme) composer.consume(theme)).onSurfaceVariant, 0L, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 6, 24960, 110586);
             composer.endNode();
             composer.endNode();
             // Both branches open a group with a distinct key, so the list's slots are not reused
@@ -191,22 +191,22 @@ public abstract class ScheduleScreens {
                 listContent = new ClickHandler(1, viewModel, notesState);
                 composer.updateRememberedValue(listContent);
             }
-            LazyListUtils.a(24960, 488, null, arrangement, null, composer, null, (ThemeRef) listContent, listState, listModifier, contentPadding, false);
+            LazyLists.column(24960, 488, null, arrangement, null, composer, null, (ThemeRef) listContent, listState, listModifier, contentPadding, false);
             // The card appears when chatAvailable is false; the else branch opens an empty group so the
             // slot layout matches.
             if (!((Boolean) chatAvailable.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1514635661);
-                ColorRef cardModifier = Padding.g(fillWidth, 16.0F, 4.0F);
-                CardKt.b(cardModifier, SizeUtils.a(14.0F), IconDefaults.a(((AppTheme) composer.consume(theme)).errorContainer, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
+                ColorRef cardModifier = PaddingModifiers.paddingSymmetric(fillWidth, 16.0F, 4.0F);
+                Cards.card(cardModifier, Shapes.rounded(14.0F), CardStyle.colors(((AppTheme) composer.consume(theme)).errorContainer, composer), null, ComposeIcons.unavailableContent, composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(1509510617);
             }
             composer.endReplaceGroup();
-            ColorRef inputModifier = Padding.g(fillWidth, 16.0F, 10.0F);
-            RowMeasurePolicy inputPolicy = BoxUtils.a(startArrangement, topAlign, composer, 48);
+            ColorRef inputModifier = PaddingModifiers.paddingSymmetric(fillWidth, 16.0F, 10.0F);
+            RowMeasurePolicy inputPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlign, composer, 48);
             int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues inputLocals = composer.currentCompositionLocalMap();
-            ColorRef inputMaterialized = ComposerModifiers.c(composer, inputModifier);
+            ColorRef inputMaterialized = ModifierMaterializer.materialize(composer, inputModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(create);
@@ -219,10 +219,10 @@ public abstract class ScheduleScreens {
             Updater.set(composer, setModifier, inputMaterialized);
             String notesText = (String) notesState.getValue();
             if (!(1.0F > 0.0)) {
-                ErrorUtils.a("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             RowWeight fieldWeight = new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            TextFieldSize fieldShape = SizeUtils.a(22.0F);
+            TextFieldSize fieldShape = Shapes.rounded(22.0F);
             boolean fieldEnabled = ((Boolean) chatAvailable.getValue()).booleanValue();
             Object notesChange = composer.rememberedValue();
             // The change handler captures only the remembered notes state, so it is created once
@@ -233,8 +233,8 @@ public abstract class ScheduleScreens {
             }
             ThemeRef onValueChange = (ThemeRef) notesChange;
             ComposableSlot hint = ComposeIcons.inputHint;
-            TextFieldUtils.a(notesText, onValueChange, fieldWeight, fieldEnabled, null, null, hint, null, null, null, null, false, 4, 0, fieldShape, null, composer, 12582960, 100663296, 6029168);
-            SpacerUtils.a(composer, ModifierFactory.i(BaseModifier.a, 10.0F));
+            TextFieldUtils.outlinedTextField(notesText, onValueChange, fieldWeight, fieldEnabled, null, null, hint, null, null, null, null, false, 4, 0, fieldShape, null, composer, 12582960, 100663296, 6029168);
+            Spacers.spacer(composer, Sizing.width(EmptyModifier.INSTANCE, 10.0F));
             boolean rebuildSend = composer.changedInstance(viewModel);
             Object sendRef = composer.rememberedValue();
             if (rebuildSend || sendRef == empty) {
@@ -244,31 +244,31 @@ public abstract class ScheduleScreens {
             ActionCallback onSend = (ActionCallback) sendRef;
             boolean canSend;
             // Sending is enabled only when chatAvailable is true, no rearrangement is running and the
-            // notes are not blank under StringUtils.t.
-            if (((Boolean) chatAvailable.getValue()).booleanValue() && !((Boolean) isRearranging.getValue()).booleanValue() && !StringUtils.t((String) notesState.getValue())) {
+            // notes are not blank under StringUtils.isBlank.
+            if (((Boolean) chatAvailable.getValue()).booleanValue() && !((Boolean) isRearranging.getValue()).booleanValue() && !StringUtils.isBlank((String) notesState.getValue())) {
                 canSend = true;
             } else {
                 canSend = false;
             }
             long container = ((AppTheme) composer.consume(theme)).primary;
-            long disabledContainer = ColorConstants.g;
+            long disabledContainer = ColorValue.unspecified;
             long content = ((AppTheme) composer.consume(theme)).onPrimary;
-            long disabledContent = ColorConstants.g;
+            long disabledContent = ColorValue.unspecified;
             AppTheme appTheme = (AppTheme) composer.consume(theme);
             ButtonColorsHolder defaults = appTheme.defaultIconButtonColorsCached;
             // The default button colors are built once from the theme and kept on the theme object
             // for later calls.
             if (defaults == null) {
-                long defaultContainer = ThemeLocal.c(appTheme, ColorStops.containerColor);
-                long defaultContent = ThemeLocal.c(appTheme, ColorStops.contentColor);
-                long disabledContainerBase = ThemeLocal.c(appTheme, ColorStops.disabledContainerColor);
-                long defaultDisabledContainer = ColorConstants.b(ColorStops.disabledContainerOpacity, disabledContainerBase);
-                long disabledContentBase = ThemeLocal.c(appTheme, ColorStops.disabledContentColor);
-                long defaultDisabledContent = ColorConstants.b(ColorStops.disabledContentOpacity, disabledContentBase);
+                long defaultContainer = ThemeLocal.fromToken(appTheme, ColorStops.containerColor);
+                long defaultContent = ThemeLocal.fromToken(appTheme, ColorStops.contentColor);
+                long disabledContainerBase = ThemeLocal.fromToken(appTheme, ColorStops.disabledContainerColor);
+                long defaultDisabledContainer = ColorValue.withAlpha(ColorStops.disabledContainerOpacity, disabledContainerBase);
+                long disabledContentBase = ThemeLocal.fromToken(appTheme, ColorStops.disabledContentColor);
+                long defaultDisabledContent = ColorValue.withAlpha(ColorStops.disabledContentOpacity, disabledContentBase);
                 defaults = appTheme.defaultIconButtonColorsCached = new ButtonColorsHolder(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
             }
             // The colors passed here override the cached defaults for this button.
-            IconButtonUtils.a(onSend, null, canSend, null, defaults.a(container, content, disabledContainer, disabledContent), ComposeIcons.sendContent, composer, 1572864);
+            IconButtonUtils.filledIconButton(onSend, null, canSend, null, defaults.a(container, content, disabledContainer, disabledContent), ComposeIcons.sendContent, composer, 1572864);
             composer.endNode();
             composer.endNode();
         } else {
@@ -289,13 +289,13 @@ public abstract class ScheduleScreens {
         composer.startRestartGroup(336722437);
         int flags = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            FillModifier fillWidth = ModifierFactory.a;
+            FillModifier fillWidth = Sizing.fillWidth;
             Vertical centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Arrangement.a;
-            RowMeasurePolicy rowPolicy = BoxUtils.a(startArrangement, centerVertically, composer, 0);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            ColorRef materialized = ComposerModifiers.c(composer, fillWidth);
+            ColorRef materialized = ModifierMaterializer.materialize(composer, fillWidth);
             UiNodeDefaults.companion.getClass();
             NodeFactory create = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -316,18 +316,18 @@ public abstract class ScheduleScreens {
             Updater.set(composer, setModifier, materialized);
             boolean ownMessage = state.today;
             boolean isError = state.selected;
-            BaseModifier modifier = BaseModifier.a;
-            WeightScope weightScope = WeightScope.a;
+            Modifier modifier = EmptyModifier.INSTANCE;
+            LayoutScope rowScope = LayoutScope.INSTANCE;
             long containerColor;
             long textColor;
             if (ownMessage) {
                 composer.startReplaceGroup(1960771838);
-                SpacerUtils.a(composer, weightScope.a(modifier, 0.2F, true));
+                Spacers.spacer(composer, rowScope.weight(modifier, 0.2F, true));
             } else {
                 composer.startReplaceGroup(641982945);
             }
             composer.endReplaceGroup();
-            ColorRef bubbleBase = ModifierFactory.j(weightScope.a(modifier, 0.8F, false), 0.0F, 2);
+            ColorRef bubbleBase = SizeModifiers.fillMaxWidth(rowScope.weight(modifier, 0.8F, false), 0.0F, 2);
             // Priority is an error, then the student's own message, then a reply; the text colour below
             // follows the same order.
             if (isError) {
@@ -348,11 +348,11 @@ public abstract class ScheduleScreens {
             float bottomStart = ownMessage ? 16.0F : 4.0F;
             float bottomEnd = ownMessage ? 4.0F : 16.0F;
             TextFieldSize shape = new TextFieldSize(new CornerSize(16.0F), new CornerSize(16.0F), new CornerSize(bottomEnd), new CornerSize(bottomStart));
-            ColorRef bubbleModifier = Padding.g(ShapeUtils.c(bubbleBase, containerColor, shape), 14.0F, 10.0F);
-            ColumnMeasurePolicy columnPolicy = RowUtils.a(Arrangement.b, Alignments.start, composer, 0);
+            ColorRef bubbleModifier = PaddingModifiers.paddingSymmetric(Backgrounds.color(bubbleBase, containerColor, shape), 14.0F, 10.0F);
+            ColumnMeasurePolicy columnPolicy = RowPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues bubbleLocals = composer.currentCompositionLocalMap();
-            ColorRef bubbleMaterialized = ComposerModifiers.c(composer, bubbleModifier);
+            ColorRef bubbleMaterialized = ModifierMaterializer.materialize(composer, bubbleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(create);
@@ -364,7 +364,7 @@ public abstract class ScheduleScreens {
             SharedHelpers.updateNode(bubbleKeyHash, composer, setKeyHash, composer, init);
             Updater.set(composer, setModifier, bubbleMaterialized);
             String label = state.label;
-            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).bodyMedium;
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyLocal.current)).bodyMedium;
             if (isError) {
                 composer.startReplaceGroup(-359871333);
                 textColor = ((AppTheme) composer.consume(ThemeLocal.current)).onErrorContainer;
@@ -378,15 +378,15 @@ public abstract class ScheduleScreens {
                 textColor = ((AppTheme) composer.consume(ThemeLocal.current)).onSurface;
                 composer.endReplaceGroup();
             }
-            TextUtils.b(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            Texts.text(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-359863482);
             // Each item gets a 6dp spacer above it and an icon row. No items gives just the label.
             for (String item : (List<String>) state.items) {
-                SpacerUtils.a(composer, ModifierFactory.b(modifier, 6.0F));
-                RowMeasurePolicy itemPolicy = BoxUtils.a(startArrangement, Alignments.top, composer, 48);
+                Spacers.spacer(composer, Sizing.height(modifier, 6.0F));
+                RowMeasurePolicy itemPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.top, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues itemLocals = composer.currentCompositionLocalMap();
-                ColorRef itemMaterialized = ComposerModifiers.c(composer, modifier);
+                ColorRef itemMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNodeDefaults.companion.getClass();
                 NodeFactory factory = UiNodeOps.constructor;
                 composer.startReusableNode();
@@ -400,20 +400,20 @@ public abstract class ScheduleScreens {
                 Updater.setKey(composer, itemKeyHash, UiNodeOps.setKeyHash);
                 Updater.apply(composer, UiNodeOps.init);
                 Updater.set(composer, UiNodeOps.setModifier, itemMaterialized);
-                VectorIcon icon = ListIcons.c();
+                VectorIcon icon = CheckIcons.check();
                 ThemeTextRef theme = ThemeLocal.current;
                 long iconColor = ((AppTheme) composer.consume(theme)).tertiary;
-                IconUtils.a(icon, null, ModifierFactory.e(modifier, 14.0F), iconColor, composer, 432, 0);
-                SpacerUtils.a(composer, ModifierFactory.i(modifier, 6.0F));
-                TextStyle itemStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).labelSmall;
-                TextUtils.b(item, null, ((AppTheme) composer.consume(theme)).tertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
+                IconHelper.icon(icon, null, Sizing.size(modifier, 14.0F), iconColor, composer, 432, 0);
+                Spacers.spacer(composer, Sizing.width(modifier, 6.0F));
+                TextStyle itemStyle = ((TypographyHolder) composer.consume(TypographyLocal.current)).labelSmall;
+                Texts.text(item, null, ((AppTheme) composer.consume(theme)).tertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.endNode();
             if (!ownMessage) {
                 composer.startReplaceGroup(1960836286);
-                SpacerUtils.a(composer, weightScope.a(modifier, 0.2F, true));
+                Spacers.spacer(composer, rowScope.weight(modifier, 0.2F, true));
             } else {
                 composer.startReplaceGroup(641982945);
             }
@@ -437,11 +437,11 @@ public abstract class ScheduleScreens {
         // Zero means no changes, so the body is skipped unless a recomposition is forced.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Vertical topAlign = Alignments.top;
-            RowMeasurePolicy rowPolicy = BoxUtils.a(Arrangement.a, topAlign, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, topAlign, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            BaseModifier modifier = BaseModifier.a;
-            ColorRef materialized = ComposerModifiers.c(composer, modifier);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            ColorRef materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeDefaults.companion.getClass();
             NodeFactory create = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -460,13 +460,13 @@ public abstract class ScheduleScreens {
             Updater.apply(composer, init);
             NodeSetter setModifier = UiNodeOps.setModifier;
             Updater.set(composer, setModifier, materialized);
-            ColorRef circleSize = ModifierFactory.e(modifier, 32.0F);
+            ColorRef circleSize = Sizing.size(modifier, 32.0F);
             ThemeTextRef theme = ThemeLocal.current;
-            ColorRef circleModifier = ShapeUtils.c(circleSize, ((AppTheme) composer.consume(theme)).primaryContainer, SizeUtils.a);
-            BoxMeasurePolicy boxPolicy = ColumnUtils.d(Alignments.topStart, false);
+            ColorRef circleModifier = Backgrounds.color(circleSize, ((AppTheme) composer.consume(theme)).primaryContainer, Shapes.circle);
+            BoxMeasurePolicy boxPolicy = RowPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues circleLocals = composer.currentCompositionLocalMap();
-            ColorRef circleMaterialized = ComposerModifiers.c(composer, circleModifier);
+            ColorRef circleMaterialized = ModifierMaterializer.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(create);
@@ -477,15 +477,15 @@ public abstract class ScheduleScreens {
             Updater.set(composer, setLocals, circleLocals);
             SharedHelpers.updateNode(circleKeyHash, composer, setKeyHash, composer, init);
             Updater.set(composer, setModifier, circleMaterialized);
-            VectorIcon icon = HeaderIcons.d();
+            VectorIcon icon = PlanIcon.get();
             long iconColor = ((AppTheme) composer.consume(theme)).primary;
-            IconUtils.a(icon, null, ModifierFactory.e(modifier, 16.0F), iconColor, composer, 432, 0);
+            IconHelper.icon(icon, null, Sizing.size(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.endNode();
-            SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
-            ProgressUtils.a(ModifierFactory.e(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-            SpacerUtils.a(composer, ModifierFactory.i(modifier, 10.0F));
-            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyRef.a)).bodySmall;
-            TextUtils.b("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(theme)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            Spacers.spacer(composer, Sizing.width(modifier, 10.0F));
+            ProgressIndicators.progressIndicator(Sizing.size(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            Spacers.spacer(composer, Sizing.width(modifier, 10.0F));
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(TypographyLocal.current)).bodySmall;
+            Texts.text("Rearranging your plan\u2026", null, ((AppTheme) composer.consume(theme)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -502,8 +502,8 @@ public abstract class ScheduleScreens {
     public static final void clearCard(ThemeRef onClear, Composer composer, int changed) {
         composer.startRestartGroup(1502786172);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CardKt.b(ModifierFactory.a, SizeUtils.a(18.0F), IconDefaults.a(((AppTheme) composer.consume(ThemeLocal.current)).primaryContainer, composer),
-                    IconDefaults.b(62), ComposableLambdaFactory.b(1588655562, new ClearLambda(0, onClear), composer),
+            Cards.card(Sizing.fillWidth, Shapes.rounded(18.0F), CardStyle.colors(((AppTheme) composer.consume(ThemeLocal.current)).primaryContainer, composer),
+                    CardStyle.elevation(62), ComposableLambdas.lambda(1588655562, new ClearLambda(0, onClear), composer),
                     composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();

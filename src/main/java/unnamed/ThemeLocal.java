@@ -8,7 +8,7 @@ public final class ThemeLocal {
     public static final CompositionLocal a = current;
 
     /** The colour behind a Material colour token in theme (ColorStops keys). */
-    public static long c(AppTheme theme, Object key) {
+    public static long fromToken(AppTheme theme, Object key) {
         return theme.token(key);
     }
 
