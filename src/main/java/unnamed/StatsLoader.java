@@ -26,7 +26,7 @@ public final class StatsLoader {
             state = (StatsContinuation) completion;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new StatsContinuation(this, jx.of(completion));
+            state = new StatsContinuation(this, ContinuationImpl.of(completion));
         }
         Object tasks;
         switch (state.label) {

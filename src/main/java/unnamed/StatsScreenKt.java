@@ -19,16 +19,16 @@ public final class StatsScreenKt {
         Object tasks = Effects.collectAsState(planner.tasks, null, composer).getValue();
         Effects.launchedEffect(tasks, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             // The step after load: the figures go into the state (also when load had to wait).
-            jx show = new jx((kotlin.coroutines.Continuation<?>) cont) {
+            ContinuationImpl show = new ContinuationImpl((kotlin.coroutines.Continuation<?>) cont) {
                 @Override
-                public Object t(Object result) {
+                public Object invokeSuspend(Object result) {
                     kotlin.ResultKt.throwOnFailure(result);
                     stats.setValue(result);
                     return kotlin.Unit.INSTANCE;
                 }
             };
             Object result = new StatsLoader(planner).load(show);
-            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : show.t(result);
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : show.invokeSuspend(result);
         }, composer);
         DayStats value = (DayStats) stats.getValue();
         Ui.lazyList(true, SizeModifiers.fillSize, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
