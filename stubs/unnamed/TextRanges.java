@@ -1,6 +1,0 @@
-// Stand-in for Compose's TextRange constants.
-package unnamed;
-
-public final class TextRanges {
-    public static final int sentinel = -1;
-}
