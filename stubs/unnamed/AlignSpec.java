@@ -3,7 +3,7 @@
 // whatever the factory is named. The alignment type names are interfaces it implements.
 package unnamed;
 
-public final class AlignSpec implements VerticalAlignment, HorizontalAlignment, BoxAlignment, Vertical, Horizontal, hi, gi, ii, Shapes, VerticalAlign, HorizontalAlign {
+public final class AlignSpec implements VerticalAlignment, HorizontalAlignment, BoxAlignment, Vertical, Horizontal, Shapes, VerticalAlign, HorizontalAlign {
     public static final int BOX = 0, VERTICAL = 1, HORIZONTAL = 2;
     public final String name;
     public final int axis;

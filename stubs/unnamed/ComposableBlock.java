@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements Function2Callback, Function3Callback, Function4Callback, ComposableContent, ComposableSlot, vs, RememberedLambda {
+public class ComposableBlock implements Function2Callback, Function3Callback, Function4Callback, ComposableContent, ComposableSlot, RememberedLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

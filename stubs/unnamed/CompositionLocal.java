@@ -2,7 +2,7 @@
 // the provided value or the default. The local names (ab2, LocalKey...) are interfaces it implements.
 package unnamed;
 
-public final class CompositionLocal implements ab2, LocalKey, ThemeTextRef, ComposeLocal, StaticLocal {
+public final class CompositionLocal implements LocalKey, ThemeTextRef, ComposeLocal, StaticLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {

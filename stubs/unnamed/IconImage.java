@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IconImage implements xn0, VectorIcon, VectorImage {
+public final class IconImage implements VectorIcon, VectorImage {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public final class MeasurePolicy implements yq, y41, RowMeasurePolicy, BoxPolicy, ColumnPolicy, ColumnMeasurePolicy, ColumnMeasure, RowPolicy, ay1, BoxMeasurePolicy, RowMeasure {
+public final class MeasurePolicy implements RowMeasurePolicy, BoxPolicy, ColumnPolicy, ColumnMeasurePolicy, ColumnMeasure, RowPolicy, BoxMeasurePolicy, RowMeasure {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
     public static final MeasurePolicy column = new MeasurePolicy(COLUMN);
     public static final MeasurePolicy row = new MeasurePolicy(ROW);

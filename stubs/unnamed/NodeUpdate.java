@@ -1,4 +1,4 @@
 // Stand-in name for Compose's node update function type; NodeSetter implements it.
 package unnamed;
 
-public interface NodeUpdate extends r4 { }
+public interface NodeUpdate { }

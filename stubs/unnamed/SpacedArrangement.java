@@ -3,7 +3,7 @@
 // implements; Padding, vd and ScreenLambdaHolder are subclasses.
 package unnamed;
 
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ColumnArrangement, RowArrangement, sd, td {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ColumnArrangement, RowArrangement {
     public final float spacing;
     public final boolean rtlMirror;
     public final Object alignment;

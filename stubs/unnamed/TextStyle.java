@@ -2,7 +2,7 @@
 // TextStyleSpec) are interfaces it implements.
 package unnamed;
 
-public final class TextStyle implements vi2, TextLook, TextStyleSpec {
+public final class TextStyle implements TextLook, TextStyleSpec {
     public final float fontSize;
     public final boolean bold;
 

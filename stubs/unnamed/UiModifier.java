@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ModifierRoot, Spacing, BaseModifier, FillModifier, qc0, Modifier, ModifierChain {
+public class UiModifier implements ModifierRoot, Spacing, BaseModifier, FillModifier, Modifier, ModifierChain {
     public static final UiModifier NONE = new UiModifier(Collections.emptyList());
 
     /** One element: kind, four numbers (dp or fraction) and an optional function/flag. */

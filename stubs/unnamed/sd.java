@@ -1,4 +1,0 @@
-// Stand-in for a Compose arrangement type under the name sd: implemented by SpacedArrangement.
-package unnamed;
-
-public interface sd { }
