@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Function0 under the name ActionCallback: alias (see ih0).
+// Stand-in for Kotlin's Function0 under the name ActionCallback: top of the no-argument function names
+// (ActionCallback > ClickAction > Function0Callback > NoArgFunction > Lambda0). Implement Lambda0.
 package unnamed;
 
-public interface ActionCallback extends ih0 { }
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> { }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under the name ClickAction: alias (see ih0).
+// Stand-in for Kotlin's Function0 under the name ClickAction: alias (see ActionCallback).
 package unnamed;
 
 public interface ClickAction extends ActionCallback { }

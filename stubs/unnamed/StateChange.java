@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under the name StateChange: alias (see th0).
+// Stand-in for Kotlin's Function1 under the name StateChange: alias (see UnaryFunction).
 package unnamed;
 
 public interface StateChange extends UnaryFunction { }

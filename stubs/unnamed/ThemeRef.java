@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under the name ThemeRef: alias (see th0), the one to implement.
+// Stand-in for Kotlin's Function1 under the name ThemeRef: alias (see UnaryFunction), the one to implement.
 package unnamed;
 
 public interface ThemeRef extends Lambda1 {
