@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's runtime Composer. One object serves every composer name the UI is
-// written against (ComposeScope, Composer, su and UiComposer extend this class; the live object is a
-// UiComposer). The composition is re-run from the root on every recomposition and rendered into
-// plain Android views; remembered values live in a slot table keyed by the group path.
+// written against (Composer and UiComposer extend this class; the live object is a UiComposer). The
+// composition is re-run from the root on every recomposition and rendered into plain Android views;
+// remembered values live in a slot table keyed by the group path.
 package unnamed;
 
 import android.content.Context;

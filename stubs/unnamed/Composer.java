@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class Composer extends ComposeScope {
+public abstract class Composer extends ComposeRuntime {
     Composer(ComposeView host, Map<String, Object> slots) { super(host, slots); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public final class UiComposer extends su {
+public final class UiComposer extends Composer {
     UiComposer(ComposeView host, Map<String, Object> slots) { super(host, slots); }
 }
