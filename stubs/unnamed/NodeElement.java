@@ -1,18 +1,8 @@
-// Stand-in for Compose's ModifierNodeElement under the names create/update (alias of z61).
+// Stand-in for Compose's ModifierNodeElement: create makes the node, update updates it.
 package unnamed;
 
-public abstract class NodeElement extends z61 {
+public abstract class NodeElement {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);
-
-    @Override
-    public final ModifierNode f() {
-        return create();
-    }
-
-    @Override
-    public final void g(ModifierNode node) {
-        update(node);
-    }
 }
