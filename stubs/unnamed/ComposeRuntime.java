@@ -188,10 +188,10 @@ public class ComposeRuntime {
         }
     }
 
-    public yl1 currentLocals() { return LocalsMap.INSTANCE; }
-    public yl1 currentLocalMap() { return LocalsMap.INSTANCE; }
-    public yl1 currentCompositionLocalMap() { return LocalsMap.INSTANCE; }
-    public yl1 l() { return LocalsMap.INSTANCE; }
+    public LocalMap currentLocals() { return LocalsMap.INSTANCE; }
+    public LocalMap currentLocalMap() { return LocalsMap.INSTANCE; }
+    public LocalMap currentCompositionLocalMap() { return LocalsMap.INSTANCE; }
+    public LocalMap l() { return LocalsMap.INSTANCE; }
 
     /** Compose's BackHandler(enabled, onBack): while composed and enabled, back calls onBack. */
     public void backHandler(boolean enabled, Object onBack) {

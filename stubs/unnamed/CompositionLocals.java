@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap type under the name CompositionLocals: implemented by yl1.
+// Stand-in for Compose's CompositionLocalMap type under the name CompositionLocals: implemented by LocalMap.
 package unnamed;
 
 public interface CompositionLocals { }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under the name LocalValues: implemented by yl1.
+// Stand-in for Compose's CompositionLocalMap under the name LocalValues: implemented by LocalMap.
 package unnamed;
 
 public interface LocalValues { }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalsMap {
-    public static final yl1 INSTANCE = new yl1();
+    public static final LocalMap INSTANCE = new LocalMap();
     /** The provided holders by key (ContextUtils reads them; LocalMap is this map under another name). */
     public final java.util.Map<Object, Object> entries = new java.util.HashMap<>();
 
