@@ -1,4 +1,4 @@
 // Stand-in for Compose's Modifier under the name ColorRef: alias (see Mod).
 package unnamed;
 
-public interface ColorRef extends v61 { }
+public interface ColorRef extends Mod { }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion under the name EmptyModifier: alias (see Mod).
 package unnamed;
 
-public interface EmptyModifier extends s61 {
+public interface EmptyModifier extends ColorRef {
     UiModifier INSTANCE = UiModifier.NONE;
     UiModifier instance = UiModifier.NONE;
 }

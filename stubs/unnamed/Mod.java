@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier interface: top of the modifier names (Mod > v61 > ColorRef > s61 >
-// EmptyModifier > ModifierRoot); UiModifier is the one implementation.
+// Stand-in for Compose's Modifier interface: top of the modifier names (Mod > ColorRef > EmptyModifier >
+// ModifierRoot); UiModifier is the one implementation.
 package unnamed;
 
 public interface Mod {

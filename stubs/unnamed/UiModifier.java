@@ -1,15 +1,15 @@
 // Stand-in for Compose's Modifier: an immutable list of the elements the view rendering uses
 // (padding, size, fill, weight, click); modifiers that only draw add nothing. The other modifier
-// names are a chain of interfaces (Mod > v61 > ColorRef > s61 > EmptyModifier > ModifierRoot) that
+// names are a chain of interfaces (Mod > ColorRef > EmptyModifier > ModifierRoot) that
 // this one class implements; helpers take Mod and return UiModifier. The weight element names
-// (WeightModifier, tw0, RowWeight, WeightElement) are subclasses constructed with (weight, fill).
+// (WeightModifier, RowWeight, WeightElement) are subclasses constructed with (weight, fill).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements ModifierRoot, Spacing, BaseModifier, FillModifier, Modifier, ModifierChain {
+public class UiModifier implements ModifierRoot, Spacing, FillModifier, Modifier, ModifierChain {
     public static final UiModifier NONE = new UiModifier(Collections.emptyList());
 
     /** One element: kind, four numbers (dp or fraction) and an optional function/flag. */
