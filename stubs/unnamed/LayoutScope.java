@@ -2,16 +2,11 @@
 // return modifiers; the other scope names are interfaces this class implements.
 package unnamed;
 
-public final class LayoutScope implements WeightScope, by1, ColumnContext, ScreenScope, ColumnReceiver, BoxReceiver {
+public final class LayoutScope implements ColumnContext, ScreenScope, ColumnReceiver, BoxReceiver {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     public UiModifier weight(Mod modifier, float weight, boolean fill) {
         return UiModifier.weight(modifier, weight);
-    }
-
-    @Override
-    public UiModifier a(Mod modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
     }
 
     public UiModifier align(Mod modifier, Object alignment) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableValue, h91, StateValue, StateRef, StringState, EditableState, FloatState, ObservableValue {
+public class SnapshotState implements MutableValue, StateValue, StateRef, StringState, EditableState, FloatState, ObservableValue {
     private volatile Object value;
 
     public SnapshotState(Object value) {
