@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor under the name SolidBrush: alias of s92.
+// Stand-in for Compose's SolidColor under the name SolidBrush: alias of SolidFill.
 package unnamed;
 
-public final class SolidBrush extends s92 {
+public final class SolidBrush extends SolidFill {
     public SolidBrush(long color) {
         super(color);
     }

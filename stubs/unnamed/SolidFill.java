@@ -1,8 +1,10 @@
-// Stand-in for Compose's SolidColor under the name SolidFill: alias of s92.
+// Stand-in for Compose's SolidColor under the name SolidFill: the brush of one colour.
 package unnamed;
 
-public final class SolidFill extends s92 {
+public class SolidFill {
+    public final long color;
+
     public SolidFill(long color) {
-        super(color);
+        this.color = color;
     }
 }
