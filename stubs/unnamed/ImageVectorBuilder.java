@@ -1,18 +1,21 @@
-// Stand-in for Compose's ImageVector.Builder under the name ImageVectorBuilder: alias of wn0.
+// Stand-in for Compose's ImageVector.Builder: the static addPath adds a path, build makes the icon.
+// VectorIconBuilder is its other name.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class ImageVectorBuilder extends wn0 {
+public class ImageVectorBuilder {
+    private final IconImage image;
+
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
-        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
+        image = new IconImage(name);
     }
 
-    public static void addPath(wn0 builder, ArrayList pathNodes, Object fill) {
-        wn0.a(builder, pathNodes, fill);
+    public static void addPath(ImageVectorBuilder builder, ArrayList pathNodes, Object fill) {
+        builder.image.paths.add(pathNodes);
     }
 
     public IconImage build() {
-        return b();
+        return image;
     }
 }

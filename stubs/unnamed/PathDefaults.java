@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PathDefaults {
-    public static final int fillType = up2.a;
+    public static final int fillType = 0;
 
     private PathDefaults() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (four corners); shapes only draw. TextFieldSize and tx1 are subclasses (tx1 the one the factories make).
+// Stand-in for Compose's RoundedCornerShape (four corners); shapes only draw. TextFieldSize is a subclass (the one the Shapes factories make).
 package unnamed;
 
 public class RoundedShape {

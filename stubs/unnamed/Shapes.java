@@ -2,9 +2,14 @@
 package unnamed;
 
 public interface Shapes {
-    tx1 circle = tx1.all(new CornerPercent(50f));
+    TextFieldSize circle = all(new CornerPercent(50f));
 
-    static tx1 rounded(float radius) {
-        return tx1.all(new CornerSize(radius));
+    static TextFieldSize rounded(float radius) {
+        return all(new CornerSize(radius));
+    }
+
+    /** The shape with the same corner on all four sides. */
+    static TextFieldSize all(CornerSize corner) {
+        return new TextFieldSize(corner, corner, corner, corner);
     }
 }

@@ -1,18 +1,8 @@
-// Stand-in for Compose's ImageVector.Builder under the name VectorIconBuilder: alias of wn0.
+// Stand-in for Compose's ImageVector.Builder under the name VectorIconBuilder: alias of ImageVectorBuilder.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class VectorIconBuilder extends wn0 {
+public final class VectorIconBuilder extends ImageVectorBuilder {
     public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
-    }
-
-    public static void addPath(wn0 builder, ArrayList pathNodes, Object fill) {
-        wn0.a(builder, pathNodes, fill);
-    }
-
-    public IconImage build() {
-        return b();
     }
 }
