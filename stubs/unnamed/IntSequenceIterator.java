@@ -1,6 +1,6 @@
 // Stand-in name for Kotlin's IntProgressionIterator (see RangeIterator); the concrete iterator.
 package unnamed;
 
-public final class IntSequenceIterator extends qr0 {
+public final class IntSequenceIterator extends RangeIterator {
     IntSequenceIterator(int first, int last, int step) { super(first, last, step); }
 }

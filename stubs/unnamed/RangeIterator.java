@@ -1,12 +1,11 @@
 // Stand-in for Kotlin's IntProgressionIterator: iterates first..last by step. Its names: RangeIterator
-// (field hasNext), wr0 (field g), qr0 and IntSequenceIterator (nextInt); one object is all of them.
+// (field hasNext) and IntSequenceIterator (nextInt); one object is both.
 package unnamed;
 
 import java.util.Iterator;
 
 public class RangeIterator implements Iterator<Integer> {
     public boolean hasNext;
-    public boolean g;
     private final int last;
     private final int step;
     private int next;
@@ -20,7 +19,6 @@ public class RangeIterator implements Iterator<Integer> {
 
     private void update() {
         hasNext = step > 0 ? next <= last : next >= last;
-        g = hasNext;
     }
 
     public int nextInt() {
