@@ -2,7 +2,7 @@
 // sentinel names are static fields holding it.
 package unnamed;
 
-public final class EmptySlot implements EmptyMarker, SentinelValue, EmptyRef, EmptyValue {
+public final class EmptySlot implements EmptyMarker, SentinelValue, EmptyValue {
     EmptySlot() { }
 
     @Override
