@@ -18,15 +18,12 @@ import java.util.Objects;
 import java.util.Set;
 
 public class ComposeRuntime {
-    /** The remembered-empty sentinel; every sentinel name (ComposerSentinel.EMPTY, mu.a, ...) is this object. */
+    /** The remembered-empty sentinel; every sentinel name (ComposerSentinel.EMPTY, RememberSentinel.EMPTY, ...) is this object. */
     public static final EmptySlot EMPTY = new EmptySlot();
 
     // Always inserting: each pass builds new views, so createNode is always taken.
     public boolean inserting = true;
-    public boolean S = true;
     public long compoundKeyHash;
-    public long compoundKey;
-    public long T;
 
     final ComposeView host;
     final Context context;
@@ -83,9 +80,7 @@ public class ComposeRuntime {
 
     // ---- groups -------------------------------------------------------------------------------
     public UiComposer startRestartGroup(int key) { startGroup(key); return (UiComposer) this; }
-    public UiComposer X(int key) { return startRestartGroup(key); }
     public ScopeUpdate endRestartGroup() { endGroup(); return new ScopeUpdate(); }
-    public ScopeUpdate r() { return endRestartGroup(); }
 
     public void startGroup(int key) {
         pendingKey = null;
@@ -97,30 +92,19 @@ public class ComposeRuntime {
         setHash(g.path.hashCode());
     }
     public void startReplaceGroup(int key) { startGroup(key); }
-    public void startReplaceableGroup(int key) { startGroup(key); }
-    public void startMovableGroup(int key, Object dataKey) { startGroup(Objects.hashCode(dataKey) * 31 + key); }
-    public void W(int key) { startGroup(key); }
 
     public void endGroup() {
         pendingKey = null;
         if (groups.size() > 1) groups.pop();
         setHash(groups.peek().path.hashCode());
     }
-    /** end(isNode): closes the node opened by startReusableNode when true, else a group. */
-    public void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
-    public void endGroup(boolean isNode) { end(isNode); }
-    public void p(boolean isNode) { end(isNode); }
     public void endReplaceGroup() { endGroup(); }
 
-    private void setHash(long h) { compoundKeyHash = h; compoundKey = h; T = h; }
+    private void setHash(long h) { compoundKeyHash = h; }
 
     // The stand-in always runs the body: views are rebuilt from scratch on each pass.
     public boolean shouldExecute(int forced, boolean changed) { return true; }
-    public boolean shouldRender(int forced, boolean changed) { return true; }
-    public boolean O(int forced, boolean changed) { return true; }
-    public boolean getSkipping() { return false; }
     public void skipToGroupEnd() { }
-    public void R() { }
 
     // ---- slots --------------------------------------------------------------------------------
     private String nextSlot() {
@@ -135,7 +119,6 @@ public class ComposeRuntime {
         pendingKey = k;
         return slots.containsKey(k) ? slots.get(k) : EMPTY;
     }
-    public Object L() { return rememberedValue(); }
 
     public void updateRememberedValue(Object value) {
         String k = pendingKey != null ? pendingKey : nextSlot();
@@ -143,7 +126,6 @@ public class ComposeRuntime {
         Object old = slots.put(k, value);
         if (old != value) forget(old);
     }
-    public void g0(Object value) { updateRememberedValue(value); }
 
     /** Compares value with the one stored at this position last pass and stores it. */
     public boolean changed(Object value) {
@@ -153,7 +135,6 @@ public class ComposeRuntime {
         Object old = slots.put(k, value);
         return !had || !Objects.equals(old, value);
     }
-    public boolean changedObject(Object v) { return changed(v); }
     public boolean changedInstance(Object v) { return changed(v); }
     public boolean changed(int v) { return changed((Object) v); }
     public boolean changed(long v) { return changed((Object) v); }
@@ -163,9 +144,6 @@ public class ComposeRuntime {
     public boolean changedFloat(float v) { return changed((Object) v); }
     public boolean changedBoolean(boolean v) { return changed((Object) v); }
     public boolean changedInt(int v) { return changed((Object) v); }
-    public boolean f(Object v) { return changed(v); }
-    public boolean h(Object v) { return changed(v); }
-    public boolean d(int v) { return changed((Object) v); }
 
     // ---- composition locals -------------------------------------------------------------------
     public Object consume(Object local) {
@@ -174,7 +152,6 @@ public class ComposeRuntime {
         }
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
-    public Object j(Object local) { return consume(local); }
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     public void provide(Object local, Object value, Object content) {
@@ -188,10 +165,7 @@ public class ComposeRuntime {
         }
     }
 
-    public LocalMap currentLocals() { return LocalsMap.INSTANCE; }
-    public LocalMap currentLocalMap() { return LocalsMap.INSTANCE; }
     public LocalMap currentCompositionLocalMap() { return LocalsMap.INSTANCE; }
-    public LocalMap l() { return LocalsMap.INSTANCE; }
 
     /** Compose's BackHandler(enabled, onBack): while composed and enabled, back calls onBack. */
     public void backHandler(boolean enabled, Object onBack) {
@@ -200,13 +174,8 @@ public class ComposeRuntime {
 
     // ---- nodes --------------------------------------------------------------------------------
     public void startReusableNode() { pendingKey = null; }
-    public void startNode() { startReusableNode(); }
-    public void Z() { startReusableNode(); }
     public void createNode(Object factory) { pendingKey = null; nodes.push(new UiNode()); }
-    public void k(Object factory) { createNode(factory); }
     public void useNode() { createNode(null); }
-    public void reuseNode() { createNode(null); }
-    public void j0() { createNode(null); }
 
     /** A node updater's value: the measure policy or the modifier; other values are not needed. */
     void setNodeValue(Object value) {
