@@ -1,5 +1,4 @@
-// Stand-in for Material icons: AddIcons.add() is Rounded.Add. g(value), Compose's mutableStateOf
-// (delegates to StateFactory), was the holder's other member and has no caller left.
+// Stand-in for Material icons: AddIcons.add() is Rounded.Add.
 package unnamed;
 
 public final class AddIcons {
@@ -10,9 +9,5 @@ public final class AddIcons {
     public static IconImage add() {
         if (cached == null) cached = IconImage.named("Rounded.Add");
         return cached;
-    }
-
-    public static SnapshotState g(Object value) {
-        return StateFactory.mutableStateOf(value);
     }
 }

@@ -10,8 +10,4 @@ public final class ComposeNodeOps {
     public static final NodeSetter setModifier = UiNodeOps.setModifier;
 
     private ComposeNodeOps() { }
-
-    public static void setCompositeKey(int keyHash, ComposeRuntime composer, Object setter, ComposeRuntime composer2, Object setter2) {
-        HashUtil.updateCompositeKey(keyHash, composer, setter, composer2, setter2);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin data-class hashCode steps: (acc + hash(value)) * factor; also Compose's
-// Updater under this name (d set, b set key hash, c init, applyKeyHash), delegating to NodeUpdater.
+// Updater's key-hash steps under this name (applyKeyHash, updateCompositeKey...), delegating to NodeUpdater.
 package unnamed;
 
 public final class HashUtil {
@@ -18,12 +18,6 @@ public final class HashUtil {
     public static int combineInt(int value, int acc, int factor) {
         return mixInt(value, acc, factor);
     }
-
-    public static void d(ComposeRuntime composer, Object setter, Object value) { NodeUpdater.set(composer, setter, value); }
-
-    public static void b(ComposeRuntime composer, int keyHash, Object setter) { NodeUpdater.setKey(composer, keyHash, setter); }
-
-    public static void c(ComposeRuntime composer, Object setter) { NodeUpdater.apply(composer, setter); }
 
     /** Compose's "set the composite key hash" step of a node. */
     public static void applyKeyHash(int keyHash, ComposeRuntime composer, int value, Object setter) { NodeUpdater.setKey(composer, keyHash, setter); }

@@ -2,10 +2,8 @@
 package unnamed;
 
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
 public final class MediaType {
-    public static final Pattern PATTERN = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public final okhttp3.MediaType type;
 
     public MediaType(okhttp3.MediaType type) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers under the name Padding (all, symmetric, g, h, sides...; delegates to PaddingModifiers), and, constructed, Arrangement.spacedBy (a SpacedArrangement).
+// Stand-in for Compose's padding modifiers under the name Padding (all, symmetric, sides...; delegates to PaddingModifiers), and, constructed, Arrangement.spacedBy (a SpacedArrangement).
 package unnamed;
 
 public final class Padding extends SpacedArrangement {
@@ -8,9 +8,7 @@ public final class Padding extends SpacedArrangement {
 
     public static UiModifier all(Mod m, float all) { return PaddingModifiers.paddingAll(m, all); }
     public static UiModifier symmetric(Mod m, float horizontal, float vertical) { return PaddingModifiers.paddingSymmetric(m, horizontal, vertical); }
-    public static UiModifier g(Mod m, float horizontal, float vertical) { return symmetric(m, horizontal, vertical); }
-    public static UiModifier h(Mod m, float horizontal, float vertical, int defaults) { return PaddingModifiers.paddingSymmetricDefault(m, horizontal, vertical, defaults); }
-    public static UiModifier symmetricWithDefaults(Mod m, float horizontal, float vertical, int defaults) { return h(m, horizontal, vertical, defaults); }
+    public static UiModifier symmetricWithDefaults(Mod m, float horizontal, float vertical, int defaults) { return PaddingModifiers.paddingSymmetricDefault(m, horizontal, vertical, defaults); }
     public static UiModifier sides(Mod m, float start, float top, float end, float bottom) { return PaddingModifiers.padding(m, start, top, end, bottom); }
     /** padding(start, top, end, bottom) with the default mask: bit n leaves side n at 0. */
     public static UiModifier sidesWithDefaults(Mod m, float start, float top, float end, float bottom, int defaults) {

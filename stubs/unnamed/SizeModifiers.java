@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final UiModifier INSTANCE = UiModifier.NONE;
     public static final UiModifier base = UiModifier.NONE;
     public static final UiModifier fillWidth = UiModifier.fillWidth(null, 1f);
     public static final UiModifier FILL_MAX_WIDTH = fillWidth;
@@ -21,5 +20,4 @@ public final class SizeModifiers {
     public static UiModifier fillMaxWidth(Mod m, float f) { return UiModifier.fillWidth(m, f); }
     /** fillMaxWidth(fraction) with the default mask: bit 0 leaves the fraction at 1. */
     public static UiModifier fillMaxWidth(Mod m, float fraction, int defaults) { return fillMaxWidth(m, (defaults & 1) != 0 ? 1f : fraction); }
-    public static UiModifier fillMaxSize(Mod m, float f) { return UiModifier.fillSize(m, f); }
 }

@@ -5,5 +5,4 @@ public final class StateFactory {
     private StateFactory() { }
 
     public static SnapshotState mutableStateOf(Object value) { return new SnapshotState(value); }
-    public static SnapshotState g(Object value) { return mutableStateOf(value); }
 }

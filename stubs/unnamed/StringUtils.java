@@ -6,11 +6,6 @@ public final class StringUtils {
         return text.toString().trim().isEmpty();
     }
 
-    /** isBlank under the name t. */
-    public static boolean t(String text) {
-        return isBlank(text);
-    }
-
     public static CharSequence trim(String text) {
         return text.trim();
     }

@@ -5,7 +5,6 @@ public final class ThemeLocal {
     public static final CompositionLocal current = new CompositionLocal(() -> ColorSet.LIGHT);
     public static final CompositionLocal LOCAL = current;
     public static final CompositionLocal LOCAL_COLORS = current;
-    public static final CompositionLocal a = current;
 
     /** The colour behind a Material colour token in theme (ColorStops keys). */
     public static long fromToken(AppTheme theme, Object key) {

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (Default).
-package unnamed;
-
-public final class Dispatchers {
-    public static final CoroutineDispatcher defaultDispatcher = new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
-
-    private Dispatchers() {
-    }
-}
