@@ -1,4 +1,4 @@
-// Stand-in for Material 3's IconButtonColors under the name ButtonColorsHolder: container, content and their disabled colours (only drawn); a(...) is copy().
+// Stand-in for Material 3's IconButtonColors under the name ButtonColorsHolder: container, content and their disabled colours (only drawn); copy(...) makes one with other colours.
 package unnamed;
 
 public final class ButtonColorsHolder {
@@ -11,7 +11,7 @@ public final class ButtonColorsHolder {
         this.disabledContentColor = disabledContentColor;
     }
 
-    public ButtonColorsHolder a(long container, long content, long disabledContainer, long disabledContent) {
+    public ButtonColorsHolder copy(long container, long content, long disabledContainer, long disabledContent) {
         return new ButtonColorsHolder(container, content, disabledContainer, disabledContent);
     }
 }

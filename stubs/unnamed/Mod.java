@@ -4,6 +4,4 @@ package unnamed;
 
 public interface Mod {
     UiModifier then(Mod other);
-
-    UiModifier c(Mod other);
 }

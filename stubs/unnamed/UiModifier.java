@@ -45,9 +45,6 @@ public class UiModifier implements ModifierRoot, Spacing, FillModifier, Modifier
         return new UiModifier(all);
     }
 
-    @Override
-    public UiModifier c(Mod other) { return then(other); }
-
     public UiModifier with(El el) {
         List<El> all = new ArrayList<>(elements);
         all.add(el);

@@ -181,7 +181,7 @@ public abstract class ScheduleScreens {
             }
             // Closes the group that was opened by either branch.
             composer.endReplaceGroup();
-            ColorRef listModifier = new RowWeight(1.0F, true).c(fillWidth);
+            ColorRef listModifier = new RowWeight(1.0F, true).then(fillWidth);
             PaddingValues contentPadding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
             ScreenLambda spacingAnchor = new ScreenLambda(0, (byte) 0);
             ScreenLambdaHolder arrangement = new ScreenLambdaHolder(10.0F, true, spacingAnchor);
@@ -268,7 +268,7 @@ public abstract class ScheduleScreens {
                 defaults = appTheme.defaultIconButtonColorsCached = new ButtonColorsHolder(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
             }
             // The colors passed here override the cached defaults for this button.
-            IconButtonUtils.filledIconButton(onSend, null, canSend, null, defaults.a(container, content, disabledContainer, disabledContent), ComposeIcons.sendContent, composer, 1572864);
+            IconButtonUtils.filledIconButton(onSend, null, canSend, null, defaults.copy(container, content, disabledContainer, disabledContent), ComposeIcons.sendContent, composer, 1572864);
             composer.endNode();
             composer.endNode();
         } else {
