@@ -3,6 +3,6 @@ package unnamed;
 
 public final class EqualityUtil {
     public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.d(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

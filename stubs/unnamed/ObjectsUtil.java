@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ObjectsUtil {
-    /** Compose's remembered-empty sentinel under this name (ComposeRuntime.EMPTY). */
-    public static final EmptySlot a = ComposeRuntime.EMPTY;
-
     private ObjectsUtil() {
     }
 
