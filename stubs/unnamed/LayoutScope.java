@@ -1,5 +1,5 @@
-// Stand-in for Compose's RowScope/ColumnScope/BoxScope/LazyItemScope receivers: weight and align
-// return modifiers; the other scope names are interfaces this class implements.
+// Stand-in for Compose's RowScope/ColumnScope/BoxScope/LazyItemScope receivers: weight returns the
+// weight modifier; the other scope names are interfaces this class implements.
 package unnamed;
 
 public final class LayoutScope implements ColumnContext, ScreenScope, ColumnReceiver, BoxReceiver {
@@ -7,9 +7,5 @@ public final class LayoutScope implements ColumnContext, ScreenScope, ColumnRece
 
     public UiModifier weight(Mod modifier, float weight, boolean fill) {
         return UiModifier.weight(modifier, weight);
-    }
-
-    public UiModifier align(Mod modifier, Object alignment) {
-        return UiModifier.same(modifier);
     }
 }

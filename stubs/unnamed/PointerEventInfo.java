@@ -8,9 +8,5 @@ public class PointerEventInfo {
     public int eventType;
     public List changes;
 
-    public int getEventType() {
-        return eventType;
-    }
-
     public InputEvent getMotionEvent() { return null; }
 }
