@@ -1,6 +1,6 @@
 // Stand-in for the spaced arrangement's alignment function (LayoutDirection-aware offset) under the
 // name AlignmentLambda: the same function as ScreenLambda(0, (byte) 0), written here so the stand-ins
-// do not depend on a file outside the build. SpacingAlignment, ShapeRef, SpacingAnchor and rd are subclasses.
+// do not depend on a file outside the build. SpacingAlignment, ShapeRef and SpacingAnchor are subclasses.
 package unnamed;
 
 public class AlignmentLambda implements Function2Callback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Start / Arrangement.Top; the other arrangement holders (Arrangement, cg1, AlignmentSpec) hold the same values.
+// Stand-in for Compose's Arrangement.Start / Arrangement.Top; AlignmentSpec holds the same values.
 package unnamed;
 
 public final class Arrangements {

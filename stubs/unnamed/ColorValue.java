@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color: colours are longs (ARGB in the high 32 bits, sRGB); a ColorValue
-// boxes one. The other colour helper names (hq, ColorFactory...) delegate here.
+// boxes one. The other colour helper names (ColorFactory...) delegate here.
 package unnamed;
 
 public final class ColorValue {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocal: a key with a default value; ComposeRuntime.consume reads
-// the provided value or the default. The local names (ab2, LocalKey...) are interfaces it implements.
+// the provided value or the default. The local names (LocalKey, ThemeTextRef...) are interfaces it implements.
 package unnamed;
 
 public final class CompositionLocal implements LocalKey, ThemeTextRef, ComposeLocal, StaticLocal {

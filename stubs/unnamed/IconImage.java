@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector: a named icon with its path nodes (never drawn: icons render as placeholders); the image type names (xn0, VectorIcon, VectorImage) are interfaces it implements.
+// Stand-in for Compose's ImageVector: a named icon with its path nodes (never drawn: icons render as placeholders); the image type names (VectorIcon, VectorImage) are interfaces it implements.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy (column, row, box): says which Android view group a layout
-// node becomes. The policy names (yq, y41, RowMeasurePolicy, BoxPolicy...) are interfaces it implements.
+// node becomes. The policy names (RowMeasurePolicy, BoxPolicy...) are interfaces it implements.
 package unnamed;
 
 import android.content.Context;

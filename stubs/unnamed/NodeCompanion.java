@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion object: only read (getClass) before the node ops; the companion names (ju.c_2, UiNodeDefaults.companion, ...) hold it.
+// Stand-in for Compose's ComposeUiNode.Companion object: only read (getClass) before the node ops; the companion names (UiNodeDefaults.companion, ComposeUiNodeImpl.COMPANION, ...) hold it.
 package unnamed;
 
 public final class NodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntProgression/IntRange (first..last by step); xr0 is its other name.
+// Stand-in for Kotlin's IntProgression/IntRange (first..last by step).
 package unnamed;
 
 import java.util.Iterator;

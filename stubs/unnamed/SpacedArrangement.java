@@ -1,6 +1,6 @@
 // Stand-in for Compose's Arrangement (spacedBy, Start, Top...): spacing (dp), RTL mirroring and the
 // alignment function; the views do not space children. The arrangement type names are interfaces it
-// implements; Padding, vd and ScreenLambdaHolder are subclasses.
+// implements; Padding and ScreenLambdaHolder are subclasses.
 package unnamed;
 
 public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ColumnArrangement, RowArrangement {

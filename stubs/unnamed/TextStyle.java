@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle: font size (sp) and weight; the style names (vi2, TextLook,
+// Stand-in for Compose's TextStyle: font size (sp) and weight; the style names (TextLook,
 // TextStyleSpec) are interfaces it implements.
 package unnamed;
 

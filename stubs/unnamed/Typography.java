@@ -1,5 +1,5 @@
-// Stand-in for Material 3's Typography, the styles the screens read. rn2 and TypographyHolder are
-// aliases below it; the app's AppTypography extends TypographyHolder and sets the styles.
+// Stand-in for Material 3's Typography, the styles the screens read. TypographyHolder is an
+// alias below it; the app's AppTypography extends TypographyHolder and sets the styles.
 package unnamed;
 
 public class Typography {
