@@ -5,13 +5,13 @@ package unnamed;
 import android.content.Context;
 
 public final class Canvas {
-    private final Matrix2 matrix = new Matrix2();
+    private final Matrix matrix = new Matrix();
     private long size;
 
     public Canvas(Context context, ObjectPool pool, ByteCache cache, int kind) {
     }
 
-    public Matrix2 matrix() {
+    public Matrix matrix() {
         return matrix;
     }
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class NodeState {
-    public final DepthNode2 node;
+    public final LayoutNode node;
     public Resolver resolver;
     public String tag;
     public Token token;
 
-    public NodeState(DepthNode2 node, Resolver resolver) {
+    public NodeState(LayoutNode node, Resolver resolver) {
         this.node = node;
         this.resolver = resolver;
     }

@@ -351,14 +351,14 @@ public final class MultiModeHolder implements Transformer, Supplier {
     /**
      * Unattached nodes only trigger a warning; they are still added.
      */
-    public final void addNode(DepthNode2 node) {
+    public final void addNode(LayoutNode node) {
         if (!node.isAttached()) {
             Diagnostics.warn("DepthSortedSet.add called on an unattached node");
         }
         ((DepthSortedSet) this.state).add(node);
     }
 
-    public final boolean removeNode(DepthNode2 node) {
+    public final boolean removeNode(LayoutNode node) {
         if (!node.isAttached()) {
             Diagnostics.warn("DepthSortedSet.remove called on an unattached node");
         }
@@ -514,7 +514,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
     }
 
     public final void scaleByPivot(float scaleX, float scaleY, long pivot) {
-        Matrix2 matrix = ((Canvas) this.state).matrix();
+        Matrix matrix = ((Canvas) this.state).matrix();
         // The pivot packs x as float bits in the high 32 bits and y in the low 32 bits.
         float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
         float pivotY = Float.intBitsToFloat((int) (pivot & 4294967295L));
@@ -526,7 +526,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
     }
 
     public final void transformByPivot(float degrees, long pivot) {
-        Matrix2 matrix = ((Canvas) this.state).matrix();
+        Matrix matrix = ((Canvas) this.state).matrix();
         float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
         float pivotY = Float.intBitsToFloat((int) (pivot & 4294967295L));
         matrix.translate(pivotX, pivotY);
@@ -536,7 +536,7 @@ public final class MultiModeHolder implements Transformer, Supplier {
 
     public final void inset(float left, float top, float right, float bottom) {
         Canvas canvas = (Canvas) this.state;
-        Matrix2 matrix = canvas.matrix();
+        Matrix matrix = canvas.matrix();
         // The new size is the old size less the insets on each axis, e.g. a width of 100 with left
         // 10 and right 20 becomes 70. It is repacked with width high and height low.
         float width = Float.intBitsToFloat((int) (canvas.size() >> 32)) - (right + left);

@@ -20,15 +20,15 @@ public final class NodeUpdateFunction extends LambdaBase implements Function2Cal
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.mode) {
             case 0:
-                return this.metadataUpdate((DepthNode2) arg0, (Token) arg1);
+                return this.metadataUpdate((LayoutNode) arg0, (Token) arg1);
             case 1:
-                return this.pointerUpdate((DepthNode2) arg0, (Function2Callback) arg1);
+                return this.pointerUpdate((LayoutNode) arg0, (Function2Callback) arg1);
             default:
-                return this.resolverUpdate((DepthNode2) arg0, (ModifierOwner) arg1);
+                return this.resolverUpdate((LayoutNode) arg0, (ModifierOwner) arg1);
         }
     }
 
-    private Unit resolverUpdate(DepthNode2 node, ModifierOwner ref) {
+    private Unit resolverUpdate(LayoutNode node, ModifierOwner ref) {
         ModifierOwner owner = this.owner;
         Resolver resolver = owner.resolver;
         NodeState state = node.nodeState;
@@ -47,12 +47,12 @@ public final class NodeUpdateFunction extends LambdaBase implements Function2Cal
         if (current.resolver != resolver) {
             current.resolver = resolver;
             current.refresh(false);
-            DepthNode2.invalidate(current.node, false, 7);
+            LayoutNode.invalidate(current.node, false, 7);
         }
         return Unit.INSTANCE;
     }
 
-    private Unit pointerUpdate(DepthNode2 node, Function2Callback callback) {
+    private Unit pointerUpdate(LayoutNode node, Function2Callback callback) {
         NodeState root = this.owner.currentState();
         // The current tag is read now and handed to the listener, so later tag changes do not
         // reach it.
@@ -61,7 +61,7 @@ public final class NodeUpdateFunction extends LambdaBase implements Function2Cal
         return Unit.INSTANCE;
     }
 
-    private Unit metadataUpdate(DepthNode2 node, Token token) {
+    private Unit metadataUpdate(LayoutNode node, Token token) {
         this.owner.currentState().token = token;
         return Unit.INSTANCE;
     }

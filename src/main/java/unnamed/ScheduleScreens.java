@@ -38,7 +38,7 @@ public abstract class ScheduleScreens {
         // Registers a restart lambda so this scope can recompose alone with the same arguments.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScheduleLambda2(list, onRemove, onClearAll, changed, 1);
+            scope.updater = new OverrideListLambda(list, onRemove, onClearAll, changed, 1);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class ScheduleScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScheduleLambda3(changed, 0, viewModel, onDismiss);
+            scope.updater = new AssistantSheetLambda(changed, 0, viewModel, onDismiss);
         }
     }
 

@@ -285,7 +285,7 @@ public abstract class TimetableScreensKt {
             }
             SnapshotState showSheet = (SnapshotState) sheetValue;
             long containerColor = ((ColorScheme) composer.consume(ThemeLocal.current)).background;
-            ComposableBlock addClassButton = ComposableLambdas.lambda(615066388, new ScheduleLambda(editingSession, showSheet, 1), composer);
+            ComposableBlock addClassButton = ComposableLambdas.lambda(615066388, new AddClassButtonLambda(editingSession, showSheet, 1), composer);
             ScheduleBodyLambda body = new ScheduleBodyLambda(onBack, onImport, viewToggle, timetable, editingSession, showSheet, selectedDay);
             ComposableBlock content = ComposableLambdas.lambda(1290318812, body, composer);
             Scaffold.scaffold(null, null, null, null, addClassButton, 0, containerColor, 0L, null, content, composer, 805330944, 431);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's draw transform matrix (android.graphics.Matrix underneath).
 package unnamed;
 
-public final class Matrix2 {
+public final class Matrix {
     public final android.graphics.Matrix matrix = new android.graphics.Matrix();
 
     public void translate(float dx, float dy) {

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import java.util.List;
 
 /** Restart lambda of ScheduleScreens.overrideList: recomposes it with the same arguments. */
-public final class ScheduleLambda2 implements Function2Callback {
+public final class OverrideListLambda implements Function2Callback {
     final List list;
     final ThemeRef onRemove;
     final ActionCallback onClearAll;
     final int changed;
     final int kind;
 
-    public ScheduleLambda2(List list, ThemeRef onRemove, ActionCallback onClearAll, int changed, int kind) {
+    public OverrideListLambda(List list, ThemeRef onRemove, ActionCallback onClearAll, int changed, int kind) {
         this.list = list;
         this.onRemove = onRemove;
         this.onClearAll = onClearAll;

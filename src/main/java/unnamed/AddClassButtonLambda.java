@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The timetable's floating button "Add class": opens the class sheet for a new class. */
-public final class ScheduleLambda implements Function2Callback {
+public final class AddClassButtonLambda implements Function2Callback {
     private final MutableValue editing;
     private final MutableValue showSheet;
 
-    public ScheduleLambda(Object editing, Object showSheet, int kind) {
+    public AddClassButtonLambda(Object editing, Object showSheet, int kind) {
         this.editing = (MutableValue) editing;
         this.showSheet = (MutableValue) showSheet;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of ScheduleScreens.scheduleAssistantSheet: recomposes it with the same arguments. */
-public final class ScheduleLambda3 implements Function2Callback {
+public final class AssistantSheetLambda implements Function2Callback {
     final int changed;
     final int kind;
     final ScheduleViewModel viewModel;
     final ActionCallback onDismiss;
 
-    public ScheduleLambda3(int changed, int kind, ScheduleViewModel viewModel, ActionCallback onDismiss) {
+    public AssistantSheetLambda(int changed, int kind, ScheduleViewModel viewModel, ActionCallback onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;
