@@ -6,5 +6,5 @@ public final class BoxComposable {
 
     public static Object rememberScrollState(ComposeRuntime composer) { return ScrollModifiers.rememberScrollState(composer); }
 
-    public static UiModifier scroll(Mod m, Object scrollState, boolean vertical) { return ScrollModifiers.scroll(m, scrollState, false); }
+    public static UiModifier scroll(Mod m, Object scrollState, boolean vertical) { return ScrollModifiers.scroll(m, scrollState, vertical); }
 }

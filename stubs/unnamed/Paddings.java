@@ -9,5 +9,5 @@ public final class Paddings {
 
     public static Object rememberState(ComposeRuntime composer) { return ScrollModifiers.rememberScrollState(composer); }
 
-    public static UiModifier scroll(Mod m, Object scrollState, boolean vertical) { return ScrollModifiers.scroll(m, scrollState, false); }
+    public static UiModifier scroll(Mod m, Object scrollState, boolean vertical) { return ScrollModifiers.scroll(m, scrollState, vertical); }
 }
